@@ -1,0 +1,551 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class gelir_10 extends BeanWrapper {
+
+	/* <COMPONENT DECLERATIONS> */
+	/** The TabPanel1 */
+	public ComponentWrapper TabPanel1 = null;
+	/** The Panel11 */
+	public ComponentWrapper Panel11 = null;
+	/** The ebYabanciUlkedeOdenenVergi */
+	public ComponentWrapper ebYabanciUlkedeOdenenVergi = null;
+	/** The lblGeciciVergi */
+	public ComponentWrapper lblGeciciVergi = null;
+	/** The ebGeciciVergi */
+	public ComponentWrapper ebGeciciVergi = null;
+	/** The lblMahsupToplam */
+	public ComponentWrapper lblMahsupToplam = null;
+	/** The ebMahsupToplam */
+	public ComponentWrapper ebMahsupToplam = null;
+	/** The lblIadesiGerekenGecici */
+	public ComponentWrapper lblIadesiGerekenGecici = null;
+	/** The ebIadesiGerekenGecici */
+	public ComponentWrapper ebIadesiGerekenGecici = null;
+	/** The beanGelirVergisiHesaplama */
+	public ComponentWrapper beanGelirVergisiHesaplama = null;
+	/** The lblOdenmesiGerekenDamgaVergisi */
+	public ComponentWrapper lblOdenmesiGerekenDamgaVergisi = null;
+	/** The ebOdenmesiGerekenDamgaVergisi */
+	public ComponentWrapper ebOdenmesiGerekenDamgaVergisi = null;
+	/** The ebHesaplananGelirVergiIVSB */
+	public ComponentWrapper ebHesaplananGelirVergiIVSB = null;
+	/** The lblAsgariGecimIndirimi */
+	public ComponentWrapper lblAsgariGecimIndirimi = null;
+	/** The ebAsgariGecimIndirimi */
+	public ComponentWrapper ebAsgariGecimIndirimi = null;
+	/** The lblAsgariGecimIndirimi1 */
+	public ComponentWrapper lblAsgariGecimIndirimi1 = null;
+	/** The TabPage15 */
+	public ComponentWrapper TabPage15 = null;
+	/** The Panel4 */
+	public ComponentWrapper Panel4 = null;
+	/** The TabPanel5 */
+	public ComponentWrapper TabPanel5 = null;
+	/** The TabPage16 */
+	public ComponentWrapper TabPage16 = null;
+	/** The Panel10 */
+	public ComponentWrapper Panel10 = null;
+	/** The Panel2 */
+	public ComponentWrapper Panel2 = null;
+	/** The beanHSV */
+	public ComponentWrapper beanHSV = null;
+	/** The rgSifat */
+	public ComponentWrapper rgSifat = null;
+	/* Components of rgSifat */
+	/** The rdMirasci */
+	public ComponentWrapper rdMirasci = null;
+	/** The rdSorumlu */
+	public ComponentWrapper rdSorumlu = null;
+	/** The rdTemsilci */
+	public ComponentWrapper rdTemsilci = null;
+	/** The beanDuzenleyen */
+	public ComponentWrapper beanDuzenleyen = null;
+	/** The TabPage17 */
+	public ComponentWrapper TabPage17 = null;
+	/** The Panel13 */
+	public ComponentWrapper Panel13 = null;
+	/** The beanGonderen */
+	public ComponentWrapper beanGonderen = null;
+	/** The beanYMM */
+	public ComponentWrapper beanYMM = null;
+	/** The TabPage18 */
+	public ComponentWrapper TabPage18 = null;
+	/** The Panel5 */
+	public ComponentWrapper Panel5 = null;
+	/** The TabPanel2 */
+	public ComponentWrapper TabPanel2 = null;
+	/** The TabPage19 */
+	public ComponentWrapper TabPage19 = null;
+	/** The Panel50 */
+	public ComponentWrapper Panel50 = null;
+	/** The TabPanel4 */
+	public ComponentWrapper TabPanel4 = null;
+	/** The TabPage20 */
+	public ComponentWrapper TabPage20 = null;
+	/** The Panel56 */
+	public ComponentWrapper Panel56 = null;
+	/** The ScrollPane59 */
+	public ComponentWrapper ScrollPane59 = null;
+	/* </COMPONENT DECLERATIONS> */
+
+	/* <COMPONENT INITIALIZATIONS> */
+	public void doInitebYabanciUlkedeOdenenVergi() throws Exception {
+        ebYabanciUlkedeOdenenVergi = ComponentWrapper.create("Edit");
+        
+        ebYabanciUlkedeOdenenVergi.setName("ebYabanciUlkedeOdenenVergi");
+        ebYabanciUlkedeOdenenVergi.setPropertyAsText("bounds","262,94,200,18");
+        ebYabanciUlkedeOdenenVergi.setPropertyAsText("format","MONEY,12,2");
+        
+        ebYabanciUlkedeOdenenVergi.prepared();
+        
+        Panel11.addChild(ebYabanciUlkedeOdenenVergi);
+    }
+	public void doInitlblGeciciVergi() throws Exception {
+        lblGeciciVergi = ComponentWrapper.create("Label");
+        
+        lblGeciciVergi.setName("lblGeciciVergi");
+        lblGeciciVergi.setPropertyAsText("bounds","10,134,245,18");
+        lblGeciciVergi.setPropertyAsText("text","Geçici Vergiler");
+        
+        lblGeciciVergi.prepared();
+        
+        Panel11.addChild(lblGeciciVergi);
+    }
+	public void doInitebGeciciVergi() throws Exception {
+        ebGeciciVergi = ComponentWrapper.create("Edit");
+        
+        ebGeciciVergi.setName("ebGeciciVergi");
+        ebGeciciVergi.setPropertyAsText("bounds","262,134,200,18");
+        ebGeciciVergi.setPropertyAsText("format","MONEY,12,2");
+        
+        ebGeciciVergi.prepared();
+        
+        Panel11.addChild(ebGeciciVergi);
+    }
+	public void doInitlblMahsupToplam() throws Exception {
+        lblMahsupToplam = ComponentWrapper.create("Label");
+        
+        lblMahsupToplam.setName("lblMahsupToplam");
+        lblMahsupToplam.setPropertyAsText("bounds","10,199,245,18");
+        lblMahsupToplam.setPropertyAsText("text","Mahsup Edilecek Vergiler Toplamı");
+        
+        lblMahsupToplam.prepared();
+        
+        Panel11.addChild(lblMahsupToplam);
+    }
+	public void doInitebMahsupToplam() throws Exception {
+        ebMahsupToplam = ComponentWrapper.create("Edit");
+        
+        ebMahsupToplam.setName("ebMahsupToplam");
+        ebMahsupToplam.setPropertyAsText("background","224,224,224");
+        ebMahsupToplam.setPropertyAsText("bounds","464,199,200,18");
+        ebMahsupToplam.setPropertyAsText("format","MONEY,14,2");
+        ebMahsupToplam.setPropertyAsText("readOnly","true");
+        
+        ebMahsupToplam.prepared();
+        
+        Panel11.addChild(ebMahsupToplam);
+    }
+	public void doInitlblIadesiGerekenGecici() throws Exception {
+        lblIadesiGerekenGecici = ComponentWrapper.create("Label");
+        
+        lblIadesiGerekenGecici.setName("lblIadesiGerekenGecici");
+        lblIadesiGerekenGecici.setPropertyAsText("bounds","10,299,245,18");
+        lblIadesiGerekenGecici.setPropertyAsText("text","İadesi Gereken Geçici Vergi");
+        
+        lblIadesiGerekenGecici.prepared();
+        
+        Panel11.addChild(lblIadesiGerekenGecici);
+    }
+	public void doInitebIadesiGerekenGecici() throws Exception {
+        ebIadesiGerekenGecici = ComponentWrapper.create("Edit");
+        
+        ebIadesiGerekenGecici.setName("ebIadesiGerekenGecici");
+        ebIadesiGerekenGecici.setPropertyAsText("background","224,224,224");
+        ebIadesiGerekenGecici.setPropertyAsText("bounds","262,299,200,18");
+        ebIadesiGerekenGecici.setPropertyAsText("format","MONEY,14,2");
+        ebIadesiGerekenGecici.setPropertyAsText("readOnly","true");
+        
+        ebIadesiGerekenGecici.prepared();
+        
+        Panel11.addChild(ebIadesiGerekenGecici);
+    }
+	public void doInitbeanGelirVergisiHesaplama() throws Exception {
+        beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+        
+        beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+        beanGelirVergisiHesaplama.setPropertyAsText("size","200,48");
+        beanGelirVergisiHesaplama.setPropertyAsText("bounds","262,316,200,48");
+        beanGelirVergisiHesaplama.setPropertyAsText("visible","false");
+        
+        beanGelirVergisiHesaplama.prepared();
+        
+        Panel11.addChild(beanGelirVergisiHesaplama);
+    }
+	public void doInitlblOdenmesiGerekenDamgaVergisi() throws Exception {
+        lblOdenmesiGerekenDamgaVergisi = ComponentWrapper.create("Label");
+        
+        lblOdenmesiGerekenDamgaVergisi.setName("lblOdenmesiGerekenDamgaVergisi");
+        lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("bounds","10,339,245,18");
+        lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("font","Tahoma,bold,11");
+        lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("text","Ödenmesi Gereken Damga Vergisi");
+        
+        lblOdenmesiGerekenDamgaVergisi.prepared();
+        
+        Panel11.addChild(lblOdenmesiGerekenDamgaVergisi);
+    }
+	public void doInitebOdenmesiGerekenDamgaVergisi() throws Exception {
+        ebOdenmesiGerekenDamgaVergisi = ComponentWrapper.create("Edit");
+        
+        ebOdenmesiGerekenDamgaVergisi.setName("ebOdenmesiGerekenDamgaVergisi");
+        ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("background","224,224,224");
+        ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("bounds","464,339,200,18");
+        ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("font","Tahoma,bold,11");
+        ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("format","MONEY,14,2");
+        ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("readOnly","true");
+        
+        ebOdenmesiGerekenDamgaVergisi.prepared();
+        
+        Panel11.addChild(ebOdenmesiGerekenDamgaVergisi);
+    }
+	public void doInitebHesaplananGelirVergiIVSB() throws Exception {
+        ebHesaplananGelirVergiIVSB = ComponentWrapper.create("Edit");
+        
+        ebHesaplananGelirVergiIVSB.setName("ebHesaplananGelirVergiIVSB");
+        ebHesaplananGelirVergiIVSB.setPropertyAsText("background","224,224,224");
+        ebHesaplananGelirVergiIVSB.setPropertyAsText("bounds","25,375,209,18");
+        ebHesaplananGelirVergiIVSB.setPropertyAsText("format","MONEY,14,2");
+        ebHesaplananGelirVergiIVSB.setPropertyAsText("readOnly","true");
+        ebHesaplananGelirVergiIVSB.setPropertyAsText("visible","false");
+        
+        ebHesaplananGelirVergiIVSB.prepared();
+        
+        Panel11.addChild(ebHesaplananGelirVergiIVSB);
+    }
+	public void doInitlblAsgariGecimIndirimi() throws Exception {
+        lblAsgariGecimIndirimi = ComponentWrapper.create("Label");
+        
+        lblAsgariGecimIndirimi.setName("lblAsgariGecimIndirimi");
+        lblAsgariGecimIndirimi.setPropertyAsText("bounds","10,154,245,18");
+        lblAsgariGecimIndirimi.setPropertyAsText("text","Asgari Geçim İndirimi (GVK 95. madde kapsamında");
+        
+        lblAsgariGecimIndirimi.prepared();
+        
+        Panel11.addChild(lblAsgariGecimIndirimi);
+    }
+	public void doInitebAsgariGecimIndirimi() throws Exception {
+        ebAsgariGecimIndirimi = ComponentWrapper.create("Edit");
+        
+        ebAsgariGecimIndirimi.setName("ebAsgariGecimIndirimi");
+        ebAsgariGecimIndirimi.setPropertyAsText("bounds","262,164,200,18");
+        ebAsgariGecimIndirimi.setPropertyAsText("format","MONEY,12,2");
+        
+        ebAsgariGecimIndirimi.prepared();
+        
+        Panel11.addChild(ebAsgariGecimIndirimi);
+    }
+	public void doInitlblAsgariGecimIndirimi1() throws Exception {
+        lblAsgariGecimIndirimi1 = ComponentWrapper.create("Label");
+        
+        lblAsgariGecimIndirimi1.setName("lblAsgariGecimIndirimi1");
+        lblAsgariGecimIndirimi1.setPropertyAsText("bounds","10,174,245,18");
+        lblAsgariGecimIndirimi1.setPropertyAsText("text","ücret geliri beyan edenlerce doldurulacaktır.)");
+        
+        lblAsgariGecimIndirimi1.prepared();
+        
+        Panel11.addChild(lblAsgariGecimIndirimi1);
+    }
+	public void doInitTabPage15() throws Exception {
+        TabPage15 = ComponentWrapper.create("TabPage");
+        
+        TabPage15.setName("TabPage15");
+        TabPage15.setPropertyAsText("header","Düzenleme Bilgileri");
+        
+        TabPage15.prepared();
+        
+        TabPanel1.addChild(TabPage15);
+    }
+	public void doInitPanel4() throws Exception {
+        Panel4 = ComponentWrapper.create("Panel");
+        
+        Panel4.setName("Panel4");
+        Panel4.setPropertyAsText("background","247,240,255");
+        Panel4.setPropertyAsText("bounds","0,0,698,648");
+        
+        Panel4.prepared();
+        
+        TabPage15.addChild(Panel4);
+    }
+	public void doInitTabPanel5() throws Exception {
+        TabPanel5 = ComponentWrapper.create("TabPanel");
+        
+        TabPanel5.setName("TabPanel5");
+        TabPanel5.setPropertyAsText("bounds","0,0,698,648");
+        TabPanel5.setPropertyAsText("selectedIndex","0");
+        
+        TabPanel5.prepared();
+        
+        Panel4.addChild(TabPanel5);
+    }
+	public void doInitTabPage16() throws Exception {
+        TabPage16 = ComponentWrapper.create("TabPage");
+        
+        TabPage16.setName("TabPage16");
+        TabPage16.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri");
+        
+        TabPage16.prepared();
+        
+        TabPanel5.addChild(TabPage16);
+    }
+	public void doInitPanel10() throws Exception {
+        Panel10 = ComponentWrapper.create("Panel");
+        
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background","247,240,255");
+        Panel10.setPropertyAsText("bounds","0,0,698,648");
+        
+        Panel10.prepared();
+        
+        TabPage16.addChild(Panel10);
+    }
+	public void doInitPanel2() throws Exception {
+        Panel2 = ComponentWrapper.create("Panel");
+        
+        Panel2.setName("Panel2");
+        Panel2.setPropertyAsText("background","247,240,255");
+        Panel2.setPropertyAsText("bounds","12,12,664,208");
+        Panel2.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+        
+        Panel2.prepared();
+        
+        Panel10.addChild(Panel2);
+    }
+	public void doInitbeanHSV() throws Exception {
+        beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        
+        beanHSV.setName("beanHSV");
+        beanHSV.setPropertyAsText("bounds","3,38,512,157");
+        beanHSV.setPropertyAsText("background","247,240,255");
+        beanHSV.setPropertyAsText("title","?");
+        beanHSV.setPropertyAsText("size","512,157");
+        beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+        
+        beanHSV.prepared();
+        
+        Panel2.addChild(beanHSV);
+    }
+	public void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background","247,240,255");
+        rgSifat.setPropertyAsText("bounds","11,16,603,24");
+        rgSifat.setPropertyAsText("title","?");
+        
+        rgSifat.prepared();
+        
+        Panel2.addChild(rgSifat);
+    }
+	public void doInitrdMirasci() throws Exception {
+        rdMirasci = ComponentWrapper.create("RadioButton");
+        
+        rdMirasci.setName("rdMirasci");
+        rdMirasci.setPropertyAsText("bounds","143,0,124,18");
+        rdMirasci.setPropertyAsText("tabOrder","5");
+        rdMirasci.setPropertyAsText("text","Mirascı");
+        rdMirasci.setPropertyAsText("value","mirasci");
+        
+        rdMirasci.prepared();
+        
+        rgSifat.addChild(rdMirasci);
+    }
+	public void doInitrdSorumlu() throws Exception {
+        rdSorumlu = ComponentWrapper.create("RadioButton");
+        
+        rdSorumlu.setName("rdSorumlu");
+        rdSorumlu.setPropertyAsText("bounds","0,0,124,18");
+        rdSorumlu.setPropertyAsText("selected","true");
+        rdSorumlu.setPropertyAsText("tabOrder","6");
+        rdSorumlu.setPropertyAsText("text","Mükellef");
+        rdSorumlu.setPropertyAsText("value","kendisi");
+        
+        rdSorumlu.prepared();
+        
+        rgSifat.addChild(rdSorumlu);
+    }
+	public void doInitrdTemsilci() throws Exception {
+        rdTemsilci = ComponentWrapper.create("RadioButton");
+        
+        rdTemsilci.setName("rdTemsilci");
+        rdTemsilci.setPropertyAsText("bounds","287,0,124,18");
+        rdTemsilci.setPropertyAsText("tabOrder","7");
+        rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+        rdTemsilci.setPropertyAsText("value","temsilci");
+        
+        rdTemsilci.prepared();
+        
+        rgSifat.addChild(rdTemsilci);
+    }
+	public void doInitbeanDuzenleyen() throws Exception {
+        beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        
+        beanDuzenleyen.setName("beanDuzenleyen");
+        beanDuzenleyen.setPropertyAsText("bounds","12,225,664,163");
+        beanDuzenleyen.setPropertyAsText("background","247,240,255");
+        beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+        beanDuzenleyen.setPropertyAsText("size","664,163");
+        beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+        
+        beanDuzenleyen.prepared();
+        
+        Panel10.addChild(beanDuzenleyen);
+    }
+	public void doInitTabPage17() throws Exception {
+        TabPage17 = ComponentWrapper.create("TabPage");
+        
+        TabPage17.setName("TabPage17");
+        TabPage17.setPropertyAsText("header","Beyannameyi Gönderen / YMM Bilgileri");
+        
+        TabPage17.prepared();
+        
+        TabPanel5.addChild(TabPage17);
+    }
+	public void doInitPanel13() throws Exception {
+        Panel13 = ComponentWrapper.create("Panel");
+        
+        Panel13.setName("Panel13");
+        Panel13.setPropertyAsText("background","247,240,255");
+        Panel13.setPropertyAsText("bounds","2,2,689,618");
+        
+        Panel13.prepared();
+        
+        TabPage17.addChild(Panel13);
+    }
+	public void doInitbeanGonderen() throws Exception {
+        beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        
+        beanGonderen.setName("beanGonderen");
+        beanGonderen.setPropertyAsText("bounds","10,10,664,163");
+        beanGonderen.setPropertyAsText("background","247,240,255");
+        beanGonderen.setPropertyAsText("title"," Beyanname Gönderen SM / SMMM / YMM ");
+        beanGonderen.setPropertyAsText("size","664,163");
+        beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanGonderen_yukleBasildi"));
+        
+        beanGonderen.prepared();
+        
+        Panel13.addChild(beanGonderen);
+    }
+	public void doInitbeanYMM() throws Exception {
+        beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        
+        beanYMM.setName("beanYMM");
+        beanYMM.setPropertyAsText("bounds","10,223,664,163");
+        beanYMM.setPropertyAsText("background","247,240,255");
+        beanYMM.setPropertyAsText("title"," YMM Bilgileri ");
+        beanYMM.setPropertyAsText("size","664,163");
+        beanYMM.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanYMM_yukleBasildi"));
+        
+        beanYMM.prepared();
+        
+        Panel13.addChild(beanYMM);
+    }
+	public void doInitTabPage18() throws Exception {
+        TabPage18 = ComponentWrapper.create("TabPage");
+        
+        TabPage18.setName("TabPage18");
+        TabPage18.setPropertyAsText("header","Ekler");
+        
+        TabPage18.prepared();
+        
+        TabPanel1.addChild(TabPage18);
+    }
+	public void doInitPanel5() throws Exception {
+        Panel5 = ComponentWrapper.create("Panel");
+        
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background","247,240,255");
+        Panel5.setPropertyAsText("bounds","0,0,691,648");
+        
+        Panel5.prepared();
+        
+        TabPage18.addChild(Panel5);
+    }
+	public void doInitTabPanel2() throws Exception {
+        TabPanel2 = ComponentWrapper.create("TabPanel");
+        
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds","0,0,700,651");
+        TabPanel2.setPropertyAsText("selectedIndex","0");
+        
+        TabPanel2.prepared();
+        
+        Panel5.addChild(TabPanel2);
+    }
+	public void doInitTabPage19() throws Exception {
+        TabPage19 = ComponentWrapper.create("TabPage");
+        
+        TabPage19.setName("TabPage19");
+        TabPage19.setPropertyAsText("header","Ayrıntılı Bilanço");
+        
+        TabPage19.prepared();
+        
+        TabPanel2.addChild(TabPage19);
+    }
+	public void doInitPanel50() throws Exception {
+        Panel50 = ComponentWrapper.create("Panel");
+        
+        Panel50.setName("Panel50");
+        Panel50.setPropertyAsText("background","247,240,255");
+        Panel50.setPropertyAsText("bounds","0,0,698,648");
+        
+        Panel50.prepared();
+        
+        TabPage19.addChild(Panel50);
+    }
+	public void doInitTabPanel4() throws Exception {
+        TabPanel4 = ComponentWrapper.create("TabPanel");
+        
+        TabPanel4.setName("TabPanel4");
+        TabPanel4.setPropertyAsText("bounds","0,20,701,526");
+        TabPanel4.setPropertyAsText("selectedIndex","1");
+        
+        TabPanel4.prepared();
+        
+        Panel50.addChild(TabPanel4);
+    }
+	public void doInitTabPage20() throws Exception {
+        TabPage20 = ComponentWrapper.create("TabPage");
+        
+        TabPage20.setName("TabPage20");
+        TabPage20.setPropertyAsText("header","Aktif");
+        
+        TabPage20.prepared();
+        
+        TabPanel4.addChild(TabPage20);
+    }
+	public void doInitPanel56() throws Exception {
+        Panel56 = ComponentWrapper.create("Panel");
+        
+        Panel56.setName("Panel56");
+        Panel56.setPropertyAsText("background","247,240,255");
+        Panel56.setPropertyAsText("bounds","0,0,692,530");
+        
+        Panel56.prepared();
+        
+        TabPage20.addChild(Panel56);
+    }
+	public void doInitScrollPane59() throws Exception {
+        ScrollPane59 = ComponentWrapper.create("ScrollPane");
+        
+        ScrollPane59.setName("ScrollPane59");
+        ScrollPane59.setPropertyAsText("bounds","8,2,664,494");
+        
+        ScrollPane59.prepared();
+        
+        Panel56.addChild(ScrollPane59);
+    }
+
+	/* </COMPONENT INITIALIZATIONS> */
+}

@@ -1,0 +1,372 @@
+// Builds the GMSI related disclosure part of the form: table columns, panels,
+// labels, edit fields, and a radio group for the net income determination method.
+public class gelir_10 extends com.cs.uid.renderer.java.components.BeanWrapper
+{   
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel26 = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper tblGMSIIliskinBildirim = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper colGMSIBulunduguAdres = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper colGMSIIlIlce = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper colGMSIVergiDegeri = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper colGMSIIradinEldeEdildigiSure = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper colGMSIPayOrani = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper colGMSIGayriSafiIrat = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper colGMSIKesilenGelirVergisi = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel27 = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblGMSIIliskinBildirim = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebGMSIGecmisYillarTahsilatiGSI = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebGMSIGecmisYillarTahsilatiKGV = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblGMSIGecmisYillarTahsilati = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblGMSIVergidenIstisnaEdilenTutar = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebGMSIVergidenIstisnaEdilenTutar = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblGMSIKalan = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebGMSIKalan = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblGMSIGider = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebGMSIGider = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblGMSISafiIratveyaZarar = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebGMSISafiIratveyaZararSafiIrat = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebGMSISafiIratveyaZararZarar = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblGMSISafiIratTespitSekli = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper rgSafiIratTespitSekli = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper rbGercek = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper rbGoturu = null;
+
+	public void doInitcolGMSIBulunduguAdres() throws java.lang.Exception
+	{
+		colGMSIBulunduguAdres = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colGMSIBulunduguAdres.setName("colGMSIBulunduguAdres");
+		colGMSIBulunduguAdres.setPropertyAsText("headerText","Bulunduğu Adres");
+		colGMSIBulunduguAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colGMSIBulunduguAdres.setPropertyAsText("width","141");
+		colGMSIBulunduguAdres.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIBulunduguAdres);
+	}
+
+	public void doInitcolGMSIIlIlce() throws java.lang.Exception
+	{
+		colGMSIIlIlce = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colGMSIIlIlce.setName("colGMSIIlIlce");
+		colGMSIIlIlce.setPropertyAsText("headerText","İl / İlçe");
+		colGMSIIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colGMSIIlIlce.setPropertyAsText("width","80");
+		colGMSIIlIlce.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIIlIlce);
+	}
+
+	public void doInitcolGMSIVergiDegeri() throws java.lang.Exception
+	{
+		colGMSIVergiDegeri = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colGMSIVergiDegeri.setName("colGMSIVergiDegeri");
+		colGMSIVergiDegeri.setPropertyAsText("headerText","Vergi Değeri &(Hisseye İsabet Eden &Değer) / Maliyet Bedeli");
+		colGMSIVergiDegeri.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colGMSIVergiDegeri.setPropertyAsText("width","120");
+		colGMSIVergiDegeri.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIVergiDegeri);
+	}
+
+	public void doInitcolGMSIIradinEldeEdildigiSure() throws java.lang.Exception
+	{
+		colGMSIIradinEldeEdildigiSure = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colGMSIIradinEldeEdildigiSure.setName("colGMSIIradinEldeEdildigiSure");
+		colGMSIIradinEldeEdildigiSure.setPropertyAsText("headerText","İradin &Elde &Edildiği &Süre");
+		colGMSIIradinEldeEdildigiSure.setPropertyAsText("type","EDIT,NUMBER,right,2");
+		colGMSIIradinEldeEdildigiSure.setPropertyAsText("width","40");
+		colGMSIIradinEldeEdildigiSure.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIIradinEldeEdildigiSure);
+	}
+
+	public void doInitcolGMSIPayOrani() throws java.lang.Exception
+	{
+		colGMSIPayOrani = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colGMSIPayOrani.setName("colGMSIPayOrani");
+		colGMSIPayOrani.setPropertyAsText("headerText","Pay &Oranı");
+		colGMSIPayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colGMSIPayOrani.setPropertyAsText("width","30");
+		colGMSIPayOrani.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIPayOrani);
+	}
+
+	public void doInitcolGMSIGayriSafiIrat() throws java.lang.Exception
+	{
+		colGMSIGayriSafiIrat = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colGMSIGayriSafiIrat.setName("colGMSIGayriSafiIrat");
+		colGMSIGayriSafiIrat.setPropertyAsText("headerText","Gayri Safi İrat &(Hisseye& İsabet &Eden& Değer)");
+		colGMSIGayriSafiIrat.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colGMSIGayriSafiIrat.setPropertyAsText("width","90");
+		colGMSIGayriSafiIrat.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIGayriSafiIrat);
+	}
+
+	public void doInitcolGMSIKesilenGelirVergisi() throws java.lang.Exception
+	{
+		colGMSIKesilenGelirVergisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colGMSIKesilenGelirVergisi.setName("colGMSIKesilenGelirVergisi");
+		colGMSIKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen Gelir Vergisi &(Hisseye İsabet &Eden Tutar)");
+		colGMSIKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colGMSIKesilenGelirVergisi.setPropertyAsText("width","120");
+		colGMSIKesilenGelirVergisi.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIKesilenGelirVergisi);
+	}
+
+	public void doInitPanel27() throws java.lang.Exception
+	{
+		Panel27 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel27.setName("Panel27");
+		Panel27.setPropertyAsText("background","247,240,255");
+		Panel27.setPropertyAsText("bounds","10,10,664,18");
+		Panel27.prepared();
+		Panel26.addChild(Panel27);
+	}
+
+	public void doInitlblGMSIIliskinBildirim() throws java.lang.Exception
+	{
+		lblGMSIIliskinBildirim = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblGMSIIliskinBildirim.setName("lblGMSIIliskinBildirim");
+		lblGMSIIliskinBildirim.setPropertyAsText("alignment","center");
+		lblGMSIIliskinBildirim.setPropertyAsText("bounds","104,0,456,18");
+		lblGMSIIliskinBildirim.setPropertyAsText("font","Tahoma,bold,11");
+		lblGMSIIliskinBildirim.setPropertyAsText("text","G A Y R İ M E N K U L   S E R M A Y E   İ R A T L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+		lblGMSIIliskinBildirim.prepared();
+		Panel27.addChild(lblGMSIIliskinBildirim);
+	}
+
+	public void doInitebGMSIGecmisYillarTahsilatiGSI() throws java.lang.Exception
+	{
+		ebGMSIGecmisYillarTahsilatiGSI = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebGMSIGecmisYillarTahsilatiGSI.setName("ebGMSIGecmisYillarTahsilatiGSI");
+		ebGMSIGecmisYillarTahsilatiGSI.setPropertyAsText("bounds","452,342,110,18");
+		ebGMSIGecmisYillarTahsilatiGSI.setPropertyAsText("format","MONEY,12,2");
+		ebGMSIGecmisYillarTahsilatiGSI.prepared();
+		Panel26.addChild(ebGMSIGecmisYillarTahsilatiGSI);
+	}
+
+	public void doInitebGMSIGecmisYillarTahsilatiKGV() throws java.lang.Exception
+	{
+		ebGMSIGecmisYillarTahsilatiKGV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebGMSIGecmisYillarTahsilatiKGV.setName("ebGMSIGecmisYillarTahsilatiKGV");
+		ebGMSIGecmisYillarTahsilatiKGV.setPropertyAsText("bounds","563,342,110,18");
+		ebGMSIGecmisYillarTahsilatiKGV.setPropertyAsText("format","MONEY,12,2");
+		ebGMSIGecmisYillarTahsilatiKGV.prepared();
+		Panel26.addChild(ebGMSIGecmisYillarTahsilatiKGV);
+	}
+
+	public void doInitlblGMSIGecmisYillarTahsilati() throws java.lang.Exception
+	{
+		lblGMSIGecmisYillarTahsilati = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblGMSIGecmisYillarTahsilati.setName("lblGMSIGecmisYillarTahsilati");
+		lblGMSIGecmisYillarTahsilati.setPropertyAsText("bounds","10,342,438,18");
+		lblGMSIGecmisYillarTahsilati.setPropertyAsText("text","Geçmiş Yıllar Tahsilatı");
+		lblGMSIGecmisYillarTahsilati.prepared();
+		Panel26.addChild(lblGMSIGecmisYillarTahsilati);
+	}
+
+	public void doInitlblGMSIGayrisafiIratlarKesilenGelirVergisiToplami() throws java.lang.Exception
+	{
+		lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami.setName("lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami");
+		lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami.setPropertyAsText("bounds","10,363,438,18");
+		lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami.setPropertyAsText("text","Gayrisafi İratlar ve Kesilen Gelir Vergisi Toplamları");
+		lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami.prepared();
+		Panel26.addChild(lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami);
+	}
+
+	public void doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI() throws java.lang.Exception
+	{
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setName("ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setPropertyAsText("background","224,224,224");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setPropertyAsText("bounds","452,363,110,18");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setPropertyAsText("format","MONEY,14,2");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setPropertyAsText("readOnly","true");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.prepared();
+		Panel26.addChild(ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI);
+	}
+
+	public void doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV() throws java.lang.Exception
+	{
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setName("ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setPropertyAsText("background","224,224,224");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setPropertyAsText("bounds","563,363,110,18");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setPropertyAsText("format","MONEY,14,2");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setPropertyAsText("readOnly","true");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.prepared();
+		Panel26.addChild(ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV);
+	}
+
+	public void doInitlblGMSIVergidenIstisnaEdilenTutar() throws java.lang.Exception
+	{
+		lblGMSIVergidenIstisnaEdilenTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblGMSIVergidenIstisnaEdilenTutar.setName("lblGMSIVergidenIstisnaEdilenTutar");
+		lblGMSIVergidenIstisnaEdilenTutar.setPropertyAsText("bounds","10,384,438,18");
+		lblGMSIVergidenIstisnaEdilenTutar.setPropertyAsText("text","Vergiden İstisna Edilen Tutar");
+		lblGMSIVergidenIstisnaEdilenTutar.prepared();
+		Panel26.addChild(lblGMSIVergidenIstisnaEdilenTutar);
+	}
+
+	public void doInitebGMSIVergidenIstisnaEdilenTutar() throws java.lang.Exception
+	{
+		ebGMSIVergidenIstisnaEdilenTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebGMSIVergidenIstisnaEdilenTutar.setName("ebGMSIVergidenIstisnaEdilenTutar");
+		ebGMSIVergidenIstisnaEdilenTutar.setPropertyAsText("bounds","452,384,110,18");
+		ebGMSIVergidenIstisnaEdilenTutar.setPropertyAsText("format","MONEY,12,2");
+		ebGMSIVergidenIstisnaEdilenTutar.addUIEventListener("dataChanged",com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"ebGMSIVergidenIstisnaEdilenTutar_dataChanged"));
+		ebGMSIVergidenIstisnaEdilenTutar.prepared();
+		Panel26.addChild(ebGMSIVergidenIstisnaEdilenTutar);
+	}
+
+	public void doInitlblGMSIKalan() throws java.lang.Exception
+	{
+		lblGMSIKalan = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblGMSIKalan.setName("lblGMSIKalan");
+		lblGMSIKalan.setPropertyAsText("bounds","10,405,438,18");
+		lblGMSIKalan.setPropertyAsText("text","Kalan");
+		lblGMSIKalan.prepared();
+		Panel26.addChild(lblGMSIKalan);
+	}
+
+	public void doInitebGMSIKalan() throws java.lang.Exception
+	{
+		ebGMSIKalan = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebGMSIKalan.setName("ebGMSIKalan");
+		ebGMSIKalan.setPropertyAsText("background","224,224,224");
+		ebGMSIKalan.setPropertyAsText("bounds","452,405,110,18");
+		ebGMSIKalan.setPropertyAsText("format","MONEY,14,2");
+		ebGMSIKalan.setPropertyAsText("readOnly","true");
+		ebGMSIKalan.prepared();
+		Panel26.addChild(ebGMSIKalan);
+	}
+
+	public void doInitlblGMSIGider() throws java.lang.Exception
+	{
+		lblGMSIGider = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblGMSIGider.setName("lblGMSIGider");
+		lblGMSIGider.setPropertyAsText("bounds","10,499,438,18");
+		lblGMSIGider.setPropertyAsText("text","Giderler (Gerçek Gider Usul. Vergiye Tabi Kısma İsabet Eden Miktar)");
+		lblGMSIGider.prepared();
+		Panel26.addChild(lblGMSIGider);
+	}
+
+	public void doInitebGMSIGider() throws java.lang.Exception
+	{
+		ebGMSIGider = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebGMSIGider.setName("ebGMSIGider");
+		ebGMSIGider.setPropertyAsText("background","224,224,224");
+		ebGMSIGider.setPropertyAsText("bounds","452,499,110,18");
+		ebGMSIGider.setPropertyAsText("format","MONEY,12,2");
+		ebGMSIGider.setPropertyAsText("readOnly","true");
+		ebGMSIGider.prepared();
+		Panel26.addChild(ebGMSIGider);
+	}
+
+	public void doInitlblGMSISafiIratveyaZarar() throws java.lang.Exception
+	{
+		lblGMSISafiIratveyaZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblGMSISafiIratveyaZarar.setName("lblGMSISafiIratveyaZarar");
+		lblGMSISafiIratveyaZarar.setPropertyAsText("bounds","10,520,438,18");
+		lblGMSISafiIratveyaZarar.setPropertyAsText("text","Safi İrat veya Zarar");
+		lblGMSISafiIratveyaZarar.prepared();
+		Panel26.addChild(lblGMSISafiIratveyaZarar);
+	}
+
+	public void doInitebGMSISafiIratveyaZararSafiIrat() throws java.lang.Exception
+	{
+		ebGMSISafiIratveyaZararSafiIrat = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebGMSISafiIratveyaZararSafiIrat.setName("ebGMSISafiIratveyaZararSafiIrat");
+		ebGMSISafiIratveyaZararSafiIrat.setPropertyAsText("background","224,224,224");
+		ebGMSISafiIratveyaZararSafiIrat.setPropertyAsText("bounds","452,520,110,18");
+		ebGMSISafiIratveyaZararSafiIrat.setPropertyAsText("format","MONEY,14,2");
+		ebGMSISafiIratveyaZararSafiIrat.setPropertyAsText("readOnly","true");
+		ebGMSISafiIratveyaZararSafiIrat.prepared();
+		Panel26.addChild(ebGMSISafiIratveyaZararSafiIrat);
+	}
+
+	public void doInitebGMSISafiIratveyaZararZarar() throws java.lang.Exception
+	{
+		ebGMSISafiIratveyaZararZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebGMSISafiIratveyaZararZarar.setName("ebGMSISafiIratveyaZararZarar");
+		ebGMSISafiIratveyaZararZarar.setPropertyAsText("background","224,224,224");
+		ebGMSISafiIratveyaZararZarar.setPropertyAsText("bounds","563,520,110,18");
+		ebGMSISafiIratveyaZararZarar.setPropertyAsText("format","MONEY,14,2");
+		ebGMSISafiIratveyaZararZarar.setPropertyAsText("readOnly","true");
+		ebGMSISafiIratveyaZararZarar.prepared();
+		Panel26.addChild(ebGMSISafiIratveyaZararZarar);
+	}
+
+	public void doInitlblGMSISafiIratTespitSekli() throws java.lang.Exception
+	{
+		lblGMSISafiIratTespitSekli = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblGMSISafiIratTespitSekli.setName("lblGMSISafiIratTespitSekli");
+		lblGMSISafiIratTespitSekli.setPropertyAsText("bounds","10,433,438,18");
+		lblGMSISafiIratTespitSekli.setPropertyAsText("text","Safi İradın Tespit Şekli");
+		lblGMSISafiIratTespitSekli.prepared();
+		Panel26.addChild(lblGMSISafiIratTespitSekli);
+	}
+
+	public void doInitrgSafiIratTespitSekli() throws java.lang.Exception
+	{
+		rgSafiIratTespitSekli = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioGroup");
+		rgSafiIratTespitSekli.setName("rgSafiIratTespitSekli");
+		rgSafiIratTespitSekli.setPropertyAsText("background","247,240,255");
+		rgSafiIratTespitSekli.setPropertyAsText("bounds","452,429,223,27");
+		rgSafiIratTespitSekli.addUIEventListener("selChanged",com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"rgSafiIratTespitSekli_selChanged"));
+		rgSafiIratTespitSekli.prepared();
+		Panel26.addChild(rgSafiIratTespitSekli);
+	}
+
+	public void doInitrbGercek() throws java.lang.Exception
+	{
+		rbGercek = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioButton");
+		rbGercek.setName("rbGercek");
+		rbGercek.setPropertyAsText("bounds","1,5,74,18");
+		rbGercek.setPropertyAsText("tabOrder","13");
+		rbGercek.setPropertyAsText("text","Gerçek");
+		rbGercek.setPropertyAsText("value","1");
+		rbGercek.prepared();
+		rgSafiIratTespitSekli.addChild(rbGercek);
+	}
+
+	public void doInitrbGoturu() throws java.lang.Exception
+	{
+		rbGoturu = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioButton");
+		rbGoturu.setName("rbGoturu");
+		rbGoturu.setPropertyAsText("bounds","112,5,74,18");
+		rbGoturu.setPropertyAsText("tabOrder","13");
+		rbGoturu.setPropertyAsText("text","Götürü");
+		rbGoturu.setPropertyAsText("value","2");
+		rbGoturu.prepared();
+		rgSafiIratTespitSekli.addChild(rbGoturu);
+	}
+
+}

@@ -1,0 +1,545 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class gelir_13 extends BeanWrapper {
+  public  ComponentWrapper TabPanel1 = null;
+  public  ComponentWrapper Panel11 = null;
+  public  ComponentWrapper lblYabanciUlkedeOdenenVergi = null;
+  public  ComponentWrapper ebYabanciUlkedeOdenenVergi = null;
+  public  ComponentWrapper lblGeciciVergi = null;
+  public  ComponentWrapper ebGeciciVergi = null;
+  public  ComponentWrapper lblMahsupToplam = null;
+  public  ComponentWrapper ebMahsupToplam = null;
+  public  ComponentWrapper lblIadesiGerekenGecici = null;
+  public  ComponentWrapper ebIadesiGerekenGecici = null;
+  public  ComponentWrapper beanGelirVergisiHesaplama = null;
+  public  ComponentWrapper lblOdenmesiGerekenDamgaVergisi = null;
+  public  ComponentWrapper ebOdenmesiGerekenDamgaVergisi = null;
+  public  ComponentWrapper ebHesaplananGelirVergiIVSB = null;
+  public  ComponentWrapper lblAsgariGecimIndirimi = null;
+  public  ComponentWrapper ebAsgariGecimIndirimi = null;
+  public  ComponentWrapper lblAsgariGecimIndirimi1 = null;
+  public  ComponentWrapper ebKvk32DisindaHesaplananVergi = null;
+  public  ComponentWrapper ebKvk32HesaplananVergi = null;
+  public  ComponentWrapper lblVergiTabiGelir1 = null;
+  public  ComponentWrapper lblVergiTabiGelir2 = null;
+  public  ComponentWrapper TabPage21 = null;
+  public  ComponentWrapper Panel4 = null;
+  public  ComponentWrapper TabPanel5 = null;
+  public  ComponentWrapper TabPage22 = null;
+  public  ComponentWrapper Panel10 = null;
+  public  ComponentWrapper Panel2 = null;
+  public  ComponentWrapper beanHSV = null;
+  public  ComponentWrapper rgSifat = null;
+  public  ComponentWrapper rdMirasci = null;
+  public  ComponentWrapper rdSorumlu = null;
+  public  ComponentWrapper rdTemsilci = null;
+  public  ComponentWrapper beanDuzenleyen = null;
+  public  ComponentWrapper TabPage23 = null;
+  public  ComponentWrapper Panel13 = null;
+  public  ComponentWrapper beanGonderen = null;
+  public  ComponentWrapper beanYMM = null;
+  public  ComponentWrapper TabPage24 = null;
+
+  public  void doInitlblYabanciUlkedeOdenenVergi() throws Exception {
+        lblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Label");
+
+                                                                lblYabanciUlkedeOdenenVergi.setName("lblYabanciUlkedeOdenenVergi");
+                                                lblYabanciUlkedeOdenenVergi.setPropertyAsText("bounds","10,149,245,18");
+                                                lblYabanciUlkedeOdenenVergi.setPropertyAsText("text","Yabancı Ülkede Ödenen Vergiler");
+
+
+        lblYabanciUlkedeOdenenVergi.prepared();
+        Panel11.addChild(lblYabanciUlkedeOdenenVergi);
+
+  }
+
+  public  void doInitebYabanciUlkedeOdenenVergi() throws Exception {
+        ebYabanciUlkedeOdenenVergi = ComponentWrapper.create("Edit");
+
+                                                            ebYabanciUlkedeOdenenVergi.setName("ebYabanciUlkedeOdenenVergi");
+                                                       ebYabanciUlkedeOdenenVergi.setPropertyAsText("bounds","262,149,200,18");
+                                                            ebYabanciUlkedeOdenenVergi.setPropertyAsText("format","MONEY,12,2");
+
+
+        ebYabanciUlkedeOdenenVergi.prepared();
+        Panel11.addChild(ebYabanciUlkedeOdenenVergi);
+
+  }
+
+  public  void doInitlblGeciciVergi() throws Exception {
+        lblGeciciVergi = ComponentWrapper.create("Label");
+
+                                                                lblGeciciVergi.setName("lblGeciciVergi");
+                                                lblGeciciVergi.setPropertyAsText("bounds","10,189,245,18");
+                                                lblGeciciVergi.setPropertyAsText("text","Geçici Vergiler");
+
+
+        lblGeciciVergi.prepared();
+        Panel11.addChild(lblGeciciVergi);
+
+  }
+
+  public  void doInitebGeciciVergi() throws Exception {
+        ebGeciciVergi = ComponentWrapper.create("Edit");
+
+                                                            ebGeciciVergi.setName("ebGeciciVergi");
+                                                       ebGeciciVergi.setPropertyAsText("bounds","262,189,200,18");
+                                                            ebGeciciVergi.setPropertyAsText("format","MONEY,12,2");
+
+
+        ebGeciciVergi.prepared();
+        Panel11.addChild(ebGeciciVergi);
+
+  }
+
+  public  void doInitlblMahsupToplam() throws Exception {
+        lblMahsupToplam = ComponentWrapper.create("Label");
+
+                                                                lblMahsupToplam.setName("lblMahsupToplam");
+                                                lblMahsupToplam.setPropertyAsText("bounds","10,254,245,18");
+                                                lblMahsupToplam.setPropertyAsText("text","Mahsup Edilecek Vergiler Toplamı");
+
+
+        lblMahsupToplam.prepared();
+        Panel11.addChild(lblMahsupToplam);
+
+  }
+
+  public  void doInitebMahsupToplam() throws Exception {
+        ebMahsupToplam = ComponentWrapper.create("Edit");
+
+                                                            ebMahsupToplam.setName("ebMahsupToplam");
+                                                      ebMahsupToplam.setPropertyAsText("background","224,224,224");
+                                                       ebMahsupToplam.setPropertyAsText("bounds","464,254,200,18");
+                                                            ebMahsupToplam.setPropertyAsText("format","MONEY,14,2");
+                                                        ebMahsupToplam.setPropertyAsText("readOnly","true");
+
+
+        ebMahsupToplam.prepared();
+        Panel11.addChild(ebMahsupToplam);
+
+  }
+
+  public  void doInitlblIadesiGerekenGecici() throws Exception {
+        lblIadesiGerekenGecici = ComponentWrapper.create("Label");
+
+                                                                lblIadesiGerekenGecici.setName("lblIadesiGerekenGecici");
+                                                lblIadesiGerekenGecici.setPropertyAsText("bounds","10,354,245,18");
+                                                lblIadesiGerekenGecici.setPropertyAsText("text","İadesi Gereken Geçici Vergi");
+
+
+        lblIadesiGerekenGecici.prepared();
+        Panel11.addChild(lblIadesiGerekenGecici);
+
+  }
+
+  public  void doInitebIadesiGerekenGecici() throws Exception {
+        ebIadesiGerekenGecici = ComponentWrapper.create("Edit");
+
+                                                            ebIadesiGerekenGecici.setName("ebIadesiGerekenGecici");
+                                                      ebIadesiGerekenGecici.setPropertyAsText("background","224,224,224");
+                                                       ebIadesiGerekenGecici.setPropertyAsText("bounds","262,354,200,18");
+                                                            ebIadesiGerekenGecici.setPropertyAsText("format","MONEY,14,2");
+                                                        ebIadesiGerekenGecici.setPropertyAsText("readOnly","true");
+
+
+        ebIadesiGerekenGecici.prepared();
+        Panel11.addChild(ebIadesiGerekenGecici);
+
+  }
+
+  public  void doInitbeanGelirVergisiHesaplama() throws Exception {
+        beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+
+                                                           beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+                                               beanGelirVergisiHesaplama.setPropertyAsText("size","200,48");
+                                                beanGelirVergisiHesaplama.setPropertyAsText("bounds","262,316,200,48");
+                                                        beanGelirVergisiHesaplama.setPropertyAsText("visible","false");
+
+
+        beanGelirVergisiHesaplama.prepared();
+        Panel11.addChild(beanGelirVergisiHesaplama);
+
+  }
+
+  public  void doInitlblOdenmesiGerekenDamgaVergisi() throws Exception {
+        lblOdenmesiGerekenDamgaVergisi = ComponentWrapper.create("Label");
+
+                                                                lblOdenmesiGerekenDamgaVergisi.setName("lblOdenmesiGerekenDamgaVergisi");
+                                                lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("bounds","10,394,245,18");
+                                                lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("font","Tahoma,bold,11");
+                                                lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("text","Ödenmesi Gereken Damga Vergisi");
+
+
+        lblOdenmesiGerekenDamgaVergisi.prepared();
+        Panel11.addChild(lblOdenmesiGerekenDamgaVergisi);
+
+  }
+
+  public  void doInitebOdenmesiGerekenDamgaVergisi() throws Exception {
+        ebOdenmesiGerekenDamgaVergisi = ComponentWrapper.create("Edit");
+
+                                                            ebOdenmesiGerekenDamgaVergisi.setName("ebOdenmesiGerekenDamgaVergisi");
+                                                      ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("background","224,224,224");
+                                                       ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("bounds","464,394,200,18");
+                                                            ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("font","Tahoma,bold,11");
+                                                            ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("format","MONEY,14,2");
+                                                        ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("readOnly","true");
+
+
+        ebOdenmesiGerekenDamgaVergisi.prepared();
+        Panel11.addChild(ebOdenmesiGerekenDamgaVergisi);
+
+  }
+
+  public  void doInitebHesaplananGelirVergiIVSB() throws Exception {
+        ebHesaplananGelirVergiIVSB = ComponentWrapper.create("Edit");
+
+                                                            ebHesaplananGelirVergiIVSB.setName("ebHesaplananGelirVergiIVSB");
+                                                      ebHesaplananGelirVergiIVSB.setPropertyAsText("background","224,224,224");
+                                                       ebHesaplananGelirVergiIVSB.setPropertyAsText("bounds","25,375,209,18");
+                                                            ebHesaplananGelirVergiIVSB.setPropertyAsText("format","MONEY,14,2");
+                                                        ebHesaplananGelirVergiIVSB.setPropertyAsText("readOnly","true");
+                                                        ebHesaplananGelirVergiIVSB.setPropertyAsText("visible","false");
+
+
+        ebHesaplananGelirVergiIVSB.prepared();
+        Panel11.addChild(ebHesaplananGelirVergiIVSB);
+
+  }
+
+  public  void doInitlblAsgariGecimIndirimi() throws Exception {
+        lblAsgariGecimIndirimi = ComponentWrapper.create("Label");
+
+                                                                lblAsgariGecimIndirimi.setName("lblAsgariGecimIndirimi");
+                                                lblAsgariGecimIndirimi.setPropertyAsText("bounds","10,209,245,18");
+                                                lblAsgariGecimIndirimi.setPropertyAsText("text","Asgari Geçim İndirimi (GVK 95. madde kapsamında");
+
+
+        lblAsgariGecimIndirimi.prepared();
+        Panel11.addChild(lblAsgariGecimIndirimi);
+
+  }
+
+  public  void doInitebAsgariGecimIndirimi() throws Exception {
+        ebAsgariGecimIndirimi = ComponentWrapper.create("Edit");
+
+                                                            ebAsgariGecimIndirimi.setName("ebAsgariGecimIndirimi");
+                                                       ebAsgariGecimIndirimi.setPropertyAsText("bounds","262,219,200,18");
+                                                            ebAsgariGecimIndirimi.setPropertyAsText("format","MONEY,12,2");
+
+
+        ebAsgariGecimIndirimi.prepared();
+        Panel11.addChild(ebAsgariGecimIndirimi);
+
+  }
+
+  public  void doInitlblAsgariGecimIndirimi1() throws Exception {
+        lblAsgariGecimIndirimi1 = ComponentWrapper.create("Label");
+
+                                                                lblAsgariGecimIndirimi1.setName("lblAsgariGecimIndirimi1");
+                                                lblAsgariGecimIndirimi1.setPropertyAsText("bounds","10,229,245,18");
+                                                lblAsgariGecimIndirimi1.setPropertyAsText("text","ücret geliri beyan edenlerce doldurulacaktır.)");
+
+
+        lblAsgariGecimIndirimi1.prepared();
+        Panel11.addChild(lblAsgariGecimIndirimi1);
+
+  }
+
+  public  void doInitebKvk32DisindaHesaplananVergi() throws Exception {
+        ebKvk32DisindaHesaplananVergi = ComponentWrapper.create("Edit");
+
+                                                            ebKvk32DisindaHesaplananVergi.setName("ebKvk32DisindaHesaplananVergi");
+                                                       ebKvk32DisindaHesaplananVergi.setPropertyAsText("bounds","464,100,200,18");
+                                                            ebKvk32DisindaHesaplananVergi.setPropertyAsText("format","MONEY,12,2");
+                                    ebKvk32DisindaHesaplananVergi.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKvk32Vergi_dataChanged"));
+
+
+        ebKvk32DisindaHesaplananVergi.prepared();
+        Panel11.addChild(ebKvk32DisindaHesaplananVergi);
+
+  }
+
+  public  void doInitebKvk32HesaplananVergi() throws Exception {
+        ebKvk32HesaplananVergi = ComponentWrapper.create("Edit");
+
+                                                            ebKvk32HesaplananVergi.setName("ebKvk32HesaplananVergi");
+                                                       ebKvk32HesaplananVergi.setPropertyAsText("bounds","464,80,200,18");
+                                                            ebKvk32HesaplananVergi.setPropertyAsText("format","MONEY,12,2");
+                                     ebKvk32HesaplananVergi.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKvk32Vergi_dataChanged"));
+
+
+        ebKvk32HesaplananVergi.prepared();
+        Panel11.addChild(ebKvk32HesaplananVergi);
+
+  }
+
+  public  void doInitlblVergiTabiGelir1() throws Exception {
+        lblVergiTabiGelir1 = ComponentWrapper.create("Label");
+
+                                                                lblVergiTabiGelir1.setName("lblVergiTabiGelir1");
+                                                lblVergiTabiGelir1.setPropertyAsText("bounds","10,80,324,18");
+                                                lblVergiTabiGelir1.setPropertyAsText("text","KVK’nın 32/A Mad. Kapsamında Hesaplanan Gelir Vergisi");
+
+
+        lblVergiTabiGelir1.prepared();
+        Panel11.addChild(lblVergiTabiGelir1);
+
+  }
+
+  public  void doInitlblVergiTabiGelir2() throws Exception {
+        lblVergiTabiGelir2 = ComponentWrapper.create("Label");
+
+                                                                lblVergiTabiGelir2.setName("lblVergiTabiGelir2");
+                                                lblVergiTabiGelir2.setPropertyAsText("bounds","10,100,326,18");
+                                                lblVergiTabiGelir2.setPropertyAsText("text","KVK’nın 32/A Mad. Kapsamı Dışında Hesaplanan Gelir Vergisi");
+
+
+        lblVergiTabiGelir2.prepared();
+        Panel11.addChild(lblVergiTabiGelir2);
+
+  }
+
+  public  void doInitTabPage21() throws Exception {
+        TabPage21 = ComponentWrapper.create("TabPage");
+
+                                                            TabPage21.setName("TabPage21");
+                                               TabPage21.setPropertyAsText("header","Düzenleme Bilgileri");
+
+
+        TabPage21.prepared();
+        TabPanel1.addChild(TabPage21);
+
+  }
+
+  public  void doInitPanel4() throws Exception {
+        Panel4 = ComponentWrapper.create("Panel");
+
+                                                            Panel4.setName("Panel4");
+                                                      Panel4.setPropertyAsText("background","247,240,255");
+                                                  Panel4.setPropertyAsText("bounds","0,0,698,648");
+
+
+        Panel4.prepared();
+        TabPage21.addChild(Panel4);
+
+  }
+
+  public  void doInitTabPanel5() throws Exception {
+        TabPanel5 = ComponentWrapper.create("TabPanel");
+
+                                                            TabPanel5.setName("TabPanel5");
+                                                        TabPanel5.setPropertyAsText("bounds","0,0,698,648");
+                                                TabPanel5.setPropertyAsText("selectedIndex","1");
+
+
+        TabPanel5.prepared();
+        Panel4.addChild(TabPanel5);
+
+  }
+
+  public  void doInitTabPage22() throws Exception {
+        TabPage22 = ComponentWrapper.create("TabPage");
+
+                                                            TabPage22.setName("TabPage22");
+                                               TabPage22.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri");
+
+
+        TabPage22.prepared();
+        TabPanel5.addChild(TabPage22);
+
+  }
+
+  public  void doInitPanel10() throws Exception {
+        Panel10 = ComponentWrapper.create("Panel");
+
+                                                            Panel10.setName("Panel10");
+                                                      Panel10.setPropertyAsText("background","247,240,255");
+                                                  Panel10.setPropertyAsText("bounds","0,0,698,648");
+
+
+        Panel10.prepared();
+        TabPage22.addChild(Panel10);
+
+  }
+
+  public  void doInitPanel2() throws Exception {
+        Panel2 = ComponentWrapper.create("Panel");
+
+                                                            Panel2.setName("Panel2");
+                                                   Panel2.setPropertyAsText("background","247,240,255");
+                                                Panel2.setPropertyAsText("bounds","12,12,664,208");
+                                               Panel2.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+
+
+        Panel2.prepared();
+        Panel10.addChild(Panel2);
+
+  }
+
+  public  void doInitbeanHSV() throws Exception {
+        beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+
+                                                           beanHSV.setName("beanHSV");
+                                                beanHSV.setPropertyAsText("bounds","3,38,512,157");
+
+                                                         beanHSV.setPropertyAsText("background","247,240,255");
+                                                      beanHSV.setPropertyAsText("title","?");
+                                                      beanHSV.setPropertyAsText("size","512,157");
+                             beanHSV.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanHSV_yukleBasildi"));
+
+
+        beanHSV.prepared();
+        Panel2.addChild(beanHSV);
+
+  }
+
+  public  void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+
+                                                            rgSifat.setName("rgSifat");
+                                                   rgSifat.setPropertyAsText("background","247,240,255");
+                                                    rgSifat.setPropertyAsText("bounds","11,16,603,24");
+                                                     rgSifat.setPropertyAsText("title","?");
+
+
+        rgSifat.prepared();
+        Panel2.addChild(rgSifat);
+
+  }
+
+  public  void doInitrdMirasci() throws Exception {
+        rdMirasci = ComponentWrapper.create("RadioButton");
+
+                                                            rdMirasci.setName("rdMirasci");
+                                                        rdMirasci.setPropertyAsText("bounds","143,0,124,18");
+                                                        rdMirasci.setPropertyAsText("tabOrder","5");
+                                                          rdMirasci.setPropertyAsText("text","Mirasçı");
+                                                           rdMirasci.setPropertyAsText("value","mirasci");
+
+
+        rdMirasci.prepared();
+        rgSifat.addChild(rdMirasci);
+
+  }
+
+  public  void doInitrdSorumlu() throws Exception {
+        rdSorumlu = ComponentWrapper.create("RadioButton");
+
+                                                            rdSorumlu.setName("rdSorumlu");
+                                                         rdSorumlu.setPropertyAsText("bounds","0,0,124,18");
+                                                          rdSorumlu.setPropertyAsText("selected","true");
+                                                     rdSorumlu.setPropertyAsText("tabOrder","6");
+                                                            rdSorumlu.setPropertyAsText("text","Mükellef");
+                                                          rdSorumlu.setPropertyAsText("value","kendisi");
+
+
+        rdSorumlu.prepared();
+        rgSifat.addChild(rdSorumlu);
+
+  }
+
+  public  void doInitrdTemsilci() throws Exception {
+        rdTemsilci = ComponentWrapper.create("RadioButton");
+
+                                                            rdTemsilci.setName("rdTemsilci");
+                                                        rdTemsilci.setPropertyAsText("bounds","287,0,124,18");
+                                                       rdTemsilci.setPropertyAsText("tabOrder","7");
+                                                rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+                                                       rdTemsilci.setPropertyAsText("value","temsilci");
+
+
+        rdTemsilci.prepared();
+        rgSifat.addChild(rdTemsilci);
+
+  }
+
+  public  void doInitbeanDuzenleyen() throws Exception {
+        beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+
+                                                           beanDuzenleyen.setName("beanDuzenleyen");
+                                                beanDuzenleyen.setPropertyAsText("bounds","12,225,664,163");
+                                                     beanDuzenleyen.setPropertyAsText("background","247,240,255");
+                                    beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+                                         beanDuzenleyen.setPropertyAsText("size","664,163");
+                                   beanDuzenleyen.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanDuzenleyen_yukleBasildi"));
+
+
+        beanDuzenleyen.prepared();
+        Panel10.addChild(beanDuzenleyen);
+
+  }
+
+  public  void doInitTabPage23() throws Exception {
+        TabPage23 = ComponentWrapper.create("TabPage");
+
+                                                            TabPage23.setName("TabPage23");
+                                               TabPage23.setPropertyAsText("header","Beyannameyi Gönderen / YMM Bilgileri");
+
+
+        TabPage23.prepared();
+        TabPanel5.addChild(TabPage23);
+
+  }
+
+  public  void doInitPanel13() throws Exception {
+        Panel13 = ComponentWrapper.create("Panel");
+
+                                                            Panel13.setName("Panel13");
+                                                   Panel13.setPropertyAsText("background","247,240,255");
+                                                Panel13.setPropertyAsText("bounds","2,2,689,618");
+
+
+        Panel13.prepared();
+        TabPage23.addChild(Panel13);
+
+  }
+
+  public  void doInitbeanGonderen() throws Exception {
+        beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+
+                                                           beanGonderen.setName("beanGonderen");
+                                                beanGonderen.setPropertyAsText("bounds","10,10,664,163");
+                                                     beanGonderen.setPropertyAsText("background","247,240,255");
+                                    beanGonderen.setPropertyAsText("title"," Beyanname Gönderen SM / SMMM / YMM ");
+                                         beanGonderen.setPropertyAsText("size","664,163");
+                                    beanGonderen.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanGonderen_yukleBasildi"));
+
+
+        beanGonderen.prepared();
+        Panel13.addChild(beanGonderen);
+
+  }
+
+  public  void doInitbeanYMM() throws Exception {
+        beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+
+                                                           beanYMM.setName("beanYMM");
+                                                beanYMM.setPropertyAsText("bounds","10,223,664,163");
+                                                     beanYMM.setPropertyAsText("background","247,240,255");
+                                                 beanYMM.setPropertyAsText("title"," YMM Bilgileri ");
+                                         beanYMM.setPropertyAsText("size","664,163");
+                                          beanYMM.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanYMM_yukleBasildi"));
+
+
+        beanYMM.prepared();
+        Panel13.addChild(beanYMM);
+
+  }
+
+  public  void doInitTabPage24() throws Exception {
+        TabPage24 = ComponentWrapper.create("TabPage");
+
+                                                            TabPage24.setName("TabPage24");
+                                               TabPage24.setPropertyAsText("header","Ekler");
+
+
+        TabPage24.prepared();
+        TabPanel1.addChild(TabPage24);
+
+  }
+
+}

@@ -1,0 +1,342 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+public class gelir_14 extends BeanWrapper {
+
+    // **********************************
+    // Component Definition
+    // **********************************
+    public ComponentWrapper TabPanel3 = null;
+
+	public ComponentWrapper Panel63 = null;
+	public ComponentWrapper giderGmsiZararMesken = null;
+	public ComponentWrapper giderGmsiZararDiger = null;
+	
+	public ComponentWrapper TabPage16 = null;
+	public ComponentWrapper Panel28 = null;
+
+    public ComponentWrapper ScrollPane9 = null;
+    public ComponentWrapper tblMenkulSermayeIratlarinaIliskinBildirim = null;
+    public ComponentWrapper colMSITuru = null;
+    public ComponentWrapper colMSIIhracTarihi = null;
+    public ComponentWrapper colMSIAdSoyadUnvan = null;
+    public ComponentWrapper colMSIVkn = null;
+    public ComponentWrapper colMSIGayrisafiIrat = null;
+    public ComponentWrapper colMSIIstisna = null;
+    public ComponentWrapper colMSIIndirilecekGider = null;
+    public ComponentWrapper colMSISafiIrat = null;
+    public ComponentWrapper colMSIKesilenGelirVergisi = null;
+    public ComponentWrapper Panel29 = null;
+    public ComponentWrapper lblMenkulSermayeIratlarinaIliskinBildirim = null;
+    public ComponentWrapper ebToplamColMSIIndirilecekGider = null;
+    public ComponentWrapper ebToplamColMSISafiIrat = null;
+    public ComponentWrapper ebToplamColMSIKesilenGelirVergisi = null;
+    public ComponentWrapper lblToplamMSI = null;
+    public ComponentWrapper ebToplamColMSIGayrisafiIrat = null;
+    public ComponentWrapper lblBagkur = null;
+    public ComponentWrapper lblBagkur1 = null;
+    public ComponentWrapper ebMSBagkurPirimi = null;
+    public ComponentWrapper ebBeyanEdilenMSIIndirilecek = null;
+    public ComponentWrapper ebBeyanEdilenMSISafiIrat = null;
+    public ComponentWrapper ebBeyanEdilenMSIKGV = null;
+    public ComponentWrapper ebBeyanEdilenMSIGayrisafiIrat = null;
+
+
+    public void doInitgiderGmsiZararMesken() throws Exception {
+        giderGmsiZararMesken = ComponentWrapper.create("Edit");
+        giderGmsiZararMesken.setName("giderGmsiZararMesken");
+        giderGmsiZararMesken.setPropertyAsText("bounds", "383,313,138,18");
+        giderGmsiZararMesken.setPropertyAsText("format", "MONEY,12,2");
+        giderGmsiZararMesken.setPropertyAsText("tabOrder", "25");
+        giderGmsiZararMesken.setPropertyAsText("tooltip", "");
+        giderGmsiZararMesken.prepared();
+        Panel63.addChild(giderGmsiZararMesken);
+    }
+
+    public void doInitgiderGmsiZararDiger() throws Exception {
+        giderGmsiZararDiger = ComponentWrapper.create("Edit");
+        giderGmsiZararDiger.setName("giderGmsiZararDiger");
+        giderGmsiZararDiger.setPropertyAsText("bounds", "530,313,138,18");
+        giderGmsiZararDiger.setPropertyAsText("format", "MONEY,12,2");
+        giderGmsiZararDiger.setPropertyAsText("tabOrder", "25");
+        giderGmsiZararDiger.setPropertyAsText("tooltip", "");
+        giderGmsiZararDiger.prepared();
+        Panel63.addChild(giderGmsiZararDiger);
+    }
+
+    public void doInitTabPage16() throws Exception {
+        TabPage16 = ComponentWrapper.create("TabPage");
+        TabPage16.setName("TabPage16");
+        TabPage16.setPropertyAsText("header", "Menkul Sermaye İratlarına İlişkin Bildirim");
+        TabPage16.prepared();
+        TabPanel3.addChild(TabPage16);
+    }
+
+    public void doInitPanel28() throws Exception {
+        Panel28 = ComponentWrapper.create("Panel");
+        Panel28.setName("Panel28");
+        Panel28.setPropertyAsText("background", "247,240,255");
+        Panel28.setPropertyAsText("bounds", "0,-11,691,640");
+        Panel28.prepared();
+        TabPage16.addChild(Panel28);
+    }
+
+    public void doInitScrollPane9() throws Exception {
+        ScrollPane9 = ComponentWrapper.create("ScrollPane");
+        ScrollPane9.setName("ScrollPane9");
+        ScrollPane9.setPropertyAsText("bounds", "5,28,671,320");
+        ScrollPane9.prepared();
+        Panel28.addChild(ScrollPane9);
+    }
+
+    public void doInittblMenkulSermayeIratlarinaIliskinBildirim() throws Exception {
+        tblMenkulSermayeIratlarinaIliskinBildirim = ComponentWrapper.create("Table");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setName("tblMenkulSermayeIratlarinaIliskinBildirim");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("autoDelete", "true");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("autoInsert", "true");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("tabOrder", "8");
+        tblMenkulSermayeIratlarinaIliskinBildirim.prepared();
+        ScrollPane9.addChild(tblMenkulSermayeIratlarinaIliskinBildirim);
+    }
+
+    public void doInitcolMSITuru() throws Exception {
+        colMSITuru = ComponentWrapper.create("TableColumn");
+        colMSITuru.setName("colMSITuru");
+        colMSITuru.setPropertyAsText("headerText", "İrad\u0131n Türü");
+        colMSITuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_13_Kodlar.xml,menkulSermayeTurleri,aciklama,kod");
+        colMSITuru.setPropertyAsText("width", "63");
+        colMSITuru.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSITuru);
+    }
+
+    public void doInitcolMSIIhracTarihi() throws Exception {
+        colMSIIhracTarihi = ComponentWrapper.create("TableColumn");
+        colMSIIhracTarihi.setName("colMSIIhracTarihi");
+        colMSIIhracTarihi.setPropertyAsText("headerText", "İhraç Tarihi");
+        colMSIIhracTarihi.setPropertyAsText("type", "EDIT,MASKED,99-99-9999");
+        colMSIIhracTarihi.setPropertyAsText("width", "65");
+        colMSIIhracTarihi.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIIhracTarihi);
+    }
+
+    public void doInitcolMSIAdSoyadUnvan() throws Exception {
+        colMSIAdSoyadUnvan = ComponentWrapper.create("TableColumn");
+        colMSIAdSoyadUnvan.setName("colMSIAdSoyadUnvan");
+        colMSIAdSoyadUnvan.setPropertyAsText("headerText", "İrad\u0131& Sağlayan\u0131n &Ad\u0131& Soyad\u0131& veya& Unvan\u0131");
+        colMSIAdSoyadUnvan.setPropertyAsText("width", "80");
+        colMSIAdSoyadUnvan.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIAdSoyadUnvan);
+    }
+
+    public void doInitcolMSIVkn() throws Exception {
+        colMSIVkn = ComponentWrapper.create("TableColumn");
+        colMSIVkn.setName("colMSIVkn");
+        colMSIVkn.setPropertyAsText("headerText", "İrad\u0131& Sağlayan\u0131n& Vergi Kimlik & No");
+        colMSIVkn.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colMSIVkn.setPropertyAsText("width", "60");
+        colMSIVkn.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIVkn);
+    }
+
+    public void doInitcolMSIGayrisafiIrat() throws Exception {
+        colMSIGayrisafiIrat = ComponentWrapper.create("TableColumn");
+        colMSIGayrisafiIrat.setName("colMSIGayrisafiIrat");
+        colMSIGayrisafiIrat.setPropertyAsText("headerText", "Gayrisafi& İrat");
+        colMSIGayrisafiIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMSIGayrisafiIrat.setPropertyAsText("width", "80");
+        colMSIGayrisafiIrat.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIGayrisafiIrat);
+    }
+
+    public void doInitcolMSIIstisna() throws Exception {
+        colMSIIstisna = ComponentWrapper.create("TableColumn");
+        colMSIIstisna.setName("colMSIIstisna");
+        colMSIIstisna.setPropertyAsText("headerText", "İstisna& Tutar\u0131");
+        colMSIIstisna.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMSIIstisna.setPropertyAsText("width", "100");
+        colMSIIstisna.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIIstisna);
+    }
+
+    public void doInitcolMSIIndirilecekGider() throws Exception {
+        colMSIIndirilecekGider = ComponentWrapper.create("TableColumn");
+        colMSIIndirilecekGider.setName("colMSIIndirilecekGider");
+        colMSIIndirilecekGider.setPropertyAsText("headerText", "İndirilecek& Giderler");
+        colMSIIndirilecekGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMSIIndirilecekGider.setPropertyAsText("width", "60");
+        colMSIIndirilecekGider.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIIndirilecekGider);
+    }
+
+    public void doInitcolMSISafiIrat() throws Exception {
+        colMSISafiIrat = ComponentWrapper.create("TableColumn");
+        colMSISafiIrat.setName("colMSISafiIrat");
+        colMSISafiIrat.setPropertyAsText("headerText", "Safi& İrat");
+        colMSISafiIrat.setPropertyAsText("readOnly", "true");
+        colMSISafiIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMSISafiIrat.setPropertyAsText("width", "100");
+        colMSISafiIrat.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSISafiIrat);
+    }
+
+    public void doInitcolMSIKesilenGelirVergisi() throws Exception {
+        colMSIKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+        colMSIKesilenGelirVergisi.setName("colMSIKesilenGelirVergisi");
+        colMSIKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen& Gelir& Vergisi");
+        colMSIKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMSIKesilenGelirVergisi.setPropertyAsText("width", "60");
+        colMSIKesilenGelirVergisi.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIKesilenGelirVergisi);
+    }
+
+    public void doInitPanel29() throws Exception {
+        Panel29 = ComponentWrapper.create("Panel");
+        Panel29.setName("Panel29");
+        Panel29.setPropertyAsText("background", "247,240,255");
+        Panel29.setPropertyAsText("bounds", "5,10,670,18");
+        Panel29.prepared();
+        Panel28.addChild(Panel29);
+    }
+
+    public void doInitlblMenkulSermayeIratlarinaIliskinBildirim() throws Exception {
+        lblMenkulSermayeIratlarinaIliskinBildirim = ComponentWrapper.create("Label");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setName("lblMenkulSermayeIratlarinaIliskinBildirim");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("alignment", "center");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("bounds", "130,0,404,18");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("text", "M E N K U L   S E R M A Y E   İ R A T L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M");
+        lblMenkulSermayeIratlarinaIliskinBildirim.prepared();
+        Panel29.addChild(lblMenkulSermayeIratlarinaIliskinBildirim);
+    }
+
+    public void doInitebToplamColMSIIndirilecekGider() throws Exception {
+        ebToplamColMSIIndirilecekGider = ComponentWrapper.create("Edit");
+        ebToplamColMSIIndirilecekGider.setName("ebToplamColMSIIndirilecekGider");
+        ebToplamColMSIIndirilecekGider.setPropertyAsText("background", "224,224,224");
+        ebToplamColMSIIndirilecekGider.setPropertyAsText("bounds", "393,356,94,18");
+        ebToplamColMSIIndirilecekGider.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColMSIIndirilecekGider.setPropertyAsText("readOnly", "true");
+        ebToplamColMSIIndirilecekGider.prepared();
+        Panel28.addChild(ebToplamColMSIIndirilecekGider);
+    }
+
+    public void doInitebToplamColMSISafiIrat() throws Exception {
+        ebToplamColMSISafiIrat = ComponentWrapper.create("Edit");
+        ebToplamColMSISafiIrat.setName("ebToplamColMSISafiIrat");
+        ebToplamColMSISafiIrat.setPropertyAsText("background", "224,224,224");
+        ebToplamColMSISafiIrat.setPropertyAsText("bounds", "489,356,94,18");
+        ebToplamColMSISafiIrat.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColMSISafiIrat.setPropertyAsText("readOnly", "true");
+        ebToplamColMSISafiIrat.prepared();
+        Panel28.addChild(ebToplamColMSISafiIrat);
+    }
+
+    public void doInitebToplamColMSIKesilenGelirVergisi() throws Exception {
+        ebToplamColMSIKesilenGelirVergisi = ComponentWrapper.create("Edit");
+        ebToplamColMSIKesilenGelirVergisi.setName("ebToplamColMSIKesilenGelirVergisi");
+        ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+        ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("bounds", "585,356,94,18");
+        ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+        ebToplamColMSIKesilenGelirVergisi.prepared();
+        Panel28.addChild(ebToplamColMSIKesilenGelirVergisi);
+    }
+
+    public void doInitlblToplamMSI() throws Exception {
+        lblToplamMSI = ComponentWrapper.create("Label");
+        lblToplamMSI.setName("lblToplamMSI");
+        lblToplamMSI.setPropertyAsText("bounds", "10,356,91,18");
+        lblToplamMSI.setPropertyAsText("text", "Toplam");
+        lblToplamMSI.prepared();
+        Panel28.addChild(lblToplamMSI);
+    }
+
+    public void doInitebToplamColMSIGayrisafiIrat() throws Exception {
+        ebToplamColMSIGayrisafiIrat = ComponentWrapper.create("Edit");
+        ebToplamColMSIGayrisafiIrat.setName("ebToplamColMSIGayrisafiIrat");
+        ebToplamColMSIGayrisafiIrat.setPropertyAsText("background", "224,224,224");
+        ebToplamColMSIGayrisafiIrat.setPropertyAsText("bounds", "200,356,94,18");
+        ebToplamColMSIGayrisafiIrat.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColMSIGayrisafiIrat.setPropertyAsText("readOnly", "true");
+        ebToplamColMSIGayrisafiIrat.prepared();
+        Panel28.addChild(ebToplamColMSIGayrisafiIrat);
+    }
+
+    public void doInitlblBagkur() throws Exception {
+        lblBagkur = ComponentWrapper.create("Label");
+        lblBagkur.setName("lblBagkur");
+        lblBagkur.setPropertyAsText("bounds", "5,417,300,18");
+        lblBagkur.setPropertyAsText("text", "S\u0047K (Ba\u011f-Kur) Pirimi");
+        lblBagkur.prepared();
+        Panel28.addChild(lblBagkur);
+    }
+
+    public void doInitlblBagkur1() throws Exception {
+        lblBagkur1 = ComponentWrapper.create("Label");
+        lblBagkur1.setName("lblBagkur1");
+        lblBagkur1.setPropertyAsText("bounds", "5,438,300,18");
+        lblBagkur1.setPropertyAsText("text", "Beyan Edilen Menkul Sermaye \u0130rad\u0131");
+        lblBagkur1.prepared();
+        Panel28.addChild(lblBagkur1);
+    }
+
+    public void doInitebMSBagkurPirimi() throws Exception {
+        ebMSBagkurPirimi = ComponentWrapper.create("Edit");
+        ebMSBagkurPirimi.setName("ebMSBagkurPirimi");
+        ebMSBagkurPirimi.setPropertyAsText("bounds", "402,417,90,18");
+        ebMSBagkurPirimi.setPropertyAsText("format", "MONEY,14,2");
+        ebMSBagkurPirimi.setPropertyAsText("tabOrder", "19");
+        ebMSBagkurPirimi.prepared();
+        Panel28.addChild(ebMSBagkurPirimi);
+    }
+
+    public void doInitebBeyanEdilenMSIIndirilecek() throws Exception {
+        ebBeyanEdilenMSIIndirilecek = ComponentWrapper.create("Edit");
+        ebBeyanEdilenMSIIndirilecek.setName("ebBeyanEdilenMSIIndirilecek");
+        ebBeyanEdilenMSIIndirilecek.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenMSIIndirilecek.setPropertyAsText("bounds", "402,438,90,18");
+        ebBeyanEdilenMSIIndirilecek.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenMSIIndirilecek.setPropertyAsText("readOnly", "true");
+        ebBeyanEdilenMSIIndirilecek.setPropertyAsText("tabOrder", "19");
+        ebBeyanEdilenMSIIndirilecek.prepared();
+        Panel28.addChild(ebBeyanEdilenMSIIndirilecek);
+    }
+
+    public void doInitebBeyanEdilenMSISafiIrat() throws Exception {
+        ebBeyanEdilenMSISafiIrat = ComponentWrapper.create("Edit");
+        ebBeyanEdilenMSISafiIrat.setName("ebBeyanEdilenMSISafiIrat");
+        ebBeyanEdilenMSISafiIrat.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenMSISafiIrat.setPropertyAsText("bounds", "495,438,90,18");
+        ebBeyanEdilenMSISafiIrat.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenMSISafiIrat.setPropertyAsText("readOnly", "true");
+        ebBeyanEdilenMSISafiIrat.setPropertyAsText("tabOrder", "19");
+        ebBeyanEdilenMSISafiIrat.prepared();
+        Panel28.addChild(ebBeyanEdilenMSISafiIrat);
+    }
+
+    public void doInitebBeyanEdilenMSIKGV() throws Exception {
+        ebBeyanEdilenMSIKGV = ComponentWrapper.create("Edit");
+        ebBeyanEdilenMSIKGV.setName("ebBeyanEdilenMSIKGV");
+        ebBeyanEdilenMSIKGV.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenMSIKGV.setPropertyAsText("bounds", "588,438,90,18");
+        ebBeyanEdilenMSIKGV.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenMSIKGV.setPropertyAsText("readOnly", "true");
+        ebBeyanEdilenMSIKGV.setPropertyAsText("tabOrder", "19");
+        ebBeyanEdilenMSIKGV.prepared();
+        Panel28.addChild(ebBeyanEdilenMSIKGV);
+    }
+
+    public void doInitebBeyanEdilenMSIGayrisafiIrat() throws Exception {
+        ebBeyanEdilenMSIGayrisafiIrat = ComponentWrapper.create("Edit");
+        ebBeyanEdilenMSIGayrisafiIrat.setName("ebBeyanEdilenMSIGayrisafiIrat");
+        ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("bounds", "309,438,90,18");
+        ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("readOnly", "true");
+        ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("tabOrder", "19");
+        ebBeyanEdilenMSIGayrisafiIrat.prepared();
+        Panel28.addChild(ebBeyanEdilenMSIGayrisafiIrat);
+    }
+
+
+}

@@ -1,0 +1,373 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class gelir_14 extends BeanWrapper {
+
+   public ComponentWrapper TabPanel2 = null;
+   public ComponentWrapper Panel50 = null;
+   public ComponentWrapper Panel43 = null;
+   public ComponentWrapper lblABDipnot4 = null;
+   public ComponentWrapper lblABDipnot5 = null;
+   public ComponentWrapper ScrollPane66 = null;
+   public ComponentWrapper tblABDipnot5 = null;
+   public ComponentWrapper colABD5Adi = null;
+   public ComponentWrapper colABD5PayOrani = null;
+   public ComponentWrapper colABD5ToplamSermayesi = null;
+   public ComponentWrapper colABD5SonDonemKari = null;
+   public ComponentWrapper cmbAyrintiliBilancoUnvan = null;
+   public ComponentWrapper lblAyrintiliBilancoUnvan = null;
+   public ComponentWrapper Label3 = null;
+   public ComponentWrapper TabPage30 = null;
+   public ComponentWrapper Panel55 = null;
+   public ComponentWrapper ScrollPane58 = null;
+   public ComponentWrapper tblAyrintiliGelirTablosu = null;
+   public ComponentWrapper colAGTAciklama = null;
+   public ComponentWrapper colAGTOncekiDonem = null;
+   public ComponentWrapper coAGTCariDonem = null;
+   public ComponentWrapper lblAyrintiliGelirTablosuUnvan = null;
+   public ComponentWrapper cmbAyrintiliGelirTablosuUnvan = null;
+   public ComponentWrapper lblDipNotAGT = null;
+   public ComponentWrapper Label4 = null;
+   public ComponentWrapper ScrollPane67 = null;
+   public ComponentWrapper tblAGTDipnot = null;
+   public ComponentWrapper colAGTDipnotAciklama = null;
+   public ComponentWrapper colAGTDipnotDeger = null;
+   public ComponentWrapper TabPage31 = null;
+   public ComponentWrapper Panel49 = null;
+   public ComponentWrapper lblAyrintiliBilancoGecisUnvan = null;
+   public ComponentWrapper cmbAyrintiliBilancoGecisUnvan = null;
+   public ComponentWrapper ScrollPane61 = null;
+   public ComponentWrapper tblAyrintiliBilancoGecis = null;
+   public ComponentWrapper colABGAciklama = null;
+   public ComponentWrapper colABGTutar = null;
+   public ComponentWrapper TabPage32 = null;
+
+   public void doInitlblABDipnot4() throws Exception {
+      lblABDipnot4 = ComponentWrapper.create("Label");
+      lblABDipnot4.setName("lblABDipnot4");
+      lblABDipnot4.setPropertyAsText("bounds", "6,165,664,18");
+      lblABDipnot4.setPropertyAsText("text", "15. İşletme sahibinin veya sermayesinin %10 ve daha fazlasına sahip ortakların :");
+      lblABDipnot4.prepared();
+      Panel43.addChild(lblABDipnot4);
+   }
+
+   public void doInitlblABDipnot5() throws Exception {
+      lblABDipnot5 = ComponentWrapper.create("Label");
+      lblABDipnot5.setName("lblABDipnot5");
+      lblABDipnot5.setPropertyAsText("bounds", "7,330,664,18");
+      lblABDipnot5.setPropertyAsText("text", "16. Sermayesinin %10 ve daha fazlasına sahip olunan iştirakler ile müessese ve bağlı ortaklıkların:");
+      lblABDipnot5.prepared();
+      Panel43.addChild(lblABDipnot5);
+   }
+
+   public void doInitScrollPane66() throws Exception {
+      ScrollPane66 = ComponentWrapper.create("ScrollPane");
+      ScrollPane66.setName("ScrollPane66");
+      ScrollPane66.setPropertyAsText("bounds", "7,349,664,139");
+      ScrollPane66.prepared();
+      Panel43.addChild(ScrollPane66);
+   }
+
+   public void doInittblABDipnot5() throws Exception {
+      tblABDipnot5 = ComponentWrapper.create("Table");
+      tblABDipnot5.setName("tblABDipnot5");
+      tblABDipnot5.setPropertyAsText("autoDelete", "true");
+      tblABDipnot5.setPropertyAsText("autoInsert", "true");
+      tblABDipnot5.setPropertyAsText("tabOrder", "14");
+      tblABDipnot5.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot5_dataChanged"));
+      tblABDipnot5.prepared();
+      ScrollPane66.addChild(tblABDipnot5);
+   }
+
+   public void doInitcolABD5Adi() throws Exception {
+      colABD5Adi = ComponentWrapper.create("TableColumn");
+      colABD5Adi.setName("colABD5Adi");
+      colABD5Adi.setPropertyAsText("headerText", "Adı");
+      colABD5Adi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+      colABD5Adi.setPropertyAsText("width", "261");
+      colABD5Adi.prepared();
+      tblABDipnot5.addChild(colABD5Adi);
+   }
+
+   public void doInitcolABD5PayOrani() throws Exception {
+      colABD5PayOrani = ComponentWrapper.create("TableColumn");
+      colABD5PayOrani.setName("colABD5PayOrani");
+      colABD5PayOrani.setPropertyAsText("headerText", "Pay Oranı");
+      colABD5PayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+      colABD5PayOrani.setPropertyAsText("width", "80");
+      colABD5PayOrani.prepared();
+      tblABDipnot5.addChild(colABD5PayOrani);
+   }
+
+   public void doInitcolABD5ToplamSermayesi() throws Exception {
+      colABD5ToplamSermayesi = ComponentWrapper.create("TableColumn");
+      colABD5ToplamSermayesi.setName("colABD5ToplamSermayesi");
+      colABD5ToplamSermayesi.setPropertyAsText("headerText", "Toplam Sermayesi");
+      colABD5ToplamSermayesi.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      colABD5ToplamSermayesi.setPropertyAsText("width", "160");
+      colABD5ToplamSermayesi.prepared();
+      tblABDipnot5.addChild(colABD5ToplamSermayesi);
+   }
+
+   public void doInitcolABD5SonDonemKari() throws Exception {
+      colABD5SonDonemKari = ComponentWrapper.create("TableColumn");
+      colABD5SonDonemKari.setName("colABD5SonDonemKari");
+      colABD5SonDonemKari.setPropertyAsText("headerText", "Son Dönem Karı");
+      colABD5SonDonemKari.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      colABD5SonDonemKari.setPropertyAsText("width", "160");
+      colABD5SonDonemKari.prepared();
+      tblABDipnot5.addChild(colABD5SonDonemKari);
+   }
+
+   public void doInitcmbAyrintiliBilancoUnvan() throws Exception {
+      cmbAyrintiliBilancoUnvan = ComponentWrapper.create("Combo");
+      cmbAyrintiliBilancoUnvan.setName("cmbAyrintiliBilancoUnvan");
+      cmbAyrintiliBilancoUnvan.setPropertyAsText("bounds", "178,3,496,18");
+      cmbAyrintiliBilancoUnvan.setPropertyAsText("tabOrder", "16");
+      cmbAyrintiliBilancoUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliBilancoUnvan_selChanged"));
+      cmbAyrintiliBilancoUnvan.prepared();
+      Panel50.addChild(cmbAyrintiliBilancoUnvan);
+   }
+
+   public void doInitlblAyrintiliBilancoUnvan() throws Exception {
+      lblAyrintiliBilancoUnvan = ComponentWrapper.create("Label");
+      lblAyrintiliBilancoUnvan.setName("lblAyrintiliBilancoUnvan");
+      lblAyrintiliBilancoUnvan.setPropertyAsText("bounds", "10,3,165,18");
+      lblAyrintiliBilancoUnvan.setPropertyAsText("text", "Teşebbüs veya Ortaklığın Unvanı");
+      lblAyrintiliBilancoUnvan.prepared();
+      Panel50.addChild(lblAyrintiliBilancoUnvan);
+   }
+
+   public void doInitLabel3() throws Exception {
+      Label3 = ComponentWrapper.create("Label");
+      Label3.setName("Label3");
+      Label3.setPropertyAsText("bounds", "11,548,662,18");
+      Label3.setPropertyAsText("text", "(*) Ayrıntılı Bilançoda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+      Label3.prepared();
+      Panel50.addChild(Label3);
+   }
+
+   public void doInitTabPage30() throws Exception {
+      TabPage30 = ComponentWrapper.create("TabPage");
+      TabPage30.setName("TabPage30");
+      TabPage30.setPropertyAsText("header", "Ayrıntılı Gelir Tablosu");
+      TabPage30.prepared();
+      TabPanel2.addChild(TabPage30);
+   }
+
+   public void doInitPanel55() throws Exception {
+      Panel55 = ComponentWrapper.create("Panel");
+      Panel55.setName("Panel55");
+      Panel55.setPropertyAsText("background", "247,240,255");
+      Panel55.setPropertyAsText("bounds", "0,0,692,648");
+      Panel55.prepared();
+      TabPage30.addChild(Panel55);
+   }
+
+   public void doInitScrollPane58() throws Exception {
+      ScrollPane58 = ComponentWrapper.create("ScrollPane");
+      ScrollPane58.setName("ScrollPane58");
+      ScrollPane58.setPropertyAsText("bounds", "10,22,664,406");
+      ScrollPane58.prepared();
+      Panel55.addChild(ScrollPane58);
+   }
+
+   public void doInittblAyrintiliGelirTablosu() throws Exception {
+      tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+      tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+      tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder", "14");
+      tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+      tblAyrintiliGelirTablosu.prepared();
+      ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+   }
+
+   public void doInitcolAGTAciklama() throws Exception {
+      colAGTAciklama = ComponentWrapper.create("TableColumn");
+      colAGTAciklama.setName("colAGTAciklama");
+      colAGTAciklama.setPropertyAsText("headerText", "Açıklama");
+      colAGTAciklama.setPropertyAsText("readOnly", "true");
+      colAGTAciklama.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,ayrintiliGelirTablosu,aciklama,kod");
+      colAGTAciklama.setPropertyAsText("width", "366");
+      colAGTAciklama.prepared();
+      tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+   }
+
+   public void doInitcolAGTOncekiDonem() throws Exception {
+      colAGTOncekiDonem = ComponentWrapper.create("TableColumn");
+      colAGTOncekiDonem.setName("colAGTOncekiDonem");
+      colAGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+      colAGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      colAGTOncekiDonem.setPropertyAsText("width", "140");
+      colAGTOncekiDonem.prepared();
+      tblAyrintiliGelirTablosu.addChild(colAGTOncekiDonem);
+   }
+
+   public void doInitcoAGTCariDonem() throws Exception {
+      coAGTCariDonem = ComponentWrapper.create("TableColumn");
+      coAGTCariDonem.setName("coAGTCariDonem");
+      coAGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+      coAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      coAGTCariDonem.setPropertyAsText("width", "140");
+      coAGTCariDonem.prepared();
+      tblAyrintiliGelirTablosu.addChild(coAGTCariDonem);
+   }
+
+   public void doInitlblAyrintiliGelirTablosuUnvan() throws Exception {
+      lblAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Label");
+      lblAyrintiliGelirTablosuUnvan.setName("lblAyrintiliGelirTablosuUnvan");
+      lblAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "10,3,165,18");
+      lblAyrintiliGelirTablosuUnvan.setPropertyAsText("text", "Teşebbüs veya Ortaklığın Unvanı");
+      lblAyrintiliGelirTablosuUnvan.prepared();
+      Panel55.addChild(lblAyrintiliGelirTablosuUnvan);
+   }
+
+   public void doInitcmbAyrintiliGelirTablosuUnvan() throws Exception {
+      cmbAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Combo");
+      cmbAyrintiliGelirTablosuUnvan.setName("cmbAyrintiliGelirTablosuUnvan");
+      cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "178,3,496,18");
+      cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("tabOrder", "16");
+      cmbAyrintiliGelirTablosuUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliGelirTablosuUnvan_selChanged"));
+      cmbAyrintiliGelirTablosuUnvan.prepared();
+      Panel55.addChild(cmbAyrintiliGelirTablosuUnvan);
+   }
+
+   public void doInitlblDipNotAGT() throws Exception {
+      lblDipNotAGT = ComponentWrapper.create("Label");
+      lblDipNotAGT.setName("lblDipNotAGT");
+      lblDipNotAGT.setPropertyAsText("bounds", "10,429,50,18");
+      lblDipNotAGT.setPropertyAsText("text", "Dip Notlar");
+      lblDipNotAGT.prepared();
+      Panel55.addChild(lblDipNotAGT);
+   }
+
+   public void doInitLabel4() throws Exception {
+      Label4 = ComponentWrapper.create("Label");
+      Label4.setName("Label4");
+      Label4.setPropertyAsText("bounds", "11,548,662,18");
+      Label4.setPropertyAsText("text", "(*) Ayrıntılı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+      Label4.prepared();
+      Panel55.addChild(Label4);
+   }
+
+   public void doInitScrollPane67() throws Exception {
+      ScrollPane67 = ComponentWrapper.create("ScrollPane");
+      ScrollPane67.setName("ScrollPane67");
+      ScrollPane67.setPropertyAsText("bounds", "10,448,664,100");
+      ScrollPane67.prepared();
+      Panel55.addChild(ScrollPane67);
+   }
+
+   public void doInittblAGTDipnot() throws Exception {
+      tblAGTDipnot = ComponentWrapper.create("Table");
+      tblAGTDipnot.setName("tblAGTDipnot");
+      tblAGTDipnot.setPropertyAsText("autoDelete", "true");
+      tblAGTDipnot.setPropertyAsText("autoInsert", "true");
+      tblAGTDipnot.setPropertyAsText("tabOrder", "14");
+      tblAGTDipnot.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAGTDipnot_dataChanged"));
+      tblAGTDipnot.prepared();
+      ScrollPane67.addChild(tblAGTDipnot);
+   }
+
+   public void doInitcolAGTDipnotAciklama() throws Exception {
+      colAGTDipnotAciklama = ComponentWrapper.create("TableColumn");
+      colAGTDipnotAciklama.setName("colAGTDipnotAciklama");
+      colAGTDipnotAciklama.setPropertyAsText("headerText", "Açıklama");
+      colAGTDipnotAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_13_Kodlar.xml,ayrintiliGelirTablosuDipnotlari,aciklama,kod");
+      colAGTDipnotAciklama.setPropertyAsText("width", "416");
+      colAGTDipnotAciklama.prepared();
+      tblAGTDipnot.addChild(colAGTDipnotAciklama);
+   }
+
+   public void doInitcolAGTDipnotDeger() throws Exception {
+      colAGTDipnotDeger = ComponentWrapper.create("TableColumn");
+      colAGTDipnotDeger.setName("colAGTDipnotDeger");
+      colAGTDipnotDeger.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+      colAGTDipnotDeger.setPropertyAsText("width", "245");
+      colAGTDipnotDeger.prepared();
+      tblAGTDipnot.addChild(colAGTDipnotDeger);
+   }
+
+   public void doInitTabPage31() throws Exception {
+      TabPage31 = ComponentWrapper.create("TabPage");
+      TabPage31.setName("TabPage31");
+      TabPage31.setPropertyAsText("header", "Bilanço Esas... Kardan Mali Kara Ulaş...  Gösteren Bildirim");
+      TabPage31.prepared();
+      TabPanel2.addChild(TabPage31);
+   }
+
+   public void doInitPanel49() throws Exception {
+      Panel49 = ComponentWrapper.create("Panel");
+      Panel49.setName("Panel49");
+      Panel49.setPropertyAsText("background", "247,240,255");
+      Panel49.setPropertyAsText("bounds", "0,0,692,648");
+      Panel49.prepared();
+      TabPage31.addChild(Panel49);
+   }
+
+   public void doInitlblAyrintiliBilancoGecisUnvan() throws Exception {
+      lblAyrintiliBilancoGecisUnvan = ComponentWrapper.create("Label");
+      lblAyrintiliBilancoGecisUnvan.setName("lblAyrintiliBilancoGecisUnvan");
+      lblAyrintiliBilancoGecisUnvan.setPropertyAsText("bounds", "10,3,165,18");
+      lblAyrintiliBilancoGecisUnvan.setPropertyAsText("text", "Teşebbüs veya Ortaklığın Unvanı");
+      lblAyrintiliBilancoGecisUnvan.prepared();
+      Panel49.addChild(lblAyrintiliBilancoGecisUnvan);
+   }
+
+   public void doInitcmbAyrintiliBilancoGecisUnvan() throws Exception {
+      cmbAyrintiliBilancoGecisUnvan = ComponentWrapper.create("Combo");
+      cmbAyrintiliBilancoGecisUnvan.setName("cmbAyrintiliBilancoGecisUnvan");
+      cmbAyrintiliBilancoGecisUnvan.setPropertyAsText("bounds", "178,3,496,18");
+      cmbAyrintiliBilancoGecisUnvan.setPropertyAsText("tabOrder", "16");
+      cmbAyrintiliBilancoGecisUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliBilancoGecisUnvan_selChanged"));
+      cmbAyrintiliBilancoGecisUnvan.prepared();
+      Panel49.addChild(cmbAyrintiliBilancoGecisUnvan);
+   }
+
+   public void doInitScrollPane61() throws Exception {
+      ScrollPane61 = ComponentWrapper.create("ScrollPane");
+      ScrollPane61.setName("ScrollPane61");
+      ScrollPane61.setPropertyAsText("bounds", "10,22,664,542");
+      ScrollPane61.prepared();
+      Panel49.addChild(ScrollPane61);
+   }
+
+   public void doInittblAyrintiliBilancoGecis() throws Exception {
+      tblAyrintiliBilancoGecis = ComponentWrapper.create("Table");
+      tblAyrintiliBilancoGecis.setName("tblAyrintiliBilancoGecis");
+      tblAyrintiliBilancoGecis.setPropertyAsText("tabOrder", "14");
+      tblAyrintiliBilancoGecis.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoGecis_dataChanged"));
+      tblAyrintiliBilancoGecis.prepared();
+      ScrollPane61.addChild(tblAyrintiliBilancoGecis);
+   }
+
+   public void doInitcolABGAciklama() throws Exception {
+      colABGAciklama = ComponentWrapper.create("TableColumn");
+      colABGAciklama.setName("colABGAciklama");
+      colABGAciklama.setPropertyAsText("headerText", "Açıklama");
+      colABGAciklama.setPropertyAsText("readOnly", "true");
+      colABGAciklama.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,bilancoGecis,aciklama,kod");
+      colABGAciklama.setPropertyAsText("width", "436");
+      colABGAciklama.prepared();
+      tblAyrintiliBilancoGecis.addChild(colABGAciklama);
+   }
+
+   public void doInitcolABGTutar() throws Exception {
+      colABGTutar = ComponentWrapper.create("TableColumn");
+      colABGTutar.setName("colABGTutar");
+      colABGTutar.setPropertyAsText("headerText", "Tutar");
+      colABGTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      colABGTutar.setPropertyAsText("width", "210");
+      colABGTutar.prepared();
+      tblAyrintiliBilancoGecis.addChild(colABGTutar);
+   }
+
+   public void doInitTabPage32() throws Exception {
+      TabPage32 = ComponentWrapper.create("TabPage");
+      TabPage32.setName("TabPage32");
+      TabPage32.setPropertyAsText("header", "İşletme Hesabı Özeti (Basit Usülde Hesap Özeti Dahil)");
+      TabPage32.prepared();
+      TabPanel2.addChild(TabPage32);
+   }
+
+}

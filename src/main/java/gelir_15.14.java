@@ -1,0 +1,555 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/*
+ * Field declarations and initialisation methods that build the income tax form's
+ * tabbed panels, tables and input components.
+ */
+public class gelir_15 extends BeanWrapper {
+	public ComponentWrapper TabPanel1 = null;
+
+	public ComponentWrapper Panel11 = null;
+
+	public ComponentWrapper ebKvk32HesaplananVergi = null;
+
+	public ComponentWrapper lblVergiTabiGelir1 = null;
+
+	public ComponentWrapper lblVergiTabiGelir2 = null;
+
+
+	public ComponentWrapper TabPage21 = null;
+
+
+
+	public ComponentWrapper Panel4 = null;
+
+	public ComponentWrapper TabPanel5 = null;
+
+	public ComponentWrapper TabPage22 = null;
+
+
+
+	public ComponentWrapper Panel10 = null;
+
+	public ComponentWrapper Panel2 = null;
+
+	public ComponentWrapper beanHSV = null;
+
+	public ComponentWrapper rgSifat = null;
+
+	public ComponentWrapper rdMirasci = null;
+
+	public ComponentWrapper rdSorumlu = null;
+
+	public ComponentWrapper rdTemsilci = null;
+
+	public ComponentWrapper beanDuzenleyen = null;
+
+	public ComponentWrapper TabPage23 = null;
+
+
+
+	public ComponentWrapper Panel13 = null;
+
+	public ComponentWrapper beanGonderen = null;
+
+	public ComponentWrapper beanYMM = null;
+
+	public ComponentWrapper TabPage24 = null;
+
+
+
+	public ComponentWrapper Panel5 = null;
+
+	public ComponentWrapper TabPanel2 = null;
+
+	public ComponentWrapper TabPage25 = null;
+
+
+
+	public ComponentWrapper Panel50 = null;
+
+	public ComponentWrapper TabPanel4 = null;
+
+	public ComponentWrapper TabPage26 = null;
+
+
+
+	public ComponentWrapper Panel56 = null;
+
+	public ComponentWrapper ScrollPane59 = null;
+
+	public ComponentWrapper tblAyrintiliBilancoAktif = null;
+
+	public ComponentWrapper colABAAciklama = null;
+
+	public ComponentWrapper colABAOncekiDonem = null;
+
+	public ComponentWrapper colABACariDonem = null;
+
+	public ComponentWrapper TabPage27 = null;
+
+
+
+	public ComponentWrapper Panel57 = null;
+
+	public ComponentWrapper ScrollPane60 = null;
+
+	public ComponentWrapper tblAyrintiliBilancoPasif = null;
+
+	public ComponentWrapper colABPAciklama = null;
+
+	public ComponentWrapper colABPOncekiDonem = null;
+
+	public ComponentWrapper colABPCariDonem = null;
+
+	public ComponentWrapper TabPage28 = null;
+
+
+
+	public ComponentWrapper Panel38 = null;
+
+	public ComponentWrapper ScrollPane62 = null;
+
+
+	public void doInitebKvk32HesaplananVergi() throws Exception {
+		ebKvk32HesaplananVergi = ComponentWrapper.create("Edit");
+		ebKvk32HesaplananVergi.setName("ebKvk32HesaplananVergi");
+		// SetProperties
+		ebKvk32HesaplananVergi.setPropertyAsText("bounds", "464,80,200,18");
+		ebKvk32HesaplananVergi.setPropertyAsText("format", "MONEY,12,2");
+		ebKvk32HesaplananVergi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKvk32Vergi_dataChanged")); 
+		ebKvk32HesaplananVergi.prepared();
+		Panel11.addChild(ebKvk32HesaplananVergi);
+	}
+
+	public void doInitlblVergiTabiGelir1() throws Exception {
+		lblVergiTabiGelir1 = ComponentWrapper.create("Label");
+		lblVergiTabiGelir1.setName("lblVergiTabiGelir1");
+		// SetProperties
+		lblVergiTabiGelir1.setPropertyAsText("bounds", "10,80,324,18");
+		lblVergiTabiGelir1.setPropertyAsText("text", "KVK’n\u0131n 32/A Mad. Kapsam\u0131nda Hesaplanan Gelir Vergisi");
+		lblVergiTabiGelir1.prepared();
+		Panel11.addChild(lblVergiTabiGelir1);
+	}
+
+	public void doInitlblVergiTabiGelir2() throws Exception {
+		lblVergiTabiGelir2 = ComponentWrapper.create("Label");
+		lblVergiTabiGelir2.setName("lblVergiTabiGelir2");
+		// SetProperties
+		lblVergiTabiGelir2.setPropertyAsText("bounds", "10,100,326,18");
+		lblVergiTabiGelir2.setPropertyAsText("text", "KVK’n\u0131n 32/A Mad. Kapsam\u0131 D\u0131\u015f\u0131nda Hesaplanan Gelir Vergisi");
+		lblVergiTabiGelir2.prepared();
+		Panel11.addChild(lblVergiTabiGelir2);
+	}
+
+	public void doInitTabPage21() throws Exception {
+		TabPage21 = ComponentWrapper.create("TabPage");
+		TabPage21.setName("TabPage21");
+		// SetProperties
+		TabPage21.setPropertyAsText("header", "Düzenleme Bilgileri");
+		TabPage21.prepared();
+		TabPanel1.addChild(TabPage21);
+	}
+
+	public void doInitPanel4() throws Exception {
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		// SetProperties
+		Panel4.setPropertyAsText("background", "247,240,255");
+		Panel4.setPropertyAsText("bounds", "0,0,698,648");
+		Panel4.prepared();
+		TabPage21.addChild(Panel4);
+	}
+
+	public void doInitTabPanel5() throws Exception {
+		TabPanel5 = ComponentWrapper.create("TabPanel");
+		TabPanel5.setName("TabPanel5");
+		// SetProperties
+		TabPanel5.setPropertyAsText("bounds", "0,0,698,648");
+		TabPanel5.setPropertyAsText("selectedIndex", "1");
+		TabPanel5.prepared();
+		Panel4.addChild(TabPanel5);
+	}
+
+	public void doInitTabPage22() throws Exception {
+		TabPage22 = ComponentWrapper.create("TabPage");
+		TabPage22.setName("TabPage22");
+		// SetProperties
+		TabPage22.setPropertyAsText("header", "Beyannameyi Düzenleyen Bilgileri");
+		TabPage22.prepared();
+		TabPanel5.addChild(TabPage22);
+	}
+
+	public void doInitPanel10() throws Exception {
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		// SetProperties
+		Panel10.setPropertyAsText("background", "247,240,255");
+		Panel10.setPropertyAsText("bounds", "0,0,698,648");
+		Panel10.prepared();
+		TabPage22.addChild(Panel10);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		// SetProperties
+		Panel2.setPropertyAsText("background", "247,240,255");
+		Panel2.setPropertyAsText("bounds", "12,12,664,208");
+		Panel2.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildi\u011fi ");
+		Panel2.prepared();
+		Panel10.addChild(Panel2);
+	}
+
+	public void doInitbeanHSV() throws Exception {
+		beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSV.setName("beanHSV");
+		// SetProperties
+		beanHSV.setPropertyAsText("bounds", "3,38,512,157");
+		beanHSV.setPropertyAsText("background", "247,240,255");
+		beanHSV.setPropertyAsText("title", "?");
+		beanHSV.setPropertyAsText("size", "512,157");
+		beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi")); 
+		beanHSV.prepared();
+		Panel2.addChild(beanHSV);
+	}
+
+	public void doInitrgSifat() throws Exception {
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		// SetProperties
+		rgSifat.setPropertyAsText("background", "247,240,255");
+		rgSifat.setPropertyAsText("bounds", "11,16,603,24");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		Panel2.addChild(rgSifat);
+	}
+
+	public void doInitrdMirasci() throws Exception {
+		rdMirasci = ComponentWrapper.create("RadioButton");
+		rdMirasci.setName("rdMirasci");
+		// SetProperties
+		rdMirasci.setPropertyAsText("bounds", "143,0,124,18");
+		rdMirasci.setPropertyAsText("tabOrder", "5");
+		rdMirasci.setPropertyAsText("text", "Mirasc\u0131");
+		rdMirasci.setPropertyAsText("value", "mirasci");
+		rdMirasci.prepared();
+		rgSifat.addChild(rdMirasci);
+	}
+
+	public void doInitrdSorumlu() throws Exception {
+		rdSorumlu = ComponentWrapper.create("RadioButton");
+		rdSorumlu.setName("rdSorumlu");
+		// SetProperties
+		rdSorumlu.setPropertyAsText("bounds", "0,0,124,18");
+		rdSorumlu.setPropertyAsText("selected", "true");
+		rdSorumlu.setPropertyAsText("tabOrder", "6");
+		rdSorumlu.setPropertyAsText("text", "M\u00fckellef");
+		rdSorumlu.setPropertyAsText("value", "kendisi");
+		rdSorumlu.prepared();
+		rgSifat.addChild(rdSorumlu);
+	}
+
+	public void doInitrdTemsilci() throws Exception {
+		rdTemsilci = ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+		// SetProperties
+		rdTemsilci.setPropertyAsText("bounds", "287,0,124,18");
+		rdTemsilci.setPropertyAsText("tabOrder", "7");
+		rdTemsilci.setPropertyAsText("text", "Kanuni Temsilci");
+		rdTemsilci.setPropertyAsText("value", "temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+	public void doInitbeanDuzenleyen() throws Exception {
+		beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		// SetProperties
+		beanDuzenleyen.setPropertyAsText("bounds", "12,225,664,163");
+		beanDuzenleyen.setPropertyAsText("background", "247,240,255");
+		beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen M\u00fckellef / SM / SMMM ");
+		beanDuzenleyen.setPropertyAsText("size", "664,163");
+		beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi")); 
+		beanDuzenleyen.prepared();
+		Panel10.addChild(beanDuzenleyen);
+	}
+
+	public void doInitTabPage23() throws Exception {
+		TabPage23 = ComponentWrapper.create("TabPage");
+		TabPage23.setName("TabPage23");
+		// SetProperties
+		TabPage23.setPropertyAsText("header", "Beyannameyi Gönderen / YMM Bilgileri");
+		TabPage23.prepared();
+		TabPanel5.addChild(TabPage23);
+	}
+
+	public void doInitPanel13() throws Exception {
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		// SetProperties
+		Panel13.setPropertyAsText("background", "247,240,255");
+		Panel13.setPropertyAsText("bounds", "2,2,689,618");
+		Panel13.prepared();
+		TabPage23.addChild(Panel13);
+	}
+
+	public void doInitbeanGonderen() throws Exception {
+		beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanGonderen.setName("beanGonderen");
+		// SetProperties
+		beanGonderen.setPropertyAsText("bounds", "10,10,664,163");
+		beanGonderen.setPropertyAsText("background", "247,240,255");
+		beanGonderen.setPropertyAsText("title", " Beyanname Gönderen SM / SMMM / YMM ");
+		beanGonderen.setPropertyAsText("size", "664,163");
+		beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanGonderen_yukleBasildi")); 
+		beanGonderen.prepared();
+		Panel13.addChild(beanGonderen);
+	}
+
+	public void doInitbeanYMM() throws Exception {
+		beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanYMM.setName("beanYMM");
+		// SetProperties
+		beanYMM.setPropertyAsText("bounds", "10,223,664,163");
+		beanYMM.setPropertyAsText("background", "247,240,255");
+		beanYMM.setPropertyAsText("title", " YMM Bilgileri ");
+		beanYMM.setPropertyAsText("size", "664,163");
+		beanYMM.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanYMM_yukleBasildi")); 
+		beanYMM.prepared();
+		Panel13.addChild(beanYMM);
+	}
+
+	public void doInitTabPage24() throws Exception {
+		TabPage24 = ComponentWrapper.create("TabPage");
+		TabPage24.setName("TabPage24");
+		// SetProperties
+		TabPage24.setPropertyAsText("header", "Ekler");
+		TabPage24.prepared();
+		TabPanel1.addChild(TabPage24);
+	}
+
+	public void doInitPanel5() throws Exception {
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		// SetProperties
+		Panel5.setPropertyAsText("background", "247,240,255");
+		Panel5.setPropertyAsText("bounds", "0,0,691,648");
+		Panel5.prepared();
+		TabPage24.addChild(Panel5);
+	}
+
+	public void doInitTabPanel2() throws Exception {
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		// SetProperties
+		TabPanel2.setPropertyAsText("bounds", "0,0,700,651");
+		TabPanel2.setPropertyAsText("selectedIndex", "0");
+		TabPanel2.prepared();
+		Panel5.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage25() throws Exception {
+		TabPage25 = ComponentWrapper.create("TabPage");
+		TabPage25.setName("TabPage25");
+		// SetProperties
+		TabPage25.setPropertyAsText("header", "Ayr\u0131nt\u0131l\u0131 Bilan\u00e7o");
+		TabPage25.prepared();
+		TabPanel2.addChild(TabPage25);
+	}
+
+	public void doInitPanel50() throws Exception {
+		Panel50 = ComponentWrapper.create("Panel");
+		Panel50.setName("Panel50");
+		// SetProperties
+		Panel50.setPropertyAsText("background", "247,240,255");
+		Panel50.setPropertyAsText("bounds", "0,0,698,648");
+		Panel50.prepared();
+		TabPage25.addChild(Panel50);
+	}
+
+	public void doInitTabPanel4() throws Exception {
+		TabPanel4 = ComponentWrapper.create("TabPanel");
+		TabPanel4.setName("TabPanel4");
+		// SetProperties
+		TabPanel4.setPropertyAsText("bounds", "0,20,701,512");
+		TabPanel4.setPropertyAsText("selectedIndex", "1");
+		TabPanel4.prepared();
+		Panel50.addChild(TabPanel4);
+	}
+
+	public void doInitTabPage26() throws Exception {
+		TabPage26 = ComponentWrapper.create("TabPage");
+		TabPage26.setName("TabPage26");
+		// SetProperties
+		TabPage26.setPropertyAsText("header", "Aktif");
+		TabPage26.prepared();
+		TabPanel4.addChild(TabPage26);
+	}
+
+	public void doInitPanel56() throws Exception {
+		Panel56 = ComponentWrapper.create("Panel");
+		Panel56.setName("Panel56");
+		// SetProperties
+		Panel56.setPropertyAsText("background", "247,240,255");
+		Panel56.setPropertyAsText("bounds", "0,0,692,530");
+		Panel56.prepared();
+		TabPage26.addChild(Panel56);
+	}
+
+	public void doInitScrollPane59() throws Exception {
+		ScrollPane59 = ComponentWrapper.create("ScrollPane");
+		ScrollPane59.setName("ScrollPane59");
+		// SetProperties
+		ScrollPane59.setPropertyAsText("bounds", "8,2,664,494");
+		ScrollPane59.prepared();
+		Panel56.addChild(ScrollPane59);
+	}
+
+	public void doInittblAyrintiliBilancoAktif() throws Exception {
+		tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+		tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+		// SetProperties
+		tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged")); 
+		tblAyrintiliBilancoAktif.prepared();
+		ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+	}
+
+	public void doInitcolABAAciklama() throws Exception {
+		colABAAciklama = ComponentWrapper.create("TableColumn");
+		colABAAciklama.setName("colABAAciklama");
+		// SetProperties
+		colABAAciklama.setPropertyAsText("headerText", "A\u00e7\u0131klama");
+		colABAAciklama.setPropertyAsText("readOnly", "true");
+		colABAAciklama.setPropertyAsText("type", "COMBO,GELIR_15_Kodlar.xml,ayrintiliBilancoAktif,aciklama,kod");
+		colABAAciklama.setPropertyAsText("width", "366");
+		colABAAciklama.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAAciklama);
+	}
+
+	public void doInitcolABAOncekiDonem() throws Exception {
+		colABAOncekiDonem = ComponentWrapper.create("TableColumn");
+		colABAOncekiDonem.setName("colABAOncekiDonem");
+		// SetProperties
+		colABAOncekiDonem.setPropertyAsText("headerText", "\u00d6nceki D\u00f6nem (*)");
+		colABAOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABAOncekiDonem.setPropertyAsText("width", "140");
+		colABAOncekiDonem.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAOncekiDonem);
+	}
+
+	public void doInitcolABACariDonem() throws Exception {
+		colABACariDonem = ComponentWrapper.create("TableColumn");
+		colABACariDonem.setName("colABACariDonem");
+		// SetProperties
+		colABACariDonem.setPropertyAsText("headerText", "Cari D\u00f6nem (*)");
+		colABACariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABACariDonem.setPropertyAsText("width", "140");
+		colABACariDonem.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABACariDonem);
+	}
+
+	public void doInitTabPage27() throws Exception {
+		TabPage27 = ComponentWrapper.create("TabPage");
+		TabPage27.setName("TabPage27");
+		// SetProperties
+		TabPage27.setPropertyAsText("header", "Pasif");
+		TabPage27.prepared();
+		TabPanel4.addChild(TabPage27);
+	}
+
+	public void doInitPanel57() throws Exception {
+		Panel57 = ComponentWrapper.create("Panel");
+		Panel57.setName("Panel57");
+		// SetProperties
+		Panel57.setPropertyAsText("background", "247,240,255");
+		Panel57.setPropertyAsText("bounds", "0,0,692,530");
+		Panel57.prepared();
+		TabPage27.addChild(Panel57);
+	}
+
+	public void doInitScrollPane60() throws Exception {
+		ScrollPane60 = ComponentWrapper.create("ScrollPane");
+		ScrollPane60.setName("ScrollPane60");
+		// SetProperties
+		ScrollPane60.setPropertyAsText("bounds", "8,2,660,478");
+		ScrollPane60.prepared();
+		Panel57.addChild(ScrollPane60);
+	}
+
+	public void doInittblAyrintiliBilancoPasif() throws Exception {
+		tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
+		tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+		// SetProperties
+		tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliBilancoPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoPasif_dataChanged")); 
+		tblAyrintiliBilancoPasif.prepared();
+		ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+	}
+
+	public void doInitcolABPAciklama() throws Exception {
+		colABPAciklama = ComponentWrapper.create("TableColumn");
+		colABPAciklama.setName("colABPAciklama");
+		// SetProperties
+		colABPAciklama.setPropertyAsText("headerText", "A\u00e7\u0131klama");
+		colABPAciklama.setPropertyAsText("readOnly", "true");
+		colABPAciklama.setPropertyAsText("type", "COMBO,GELIR_15_Kodlar.xml,ayrintiliBilancoPasif,aciklama,kod");
+		colABPAciklama.setPropertyAsText("width", "366");
+		colABPAciklama.prepared();
+		tblAyrintiliBilancoPasif.addChild(colABPAciklama);
+	}
+
+	public void doInitcolABPOncekiDonem() throws Exception {
+		colABPOncekiDonem = ComponentWrapper.create("TableColumn");
+		colABPOncekiDonem.setName("colABPOncekiDonem");
+		// SetProperties
+		colABPOncekiDonem.setPropertyAsText("headerText", "\u00d6nceki D\u00f6nem (*)");
+		colABPOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABPOncekiDonem.setPropertyAsText("width", "140");
+		colABPOncekiDonem.prepared();
+		tblAyrintiliBilancoPasif.addChild(colABPOncekiDonem);
+	}
+
+	public void doInitcolABPCariDonem() throws Exception {
+		colABPCariDonem = ComponentWrapper.create("TableColumn");
+		colABPCariDonem.setName("colABPCariDonem");
+		// SetProperties
+		colABPCariDonem.setPropertyAsText("headerText", "Cari D\u00f6nem (*)");
+		colABPCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABPCariDonem.setPropertyAsText("width", "140");
+		colABPCariDonem.prepared();
+		tblAyrintiliBilancoPasif.addChild(colABPCariDonem);
+	}
+
+	public void doInitTabPage28() throws Exception {
+		TabPage28 = ComponentWrapper.create("TabPage");
+		TabPage28.setName("TabPage28");
+		// SetProperties
+		TabPage28.setPropertyAsText("header", "Dipnot (1)");
+		TabPage28.prepared();
+		TabPanel4.addChild(TabPage28);
+	}
+
+	public void doInitPanel38() throws Exception {
+		Panel38 = ComponentWrapper.create("Panel");
+		Panel38.setName("Panel38");
+		// SetProperties
+		Panel38.setPropertyAsText("background", "247,240,255");
+		Panel38.setPropertyAsText("bounds", "0,0,698,648");
+		Panel38.prepared();
+		TabPage28.addChild(Panel38);
+	}
+
+	public void doInitScrollPane62() throws Exception {
+		ScrollPane62 = ComponentWrapper.create("ScrollPane");
+		ScrollPane62.setName("ScrollPane62");
+		// SetProperties
+		ScrollPane62.setPropertyAsText("bounds", "8,2,664,264");
+		ScrollPane62.prepared();
+		Panel38.addChild(ScrollPane62);
+	}
+
+ }

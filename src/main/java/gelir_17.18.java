@@ -1,0 +1,691 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class gelir_17 extends BeanWrapper {
+    public ComponentWrapper TabPanel1 = null;
+    public ComponentWrapper TabPanel5 = null;
+    public ComponentWrapper TabPage21 = null;
+    public ComponentWrapper Panel10 = null;
+    public ComponentWrapper Panel2 = null;
+    public ComponentWrapper beanHSV = null;
+    public ComponentWrapper rgSifat = null;
+    public ComponentWrapper rdMirasci = null;
+    public ComponentWrapper rdSorumlu = null;
+    public ComponentWrapper rdTemsilci = null;
+    public ComponentWrapper beanDuzenleyen = null;
+    public ComponentWrapper TabPage22 = null;
+    public ComponentWrapper Panel13 = null;
+    public ComponentWrapper beanGonderen = null;
+    public ComponentWrapper beanYMM = null;
+    public ComponentWrapper TabPage23 = null;
+    public ComponentWrapper Panel5 = null;
+    public ComponentWrapper TabPanel2 = null;
+    public ComponentWrapper TabPage24 = null;
+    public ComponentWrapper Panel50 = null;
+    public ComponentWrapper TabPanel4 = null;
+    public ComponentWrapper TabPage25 = null;
+    public ComponentWrapper Panel56 = null;
+    public ComponentWrapper ScrollPane59 = null;
+    public ComponentWrapper tblAyrintiliBilancoAktif = null;
+    public ComponentWrapper colABAAciklama = null;
+    public ComponentWrapper colABAOncekiDonem = null;
+    public ComponentWrapper colABACariDonem = null;
+    public ComponentWrapper TabPage26 = null;
+    public ComponentWrapper Panel57 = null;
+    public ComponentWrapper ScrollPane60 = null;
+    public ComponentWrapper tblAyrintiliBilancoPasif = null;
+    public ComponentWrapper colABPAciklama = null;
+    public ComponentWrapper colABPOncekiDonem = null;
+    public ComponentWrapper colABPCariDonem = null;
+    public ComponentWrapper TabPage27 = null;
+    public ComponentWrapper Panel38 = null;
+    public ComponentWrapper ScrollPane62 = null;
+    public ComponentWrapper tblABDipnot1 = null;
+    public ComponentWrapper colABD1Aciklama = null;
+    public ComponentWrapper colABD1Deger = null;
+    public ComponentWrapper ScrollPane63 = null;
+    public ComponentWrapper tblABDipnot2 = null;
+    public ComponentWrapper colABD2Aciklama = null;
+
+    /** initializes Panel10 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitPanel10() throws Exception {
+        Panel10 = ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background", "247,240,255");
+        Panel10.setPropertyAsText("bounds", "0,0,698,648");
+        Panel10.prepared();
+
+        TabPage21.addChild(Panel10);
+    }//doInitPanel10
+
+
+    /** initializes Panel2 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitPanel2() throws Exception {
+        Panel2 = ComponentWrapper.create("Panel");
+        Panel2.setName("Panel2");
+        Panel2.setPropertyAsText("background", "247,240,255");
+        Panel2.setPropertyAsText("bounds", "12,12,664,208");
+        Panel2.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+        Panel2.prepared();
+
+        Panel10.addChild(Panel2);
+    }//doInitPanel2
+
+
+    /** initializes beanHSV element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitbeanHSV() throws Exception {
+        beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanHSV.setName("beanHSV");
+        beanHSV.setPropertyAsText("bounds", "3,38,512,157");
+        beanHSV.setPropertyAsText("background", "247,240,255");
+        beanHSV.setPropertyAsText("title", "?");
+        beanHSV.setPropertyAsText("size", "512,157");
+        beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+        beanHSV.prepared();
+
+        Panel2.addChild(beanHSV);
+    }//doInitbeanHSV
+
+
+    /** initializes rgSifat element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background", "247,240,255");
+        rgSifat.setPropertyAsText("bounds", "11,16,603,24");
+        rgSifat.setPropertyAsText("title", "?");
+        rgSifat.prepared();
+
+        Panel2.addChild(rgSifat);
+    }//doInitrgSifat
+
+
+    /** initializes rdMirasci element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitrdMirasci() throws Exception {
+        rdMirasci = ComponentWrapper.create("RadioButton");
+        rdMirasci.setName("rdMirasci");
+        rdMirasci.setPropertyAsText("bounds", "143,0,124,18");
+        rdMirasci.setPropertyAsText("tabOrder", "5");
+        rdMirasci.setPropertyAsText("text", "Mirasçı");
+        rdMirasci.setPropertyAsText("value", "mirasci");
+        rdMirasci.prepared();
+
+        rgSifat.addChild(rdMirasci);
+    }//doInitrdMirasci
+
+
+    /** initializes rdSorumlu element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitrdSorumlu() throws Exception {
+        rdSorumlu = ComponentWrapper.create("RadioButton");
+        rdSorumlu.setName("rdSorumlu");
+        rdSorumlu.setPropertyAsText("bounds", "0,0,124,18");
+        rdSorumlu.setPropertyAsText("selected", "true");
+        rdSorumlu.setPropertyAsText("tabOrder", "6");
+        rdSorumlu.setPropertyAsText("text", "Mükellef");
+        rdSorumlu.setPropertyAsText("value", "kendisi");
+        rdSorumlu.prepared();
+
+        rgSifat.addChild(rdSorumlu);
+    }//doInitrdSorumlu
+
+
+    /** initializes rdTemsilci element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitrdTemsilci() throws Exception {
+        rdTemsilci = ComponentWrapper.create("RadioButton");
+        rdTemsilci.setName("rdTemsilci");
+        rdTemsilci.setPropertyAsText("bounds", "287,0,124,18");
+        rdTemsilci.setPropertyAsText("tabOrder", "7");
+        rdTemsilci.setPropertyAsText("text", "Kanuni Temsilci");
+        rdTemsilci.setPropertyAsText("value", "temsilci");
+        rdTemsilci.prepared();
+
+        rgSifat.addChild(rdTemsilci);
+    }//doInitrdTemsilci
+
+
+    /** initializes beanDuzenleyen element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitbeanDuzenleyen() throws Exception {
+        beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanDuzenleyen.setName("beanDuzenleyen");
+        beanDuzenleyen.setPropertyAsText("bounds", "12,225,664,163");
+        beanDuzenleyen.setPropertyAsText("background", "247,240,255");
+        beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+        beanDuzenleyen.setPropertyAsText("size", "664,163");
+        beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+        beanDuzenleyen.prepared();
+
+        Panel10.addChild(beanDuzenleyen);
+    }//doInitbeanDuzenleyen
+
+
+    /** initializes TabPage22 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitTabPage22() throws Exception {
+        TabPage22 = ComponentWrapper.create("TabPage");
+        TabPage22.setName("TabPage22");
+        TabPage22.setPropertyAsText("header", "Beyannameyi Gönderen / YMM Bilgileri");
+        TabPage22.prepared();
+
+        TabPanel5.addChild(TabPage22);
+    }//doInitTabPage22
+
+
+    /** initializes Panel13 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitPanel13() throws Exception {
+        Panel13 = ComponentWrapper.create("Panel");
+        Panel13.setName("Panel13");
+        Panel13.setPropertyAsText("background", "247,240,255");
+        Panel13.setPropertyAsText("bounds", "2,2,689,618");
+        Panel13.prepared();
+
+        TabPage22.addChild(Panel13);
+    }//doInitPanel13
+
+
+    /** initializes beanGonderen element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitbeanGonderen() throws Exception {
+        beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanGonderen.setName("beanGonderen");
+        beanGonderen.setPropertyAsText("bounds", "10,10,664,163");
+        beanGonderen.setPropertyAsText("background", "247,240,255");
+        beanGonderen.setPropertyAsText("title", " Beyanname Gönderen SM / SMMM / YMM ");
+        beanGonderen.setPropertyAsText("size", "664,163");
+        beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanGonderen_yukleBasildi"));
+        beanGonderen.prepared();
+
+        Panel13.addChild(beanGonderen);
+    }//doInitbeanGonderen
+
+
+    /** initializes beanYMM element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitbeanYMM() throws Exception {
+        beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanYMM.setName("beanYMM");
+        beanYMM.setPropertyAsText("bounds", "10,223,664,163");
+        beanYMM.setPropertyAsText("background", "247,240,255");
+        beanYMM.setPropertyAsText("title", " YMM Bilgileri ");
+        beanYMM.setPropertyAsText("size", "664,163");
+        beanYMM.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanYMM_yukleBasildi"));
+        beanYMM.prepared();
+
+        Panel13.addChild(beanYMM);
+    }//doInitbeanYMM
+
+
+    /** initializes TabPage23 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitTabPage23() throws Exception {
+        TabPage23 = ComponentWrapper.create("TabPage");
+        TabPage23.setName("TabPage23");
+        TabPage23.setPropertyAsText("header", "Ekler");
+        TabPage23.prepared();
+
+        TabPanel1.addChild(TabPage23);
+    }//doInitTabPage23
+
+
+    /** initializes Panel5 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitPanel5() throws Exception {
+        Panel5 = ComponentWrapper.create("Panel");
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background", "247,240,255");
+        Panel5.setPropertyAsText("bounds", "2,2,691,621");
+        Panel5.prepared();
+
+        TabPage23.addChild(Panel5);
+    }//doInitPanel5
+
+
+    /** initializes TabPanel2 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitTabPanel2() throws Exception {
+        TabPanel2 = ComponentWrapper.create("TabPanel");
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds", "0,0,700,631");
+        TabPanel2.setPropertyAsText("selectedIndex", "1");
+        TabPanel2.prepared();
+
+        Panel5.addChild(TabPanel2);
+    }//doInitTabPanel2
+
+
+    /** initializes TabPage24 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitTabPage24() throws Exception {
+        TabPage24 = ComponentWrapper.create("TabPage");
+        TabPage24.setName("TabPage24");
+        TabPage24.setPropertyAsText("header", "Ayrıntılı Bilanço");
+        TabPage24.prepared();
+
+        TabPanel2.addChild(TabPage24);
+    }//doInitTabPage24
+
+
+    /** initializes Panel50 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitPanel50() throws Exception {
+        Panel50 = ComponentWrapper.create("Panel");
+        Panel50.setName("Panel50");
+        Panel50.setPropertyAsText("background", "247,240,255");
+        Panel50.setPropertyAsText("bounds", "0,0,698,628");
+        Panel50.setPropertyAsText("enabled", "false");
+        Panel50.prepared();
+
+        TabPage24.addChild(Panel50);
+    }//doInitPanel50
+
+
+    /** initializes TabPanel4 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitTabPanel4() throws Exception {
+        TabPanel4 = ComponentWrapper.create("TabPanel");
+        TabPanel4.setName("TabPanel4");
+        TabPanel4.setPropertyAsText("bounds", "0,20,701,490");
+        TabPanel4.setPropertyAsText("selectedIndex", "2");
+        TabPanel4.prepared();
+
+        Panel50.addChild(TabPanel4);
+    }//doInitTabPanel4
+
+
+    /** initializes TabPage25 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitTabPage25() throws Exception {
+        TabPage25 = ComponentWrapper.create("TabPage");
+        TabPage25.setName("TabPage25");
+        TabPage25.setPropertyAsText("header", "Aktif");
+        TabPage25.prepared();
+
+        TabPanel4.addChild(TabPage25);
+    }//doInitTabPage25
+
+
+    /** initializes Panel56 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitPanel56() throws Exception {
+        Panel56 = ComponentWrapper.create("Panel");
+        Panel56.setName("Panel56");
+        Panel56.setPropertyAsText("background", "247,240,255");
+        Panel56.setPropertyAsText("bounds", "0,0,692,500");
+        Panel56.prepared();
+
+        TabPage25.addChild(Panel56);
+    }//doInitPanel56
+
+
+    /** initializes ScrollPane59 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitScrollPane59() throws Exception {
+        ScrollPane59 = ComponentWrapper.create("ScrollPane");
+        ScrollPane59.setName("ScrollPane59");
+        ScrollPane59.setPropertyAsText("bounds", "8,2,664,467");
+        ScrollPane59.prepared();
+
+        Panel56.addChild(ScrollPane59);
+    }//doInitScrollPane59
+
+
+    /** initializes tblAyrintiliBilancoAktif element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInittblAyrintiliBilancoAktif() throws Exception {
+        tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+        tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+        tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder", "14");
+        tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged"));
+        tblAyrintiliBilancoAktif.prepared();
+
+        ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+    }//doInittblAyrintiliBilancoAktif
+
+
+    /** initializes colABAAciklama element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitcolABAAciklama() throws Exception {
+        colABAAciklama = ComponentWrapper.create("TableColumn");
+        colABAAciklama.setName("colABAAciklama");
+        colABAAciklama.setPropertyAsText("headerText", "Açıklama");
+        colABAAciklama.setPropertyAsText("readOnly", "true");
+        colABAAciklama.setPropertyAsText("type", "COMBO,GELIR_17_Kodlar.xml,ayrintiliBilancoAktif,aciklama,kod");
+        colABAAciklama.setPropertyAsText("width", "366");
+        colABAAciklama.prepared();
+
+        tblAyrintiliBilancoAktif.addChild(colABAAciklama);
+    }//doInitcolABAAciklama
+
+
+    /** initializes colABAOncekiDonem element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitcolABAOncekiDonem() throws Exception {
+        colABAOncekiDonem = ComponentWrapper.create("TableColumn");
+        colABAOncekiDonem.setName("colABAOncekiDonem");
+        colABAOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+        colABAOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colABAOncekiDonem.setPropertyAsText("width", "140");
+        colABAOncekiDonem.prepared();
+
+        tblAyrintiliBilancoAktif.addChild(colABAOncekiDonem);
+    }//doInitcolABAOncekiDonem
+
+
+    /** initializes colABACariDonem element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitcolABACariDonem() throws Exception {
+        colABACariDonem = ComponentWrapper.create("TableColumn");
+        colABACariDonem.setName("colABACariDonem");
+        colABACariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colABACariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colABACariDonem.setPropertyAsText("width", "140");
+        colABACariDonem.prepared();
+
+        tblAyrintiliBilancoAktif.addChild(colABACariDonem);
+    }//doInitcolABACariDonem
+
+
+    /** initializes TabPage26 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitTabPage26() throws Exception {
+        TabPage26 = ComponentWrapper.create("TabPage");
+        TabPage26.setName("TabPage26");
+        TabPage26.setPropertyAsText("header", "Pasif");
+        TabPage26.prepared();
+
+        TabPanel4.addChild(TabPage26);
+    }//doInitTabPage26
+
+
+    /** initializes Panel57 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitPanel57() throws Exception {
+        Panel57 = ComponentWrapper.create("Panel");
+        Panel57.setName("Panel57");
+        Panel57.setPropertyAsText("background", "247,240,255");
+        Panel57.setPropertyAsText("bounds", "0,0,692,500");
+        Panel57.prepared();
+
+        TabPage26.addChild(Panel57);
+    }//doInitPanel57
+
+
+    /** initializes ScrollPane60 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitScrollPane60() throws Exception {
+        ScrollPane60 = ComponentWrapper.create("ScrollPane");
+        ScrollPane60.setName("ScrollPane60");
+        ScrollPane60.setPropertyAsText("bounds", "8,2,660,480");
+        ScrollPane60.prepared();
+
+        Panel57.addChild(ScrollPane60);
+    }//doInitScrollPane60
+
+
+    /** initializes tblAyrintiliBilancoPasif element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInittblAyrintiliBilancoPasif() throws Exception {
+        tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
+        tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+        tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder", "14");
+        tblAyrintiliBilancoPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoPasif_dataChanged"));
+        tblAyrintiliBilancoPasif.prepared();
+
+        ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+    }//doInittblAyrintiliBilancoPasif
+
+
+    /** initializes colABPAciklama element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitcolABPAciklama() throws Exception {
+        colABPAciklama = ComponentWrapper.create("TableColumn");
+        colABPAciklama.setName("colABPAciklama");
+        colABPAciklama.setPropertyAsText("headerText", "Açıklama");
+        colABPAciklama.setPropertyAsText("readOnly", "true");
+        colABPAciklama.setPropertyAsText("type", "COMBO,GELIR_17_Kodlar.xml,ayrintiliBilancoPasif,aciklama,kod");
+        colABPAciklama.setPropertyAsText("width", "366");
+        colABPAciklama.prepared();
+
+        tblAyrintiliBilancoPasif.addChild(colABPAciklama);
+    }//doInitcolABPAciklama
+
+
+    /** initializes colABPOncekiDonem element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitcolABPOncekiDonem() throws Exception {
+        colABPOncekiDonem = ComponentWrapper.create("TableColumn");
+        colABPOncekiDonem.setName("colABPOncekiDonem");
+        colABPOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+        colABPOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colABPOncekiDonem.setPropertyAsText("width", "140");
+        colABPOncekiDonem.prepared();
+
+        tblAyrintiliBilancoPasif.addChild(colABPOncekiDonem);
+    }//doInitcolABPOncekiDonem
+
+
+    /** initializes colABPCariDonem element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitcolABPCariDonem() throws Exception {
+        colABPCariDonem = ComponentWrapper.create("TableColumn");
+        colABPCariDonem.setName("colABPCariDonem");
+        colABPCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colABPCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colABPCariDonem.setPropertyAsText("width", "140");
+        colABPCariDonem.prepared();
+
+        tblAyrintiliBilancoPasif.addChild(colABPCariDonem);
+    }//doInitcolABPCariDonem
+
+
+    /** initializes TabPage27 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitTabPage27() throws Exception {
+        TabPage27 = ComponentWrapper.create("TabPage");
+        TabPage27.setName("TabPage27");
+        TabPage27.setPropertyAsText("header", "Dipnot (1)");
+        TabPage27.prepared();
+
+        TabPanel4.addChild(TabPage27);
+    }//doInitTabPage27
+
+
+    /** initializes Panel38 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitPanel38() throws Exception {
+        Panel38 = ComponentWrapper.create("Panel");
+        Panel38.setName("Panel38");
+        Panel38.setPropertyAsText("background", "247,240,255");
+        Panel38.setPropertyAsText("bounds", "0,0,698,530");
+        Panel38.prepared();
+
+        TabPage27.addChild(Panel38);
+    }//doInitPanel38
+
+
+    /** initializes ScrollPane62 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitScrollPane62() throws Exception {
+        ScrollPane62 = ComponentWrapper.create("ScrollPane");
+        ScrollPane62.setName("ScrollPane62");
+        ScrollPane62.setPropertyAsText("bounds", "8,2,664,264");
+        ScrollPane62.prepared();
+
+        Panel38.addChild(ScrollPane62);
+    }//doInitScrollPane62
+
+
+    /** initializes tblABDipnot1 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInittblABDipnot1() throws Exception {
+        tblABDipnot1 = ComponentWrapper.create("Table");
+        tblABDipnot1.setName("tblABDipnot1");
+        tblABDipnot1.setPropertyAsText("autoDelete", "true");
+        tblABDipnot1.setPropertyAsText("autoInsert", "true");
+        tblABDipnot1.setPropertyAsText("tabOrder", "14");
+        tblABDipnot1.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot1_dataChanged"));
+        tblABDipnot1.prepared();
+
+        ScrollPane62.addChild(tblABDipnot1);
+    }//doInittblABDipnot1
+
+
+    /** initializes colABD1Aciklama element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitcolABD1Aciklama() throws Exception {
+        colABD1Aciklama = ComponentWrapper.create("TableColumn");
+        colABD1Aciklama.setName("colABD1Aciklama");
+        colABD1Aciklama.setPropertyAsText("headerText", "Açıklama");
+        colABD1Aciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_17_Kodlar.xml,ayrintiliBilancoDipnotlari,aciklama,kod");
+        colABD1Aciklama.setPropertyAsText("width", "416");
+        colABD1Aciklama.prepared();
+
+        tblABDipnot1.addChild(colABD1Aciklama);
+    }//doInitcolABD1Aciklama
+
+
+    /** initializes colABD1Deger element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitcolABD1Deger() throws Exception {
+        colABD1Deger = ComponentWrapper.create("TableColumn");
+        colABD1Deger.setName("colABD1Deger");
+        colABD1Deger.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+        colABD1Deger.setPropertyAsText("width", "245");
+        colABD1Deger.prepared();
+
+        tblABDipnot1.addChild(colABD1Deger);
+    }//doInitcolABD1Deger
+
+
+    /** initializes ScrollPane63 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitScrollPane63() throws Exception {
+        ScrollPane63 = ComponentWrapper.create("ScrollPane");
+        ScrollPane63.setName("ScrollPane63");
+        ScrollPane63.setPropertyAsText("bounds", "8,284,664,200");
+        ScrollPane63.prepared();
+
+        Panel38.addChild(ScrollPane63);
+    }//doInitScrollPane63
+
+
+    /** initializes tblABDipnot2 element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInittblABDipnot2() throws Exception {
+        tblABDipnot2 = ComponentWrapper.create("Table");
+        tblABDipnot2.setName("tblABDipnot2");
+        tblABDipnot2.setPropertyAsText("autoDelete", "true");
+        tblABDipnot2.setPropertyAsText("autoInsert", "true");
+        tblABDipnot2.setPropertyAsText("tabOrder", "14");
+        tblABDipnot2.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot2_dataChanged"));
+        tblABDipnot2.prepared();
+
+        ScrollPane63.addChild(tblABDipnot2);
+    }//doInittblABDipnot2
+
+
+    /** initializes colABD2Aciklama element
+     * <br>
+     * no pre-config data.
+     * @exception Exception if any exception raised. */
+    public void doInitcolABD2Aciklama() throws Exception {
+        colABD2Aciklama = ComponentWrapper.create("TableColumn");
+        colABD2Aciklama.setName("colABD2Aciklama");
+        colABD2Aciklama.setPropertyAsText("headerText", "Açıklama");
+        colABD2Aciklama.setPropertyAsText("type", "COMBO,GELIR_17_Kodlar.xml,dipNotTip2Bilgileri,aciklama,kod");
+        colABD2Aciklama.setPropertyAsText("width", "251");
+        colABD2Aciklama.prepared();
+
+        tblABDipnot2.addChild(colABD2Aciklama);
+    }//doInitcolABD2Aciklama
+
+}//gelir_17

@@ -1,0 +1,92 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+
+import javax.swing.JComponent;
+
+import org.mozilla.javascript.Script;
+
+public class gelir_17 extends BeanWrapper{
+
+	static Script staticUIScript = null; public static String scriptCode;
+
+	public ComponentWrapper tblSosyalGuvenlikKurumlari = null;
+	public ComponentWrapper comboKistDonemBeyVerNeden = null;
+	public ComponentWrapper chkbxVefatVarMi = null;
+
+	public ComponentWrapper tblOrtaklarBasit = null;
+	public ComponentWrapper tblOrtaklar = null;
+	public ComponentWrapper rbGercek = null;
+
+	public ComponentWrapper giderGmsiAydinlatmaMesken = null;
+	public ComponentWrapper ebMSBagkurPirimi = null;
+	public ComponentWrapper eb5746ArgeIndirimi = null;
+	public ComponentWrapper ebHesaplananVergiInd = null;
+	public ComponentWrapper ebVergiIndMahsub = null;
+	public ComponentWrapper ebKalanVergiInd = null;
+
+	public ComponentWrapper rdMirasci = null;
+	public ComponentWrapper rdSorumlu = null;
+	public ComponentWrapper rdTemsilci = null;
+
+	public ComponentWrapper tblAyrintiliBilancoAktif = null;
+	public ComponentWrapper cmbAyrintiliBilancoUnvan = null;
+
+	public ComponentWrapper ebSglkBdlTop = null;
+	public ComponentWrapper ebEgtBdlTop = null;
+
+	public ComponentWrapper editIktisapBedeli = null;
+
+	public ComponentWrapper tblKiraBedeli = null;
+
+	// Compiles the form script once and shares it between instances
+	static void compileScript() throws Exception {
+		if(staticUIScript == null){staticUIScript = ScriptRunTime.compileScript(scriptCode, "gelir_17");}
+	}
+
+	void initScript() throws Exception {
+		if(staticUIScript != null){ScriptRunTime.initScript(this, scope, staticUIScript);}
+	}
+
+	public static void main( String[] args ) throws Exception {
+		com.cs.uid.renderer.java.runtime.UIRunTime.runAsStandAlone(gelir_17.class,args);
+	}
+
+	// Registers the components with the focus policy in tab order
+	void makeTabOrder(){
+		FocusControlPolicy fcp = getFocusControlPolicy();
+
+		if(tblOrtaklarBasit.getComponent() instanceof JComponent){fcp.addComponent((JComponent)tblOrtaklarBasit.getComponent());}
+		if(rdMirasci.getComponent() instanceof JComponent){fcp.addComponent((JComponent)rdMirasci.getComponent());}
+		if(rdSorumlu.getComponent() instanceof JComponent){fcp.addComponent((JComponent)rdSorumlu.getComponent());}
+		if(rdTemsilci.getComponent() instanceof JComponent){fcp.addComponent((JComponent)rdTemsilci.getComponent());}
+
+		if(tblSosyalGuvenlikKurumlari.getComponent() instanceof JComponent){fcp.addComponent((JComponent)tblSosyalGuvenlikKurumlari.getComponent());}
+
+		if(tblOrtaklar.getComponent() instanceof JComponent){fcp.addComponent((JComponent)tblOrtaklar.getComponent());}
+
+		if(rbGercek.getComponent() instanceof JComponent){fcp.addComponent((JComponent)rbGercek.getComponent());}
+
+		if(tblAyrintiliBilancoAktif.getComponent() instanceof JComponent){fcp.addComponent((JComponent)tblAyrintiliBilancoAktif.getComponent());}
+		if(editIktisapBedeli.getComponent() instanceof JComponent){fcp.addComponent((JComponent)editIktisapBedeli.getComponent());}
+		if(cmbAyrintiliBilancoUnvan.getComponent() instanceof JComponent){fcp.addComponent((JComponent)cmbAyrintiliBilancoUnvan.getComponent());}
+
+		if(tblKiraBedeli.getComponent() instanceof JComponent){fcp.addComponent((JComponent)tblKiraBedeli.getComponent());}
+
+		if(ebMSBagkurPirimi.getComponent() instanceof JComponent){fcp.addComponent((JComponent)ebMSBagkurPirimi.getComponent());}
+		if(eb5746ArgeIndirimi.getComponent() instanceof JComponent){fcp.addComponent((JComponent)eb5746ArgeIndirimi.getComponent());}
+
+		if(giderGmsiAydinlatmaMesken.getComponent() instanceof JComponent){fcp.addComponent((JComponent)giderGmsiAydinlatmaMesken.getComponent());}
+
+		if(comboKistDonemBeyVerNeden.getComponent() instanceof JComponent){fcp.addComponent((JComponent)comboKistDonemBeyVerNeden.getComponent());}
+		if(ebHesaplananVergiInd.getComponent() instanceof JComponent){fcp.addComponent((JComponent)ebHesaplananVergiInd.getComponent());}
+		if(ebVergiIndMahsub.getComponent() instanceof JComponent){fcp.addComponent((JComponent)ebVergiIndMahsub.getComponent());}
+		if(ebKalanVergiInd.getComponent() instanceof JComponent){fcp.addComponent((JComponent)ebKalanVergiInd.getComponent());}
+		if(ebEgtBdlTop.getComponent() instanceof JComponent){fcp.addComponent((JComponent)ebEgtBdlTop.getComponent());}
+		if(ebSglkBdlTop.getComponent() instanceof JComponent){fcp.addComponent((JComponent)ebSglkBdlTop.getComponent());}
+
+		if(chkbxVefatVarMi.getComponent() instanceof JComponent){fcp.addComponent((JComponent)chkbxVefatVarMi.getComponent());}
+	}
+
+}

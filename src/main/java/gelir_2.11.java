@@ -1,0 +1,415 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class gelir_2 extends BeanWrapper {
+	public ComponentWrapper TabPanel4 = null;
+
+	public ComponentWrapper ScrollPane59 = null;
+	public ComponentWrapper tblAyrintiliBilancoAktif = null; /* Ayrıntılı Bilançolar - Aktif tab'ında yer alan tablo */
+	public ComponentWrapper colABAAciklama = null; /* Ayrıntılı Bilançolar - Aktif tab'ında yer alan tablonun açıklama kolonu */
+	public ComponentWrapper colABAOncekiDonem = null; /*
+													 * Ayrıntılı Bilançolar -
+													 * Aktif tab'ında yer alan
+													 * tablonun önceki dönem kolonu
+													 */
+	public ComponentWrapper colABACariDonem = null; /*
+													 * Ayrıntılı Bilançolar -
+													 * Aktif tab'ında yer alan
+													 * tablonun cari dönem kolonu
+													 */
+	
+	public ComponentWrapper TabPage21 = null; /*
+											 * Ayrıntılı Bilançolar - Pasif
+											 * tab sayfası
+											 */
+	public ComponentWrapper Panel57 = null;
+
+	public ComponentWrapper ScrollPane60 = null;
+	public ComponentWrapper tblAyrintiliBilancoPasif = null; /* Ayrıntılı Bilançolar - Pasif tab'ında yer alan tablo */
+	public ComponentWrapper colABPAciklama = null; /* Ayrıntılı Bilançolar - Pasif tab'ında yer alan tablonun açıklama kolonu */
+	public ComponentWrapper colABPOncekiDonem = null; /*
+													 * Ayrıntılı Bilançolar -
+													 * Pasif tab'ında yer alan
+													 * tablonun önceki dönem kolonu
+													 */
+	public ComponentWrapper colABPCariDonem = null; /*
+													 * Ayrıntılı Bilançolar -
+													 * Pasif tab'ında yer alan
+													 * tablonun cari dönem kolonu
+													 */
+	
+	public ComponentWrapper TabPage22 = null; /*
+											 * Dipnot (1) tab
+											 * sayfası
+											 */
+	public ComponentWrapper Panel38 = null;
+
+	public ComponentWrapper ScrollPane62 = null;
+	public ComponentWrapper tblABDipnot1 = null; /* Dipnot-1 tablo yapısı */
+	public ComponentWrapper colABD1Aciklama = null; /* Dipnot-1 tablosunda yer alan açıklama kolonu */
+	public ComponentWrapper colABD1Deger = null; /* Dipnot-1 tablosunda yer alan değer kolonu */
+
+	public ComponentWrapper ScrollPane63 = null;
+	public ComponentWrapper tblABDipnot2 = null; /* Dipnot-2 tablo yapısı */
+	public ComponentWrapper colABD2Aciklama = null; /* Dipnot-2 tablosunda yer alan açıklama kolonu */
+	public ComponentWrapper colABD2DovizCinsi = null; /* Dipnot-2 tablosunda yer alan döviz cinsi kolonu */
+	public ComponentWrapper colABD2Miktar = null; /* Dipnot-2 tablosunda yer alan miktar kolonu */
+	public ComponentWrapper colABD2TLKuru = null; /* Dipnot-2 tablosunda yer alan YTL kuru kolonu */
+	public ComponentWrapper colABD2ToplamTutar = null; /* Dipnot-2 tablosunda yer alan toplam tutar kolonu */
+	public ComponentWrapper lblABDipnot2 = null; /* Dipnot-2 tablosu için tanımlayıcı etiket */
+
+	public ComponentWrapper TabPage23 = null; /*
+											 * Dipnot (2) tab
+											 * sayfası
+											 */
+	public ComponentWrapper Panel43 = null;
+
+	public ComponentWrapper ScrollPane64 = null;
+	public ComponentWrapper tblABDipnot3 = null; /* Dipnot-3 tablo yapısı */
+	public ComponentWrapper colABD3Turu = null; /* Dipnot-3 tablosunda yer alan türü kolonu */
+	public ComponentWrapper colABD3Tertibi = null; /* Dipnot-3 tablosunda yer alan tertibi kolonu */
+	public ComponentWrapper colABD3Adedi = null; /* Dipnot-3 tablosunda yer alan adedi kolonu */
+	public ComponentWrapper colABD3Usleri = null; /* Dipnot-3 tablosunda yer alan üsleri kolonu */
+	public ComponentWrapper colABD3ToplamTutar = null; /* Dipnot-3 tablosunda yer alan toplam tutar kolonu */
+
+	public ComponentWrapper ScrollPane65 = null;
+	public ComponentWrapper tblABDipnot4 = null; /* Dipnot-4 tablo yapısı */
+	public ComponentWrapper colABD4Adi = null; /* Dipnot-4 tablosunda yer alan adı kolonu */
+	public ComponentWrapper colABD4PayOrani = null; /* Dipnot-4 tablosunda yer alan pay oranı kolonu */
+	public ComponentWrapper colABD4PayTutari = null; /* Dipnot-4 tablosunda yer alan pay tutarı kolonu */
+	public void doInittblAyrintiliBilancoAktif() throws Exception {
+		tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+		tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+		tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged"));
+		tblAyrintiliBilancoAktif.prepared();
+		ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+	}
+	public void doInitcolABAAciklama() throws Exception {
+		colABAAciklama = ComponentWrapper.create("TableColumn");
+		colABAAciklama.setName("colABAAciklama");
+		colABAAciklama.setPropertyAsText("headerText", "Açıklama");
+		colABAAciklama.setPropertyAsText("readOnly", "true");
+		colABAAciklama.setPropertyAsText("type", "COMBO,GELIR_2_Kodlar.xml,ayrintiliBilancoAktif,aciklama,kod");
+		colABAAciklama.setPropertyAsText("width", "366");
+		colABAAciklama.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAAciklama);
+	}
+	public void doInitcolABAOncekiDonem() throws Exception {
+		colABAOncekiDonem = ComponentWrapper.create("TableColumn");
+		colABAOncekiDonem.setName("colABAOncekiDonem");
+		colABAOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colABAOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABAOncekiDonem.setPropertyAsText("width", "140");
+		colABAOncekiDonem.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAOncekiDonem);
+	}
+	public void doInitcolABACariDonem() throws Exception {
+		colABACariDonem = ComponentWrapper.create("TableColumn");
+		colABACariDonem.setName("colABACariDonem");
+		colABACariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colABACariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABACariDonem.setPropertyAsText("width", "140");
+		colABACariDonem.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABACariDonem);
+	}
+	public void doInitTabPage21() throws Exception {
+		TabPage21 = ComponentWrapper.create("TabPage");
+		TabPage21.setName("TabPage21");
+		TabPage21.setPropertyAsText("header", "Pasif");
+		TabPage21.prepared();
+		TabPanel4.addChild(TabPage21);
+	}
+	public void doInitPanel57() throws Exception {
+		Panel57 = ComponentWrapper.create("Panel");
+		Panel57.setName("Panel57");
+		Panel57.setPropertyAsText("background", "247,240,255");
+		Panel57.setPropertyAsText("bounds", "0,0,692,530");
+		Panel57.prepared();
+		TabPage21.addChild(Panel57);
+	}
+	public void doInitScrollPane60() throws Exception {
+		ScrollPane60 = ComponentWrapper.create("ScrollPane");
+		ScrollPane60.setName("ScrollPane60");
+		ScrollPane60.setPropertyAsText("bounds", "8,2,664,494");
+		ScrollPane60.prepared();
+		Panel57.addChild(ScrollPane60);
+	}
+	public void doInittblAyrintiliBilancoPasif() throws Exception {
+		tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
+		tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+		tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliBilancoPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoPasif_dataChanged"));
+		tblAyrintiliBilancoPasif.prepared();
+		ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+	}
+	public void doInitcolABPAciklama() throws Exception {
+		colABPAciklama = ComponentWrapper.create("TableColumn");
+		colABPAciklama.setName("colABPAciklama");
+		colABPAciklama.setPropertyAsText("headerText", "Açıklama");
+		colABPAciklama.setPropertyAsText("readOnly", "true");
+		colABPAciklama.setPropertyAsText("type", "COMBO,GELIR_2_Kodlar.xml,ayrintiliBilancoPasif,aciklama,kod");
+		colABPAciklama.setPropertyAsText("width", "366");
+		colABPAciklama.prepared();
+		tblAyrintiliBilancoPasif.addChild(colABPAciklama);
+	}
+	public void doInitcolABPOncekiDonem() throws Exception {
+		colABPOncekiDonem = ComponentWrapper.create("TableColumn");
+		colABPOncekiDonem.setName("colABPOncekiDonem");
+		colABPOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colABPOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABPOncekiDonem.setPropertyAsText("width", "140");
+		colABPOncekiDonem.prepared();
+		tblAyrintiliBilancoPasif.addChild(colABPOncekiDonem);
+	}
+	public void doInitcolABPCariDonem() throws Exception {
+		colABPCariDonem = ComponentWrapper.create("TableColumn");
+		colABPCariDonem.setName("colABPCariDonem");
+		colABPCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colABPCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABPCariDonem.setPropertyAsText("width", "140");
+		colABPCariDonem.prepared();
+		tblAyrintiliBilancoPasif.addChild(colABPCariDonem);
+	}
+	public void doInitTabPage22() throws Exception {
+		TabPage22 = ComponentWrapper.create("TabPage");
+		TabPage22.setName("TabPage22");
+		TabPage22.setPropertyAsText("header", "Dipnot (1)");
+		TabPage22.prepared();
+		TabPanel4.addChild(TabPage22);
+	}
+	public void doInitPanel38() throws Exception {
+		Panel38 = ComponentWrapper.create("Panel");
+		Panel38.setName("Panel38");
+		Panel38.setPropertyAsText("background", "247,240,255");
+		Panel38.setPropertyAsText("bounds", "0,0,698,648");
+		Panel38.prepared();
+		TabPage22.addChild(Panel38);
+	}
+	public void doInitScrollPane62() throws Exception {
+		ScrollPane62 = ComponentWrapper.create("ScrollPane");
+		ScrollPane62.setName("ScrollPane62");
+		ScrollPane62.setPropertyAsText("bounds", "8,2,664,264");
+		ScrollPane62.prepared();
+		Panel38.addChild(ScrollPane62);
+	}
+	public void doInittblABDipnot1() throws Exception {
+		tblABDipnot1 = ComponentWrapper.create("Table");
+		tblABDipnot1.setName("tblABDipnot1");
+		tblABDipnot1.setPropertyAsText("autoDelete", "true");
+		tblABDipnot1.setPropertyAsText("autoInsert", "true");
+		tblABDipnot1.setPropertyAsText("tabOrder", "14");
+		tblABDipnot1.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot1_dataChanged"));
+		tblABDipnot1.prepared();
+		ScrollPane62.addChild(tblABDipnot1);
+	}
+	public void doInitcolABD1Aciklama() throws Exception {
+		colABD1Aciklama = ComponentWrapper.create("TableColumn");
+		colABD1Aciklama.setName("colABD1Aciklama");
+		colABD1Aciklama.setPropertyAsText("headerText", "Açıklama");
+		colABD1Aciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_2_Kodlar.xml,ayrintiliBilancoDipnotlari,aciklama,kod");
+		colABD1Aciklama.setPropertyAsText("width", "416");
+		colABD1Aciklama.prepared();
+		tblABDipnot1.addChild(colABD1Aciklama);
+	}
+	public void doInitcolABD1Deger() throws Exception {
+		colABD1Deger = ComponentWrapper.create("TableColumn");
+		colABD1Deger.setName("colABD1Deger");
+		colABD1Deger.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+		colABD1Deger.setPropertyAsText("width", "245");
+		colABD1Deger.prepared();
+		tblABDipnot1.addChild(colABD1Deger);
+	}
+	public void doInitScrollPane63() throws Exception {
+		ScrollPane63 = ComponentWrapper.create("ScrollPane");
+		ScrollPane63.setName("ScrollPane63");
+		ScrollPane63.setPropertyAsText("bounds", "8,289,664,204");
+		ScrollPane63.prepared();
+		Panel38.addChild(ScrollPane63);
+	}
+	public void doInittblABDipnot2() throws Exception {
+		tblABDipnot2 = ComponentWrapper.create("Table");
+		tblABDipnot2.setName("tblABDipnot2");
+		tblABDipnot2.setPropertyAsText("autoDelete", "true");
+		tblABDipnot2.setPropertyAsText("autoInsert", "true");
+		tblABDipnot2.setPropertyAsText("tabOrder", "14");
+		tblABDipnot2.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot2_dataChanged"));
+		tblABDipnot2.prepared();
+		ScrollPane63.addChild(tblABDipnot2);
+	}
+	public void doInitcolABD2Aciklama() throws Exception {
+		colABD2Aciklama = ComponentWrapper.create("TableColumn");
+		colABD2Aciklama.setName("colABD2Aciklama");
+		colABD2Aciklama.setPropertyAsText("headerText", "Açıklama");
+		colABD2Aciklama.setPropertyAsText("type", "COMBO,GELIR_2_Kodlar.xml,dipNotTip2Bilgileri,aciklama,kod");
+		colABD2Aciklama.setPropertyAsText("width", "251");
+		colABD2Aciklama.prepared();
+		tblABDipnot2.addChild(colABD2Aciklama);
+	}
+	public void doInitcolABD2DovizCinsi() throws Exception {
+		colABD2DovizCinsi = ComponentWrapper.create("TableColumn");
+		colABD2DovizCinsi.setName("colABD2DovizCinsi");
+		colABD2DovizCinsi.setPropertyAsText("headerText", "Döviz Cinsi");
+		colABD2DovizCinsi.setPropertyAsText("type", "COMBO,Kodlar.xml,dovizCinsleri,aciklama,kod");
+		colABD2DovizCinsi.setPropertyAsText("width", "60");
+		colABD2DovizCinsi.prepared();
+		tblABDipnot2.addChild(colABD2DovizCinsi);
+	}
+	public void doInitcolABD2Miktar() throws Exception {
+		colABD2Miktar = ComponentWrapper.create("TableColumn");
+		colABD2Miktar.setName("colABD2Miktar");
+		colABD2Miktar.setPropertyAsText("headerText", "Miktar");
+		colABD2Miktar.setPropertyAsText("type", "EDIT,NUMBER,right,16");
+		colABD2Miktar.setPropertyAsText("width", "100");
+		colABD2Miktar.prepared();
+		tblABDipnot2.addChild(colABD2Miktar);
+	}
+	public void doInitcolABD2TLKuru() throws Exception {
+		colABD2TLKuru = ComponentWrapper.create("TableColumn");
+		colABD2TLKuru.setName("colABD2TLKuru");
+		colABD2TLKuru.setPropertyAsText("headerText", "YTL Kuru");
+		colABD2TLKuru.setPropertyAsText("type", "EDIT,MONEY,3,5");
+		colABD2TLKuru.setPropertyAsText("width", "100");
+		colABD2TLKuru.prepared();
+		tblABDipnot2.addChild(colABD2TLKuru);
+	}
+	public void doInitcolABD2ToplamTutar() throws Exception {
+		colABD2ToplamTutar = ComponentWrapper.create("TableColumn");
+		colABD2ToplamTutar.setName("colABD2ToplamTutar");
+		colABD2ToplamTutar.setPropertyAsText("headerText", "Toplam Tutar");
+		colABD2ToplamTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABD2ToplamTutar.setPropertyAsText("width", "150");
+		colABD2ToplamTutar.prepared();
+		tblABDipnot2.addChild(colABD2ToplamTutar);
+	}
+	public void doInitlblABDipnot2() throws Exception {
+		lblABDipnot2 = ComponentWrapper.create("Label");
+		lblABDipnot2.setName("lblABDipnot2");
+		lblABDipnot2.setPropertyAsText("bounds", "8,270,664,18");
+		lblABDipnot2.setPropertyAsText("text", "7. Döviz Mevcutları / 8. Yurtdışından Alacaklar / 9. Yurtdışından Borçlar");
+		lblABDipnot2.prepared();
+		Panel38.addChild(lblABDipnot2);
+	}
+	public void doInitTabPage23() throws Exception {
+		TabPage23 = ComponentWrapper.create("TabPage");
+		TabPage23.setName("TabPage23");
+		TabPage23.setPropertyAsText("header", "Dipnot (2)");
+		TabPage23.prepared();
+		TabPanel4.addChild(TabPage23);
+	}
+	public void doInitPanel43() throws Exception {
+		Panel43 = ComponentWrapper.create("Panel");
+		Panel43.setName("Panel43");
+		Panel43.setPropertyAsText("background", "247,240,255");
+		Panel43.setPropertyAsText("bounds", "2,2,691,621");
+		Panel43.prepared();
+		TabPage23.addChild(Panel43);
+	}
+	public void doInitScrollPane64() throws Exception {
+		ScrollPane64 = ComponentWrapper.create("ScrollPane");
+		ScrollPane64.setName("ScrollPane64");
+		ScrollPane64.setPropertyAsText("bounds", "6,20,664,139");
+		ScrollPane64.prepared();
+		Panel43.addChild(ScrollPane64);
+	}
+	public void doInittblABDipnot3() throws Exception {
+		tblABDipnot3 = ComponentWrapper.create("Table");
+		tblABDipnot3.setName("tblABDipnot3");
+		tblABDipnot3.setPropertyAsText("autoDelete", "true");
+		tblABDipnot3.setPropertyAsText("autoInsert", "true");
+		tblABDipnot3.setPropertyAsText("tabOrder", "14");
+		tblABDipnot3.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot3_dataChanged"));
+		tblABDipnot3.prepared();
+		ScrollPane64.addChild(tblABDipnot3);
+	}
+	public void doInitcolABD3Turu() throws Exception {
+		colABD3Turu = ComponentWrapper.create("TableColumn");
+		colABD3Turu.setName("colABD3Turu");
+		colABD3Turu.setPropertyAsText("headerText", "Türü");
+		colABD3Turu.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+		colABD3Turu.setPropertyAsText("width", "133");
+		colABD3Turu.prepared();
+		tblABDipnot3.addChild(colABD3Turu);
+	}
+	public void doInitcolABD3Tertibi() throws Exception {
+		colABD3Tertibi = ComponentWrapper.create("TableColumn");
+		colABD3Tertibi.setName("colABD3Tertibi");
+		colABD3Tertibi.setPropertyAsText("headerText", "Tertibi");
+		colABD3Tertibi.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+		colABD3Tertibi.setPropertyAsText("width", "132");
+		colABD3Tertibi.prepared();
+		tblABDipnot3.addChild(colABD3Tertibi);
+	}
+	public void doInitcolABD3Adedi() throws Exception {
+		colABD3Adedi = ComponentWrapper.create("TableColumn");
+		colABD3Adedi.setName("colABD3Adedi");
+		colABD3Adedi.setPropertyAsText("headerText", "Adedi");
+		colABD3Adedi.setPropertyAsText("type", "EDIT,NUMBER,right,18");
+		colABD3Adedi.setPropertyAsText("width", "132");
+		colABD3Adedi.prepared();
+		tblABDipnot3.addChild(colABD3Adedi);
+	}
+	public void doInitcolABD3Usleri() throws Exception {
+		colABD3Usleri = ComponentWrapper.create("TableColumn");
+		colABD3Usleri.setName("colABD3Usleri");
+		colABD3Usleri.setPropertyAsText("headerText", "Üsleri");
+		colABD3Usleri.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+		colABD3Usleri.setPropertyAsText("width", "132");
+		colABD3Usleri.prepared();
+		tblABDipnot3.addChild(colABD3Usleri);
+	}
+	public void doInitcolABD3ToplamTutar() throws Exception {
+		colABD3ToplamTutar = ComponentWrapper.create("TableColumn");
+		colABD3ToplamTutar.setName("colABD3ToplamTutar");
+		colABD3ToplamTutar.setPropertyAsText("headerText", "Toplam Tutar");
+		colABD3ToplamTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABD3ToplamTutar.setPropertyAsText("width", "132");
+		colABD3ToplamTutar.prepared();
+		tblABDipnot3.addChild(colABD3ToplamTutar);
+	}
+	public void doInitScrollPane65() throws Exception {
+		ScrollPane65 = ComponentWrapper.create("ScrollPane");
+		ScrollPane65.setName("ScrollPane65");
+		ScrollPane65.setPropertyAsText("bounds", "6,184,664,139");
+		ScrollPane65.prepared();
+		Panel43.addChild(ScrollPane65);
+	}
+	public void doInittblABDipnot4() throws Exception {
+		tblABDipnot4 = ComponentWrapper.create("Table");
+		tblABDipnot4.setName("tblABDipnot4");
+		tblABDipnot4.setPropertyAsText("autoDelete", "true");
+		tblABDipnot4.setPropertyAsText("autoInsert", "true");
+		tblABDipnot4.setPropertyAsText("tabOrder", "14");
+		tblABDipnot4.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot4_dataChanged"));
+		tblABDipnot4.prepared();
+		ScrollPane65.addChild(tblABDipnot4);
+	}
+	public void doInitcolABD4Adi() throws Exception {
+		colABD4Adi = ComponentWrapper.create("TableColumn");
+		colABD4Adi.setName("colABD4Adi");
+		colABD4Adi.setPropertyAsText("headerText", "Adı");
+		colABD4Adi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colABD4Adi.setPropertyAsText("width", "381");
+		colABD4Adi.prepared();
+		tblABDipnot4.addChild(colABD4Adi);
+	}
+	public void doInitcolABD4PayOrani() throws Exception {
+		colABD4PayOrani = ComponentWrapper.create("TableColumn");
+		colABD4PayOrani.setName("colABD4PayOrani");
+		colABD4PayOrani.setPropertyAsText("headerText", "Pay Oranı");
+		colABD4PayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colABD4PayOrani.setPropertyAsText("width", "80");
+		colABD4PayOrani.prepared();
+		tblABDipnot4.addChild(colABD4PayOrani);
+	}
+	public void doInitcolABD4PayTutari() throws Exception {
+		colABD4PayTutari = ComponentWrapper.create("TableColumn");
+		colABD4PayTutari.setName("colABD4PayTutari");
+		colABD4PayTutari.setPropertyAsText("headerText", "Pay Tutarı");
+		colABD4PayTutari.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABD4PayTutari.setPropertyAsText("width", "200");
+		colABD4PayTutari.prepared();
+		tblABDipnot4.addChild(colABD4PayTutari);
+	}
+}

@@ -1,0 +1,402 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+public class gelir_20 extends BeanWrapper {
+    public ComponentWrapper TabPanel2 = null;
+    public ComponentWrapper TabPanel6 = null;
+    public ComponentWrapper Panel45 = null;
+    public ComponentWrapper Panel58 = null;
+    public ComponentWrapper lblYabanciVergi4 = null;
+    public ComponentWrapper TabPage33 = null;
+    public ComponentWrapper Panel73 = null;
+    public ComponentWrapper ScrollPane27 = null;
+    public ComponentWrapper tblSMKOrtaklarGenelKazanc = null;
+    public ComponentWrapper colSMKOrtaklikUnvani = null;
+    public ComponentWrapper colSMKOrtakTckn = null;
+    public ComponentWrapper colSMKOrtaklikVkn = null;
+    public ComponentWrapper colSMKOrtakSoyad = null;
+    public ComponentWrapper colSMKOrtakAd = null;
+    public ComponentWrapper colSMKOrtakHisse = null;
+    public ComponentWrapper Panel74 = null;
+    public ComponentWrapper lblYabanciVergi6 = null;
+    public ComponentWrapper TabPage34 = null;
+    public ComponentWrapper Panel48 = null;
+    public ComponentWrapper Panel60 = null;
+    public ComponentWrapper lblYabanciVergi5 = null;
+    public ComponentWrapper ScrollPane25 = null;
+    public ComponentWrapper tblOrtaklarGmsi = null;
+    public ComponentWrapper colOrtakGmsiAdres = null;
+    public ComponentWrapper colOrtakGmsiTckn = null;
+    public ComponentWrapper colOrtakGmsiVkn = null;
+    public ComponentWrapper colOrtakGmsiSoyad = null;
+    public ComponentWrapper colOrtakGmsiAd = null;
+    public ComponentWrapper colOrtakGmsiHisse = null;
+    public ComponentWrapper TabPage35 = null;
+    public ComponentWrapper Panel67 = null;
+    public ComponentWrapper tablo3BaslikPanel9 = null;
+    public ComponentWrapper lblTablo3Baslik9 = null;
+    public ComponentWrapper ScrollPane18 = null;
+    public ComponentWrapper tblYurtDisiSaglik = null;
+    public ComponentWrapper colAd1 = null;
+    public ComponentWrapper colDogumTarihi = null;
+    public ComponentWrapper colUyruk = null;
+    public ComponentWrapper colPasaportNo = null;
+    public ComponentWrapper colIlIlce = null;
+
+    public void doInitPanel58() throws Exception {
+        Panel58 = ComponentWrapper.create("Panel");
+        Panel58.setName("Panel58");
+        Panel58.setPropertyAsText("background", "247,240,255");
+        Panel58.setPropertyAsText("bounds", "10,5,660,18");
+        Panel58.prepared();
+        Panel45.addChild(Panel58);
+    }
+
+    public void doInitlblYabanciVergi4() throws Exception {
+        lblYabanciVergi4 = ComponentWrapper.create("Label");
+        lblYabanciVergi4.setName("lblYabanciVergi4");
+        lblYabanciVergi4.setPropertyAsText("alignment", "center");
+        lblYabanciVergi4.setPropertyAsText("bounds", "74,0,497,18");
+        lblYabanciVergi4.setPropertyAsText("font", "Tahoma,bold,11");
+        lblYabanciVergi4.setPropertyAsText("text", "T İ C A R İ   K A Z A N Ç  O R T A K L A R I N A   A İ T   B İ L G İ L E R");
+        lblYabanciVergi4.prepared();
+        Panel58.addChild(lblYabanciVergi4);
+    }
+
+    public void doInitTabPage33() throws Exception {
+        TabPage33 = ComponentWrapper.create("TabPage");
+        TabPage33.setName("TabPage33");
+        TabPage33.setPropertyAsText("header", "Serbest Meslek");
+        TabPage33.prepared();
+        TabPanel6.addChild(TabPage33);
+    }
+
+    public void doInitPanel73() throws Exception {
+        Panel73 = ComponentWrapper.create("Panel");
+        Panel73.setName("Panel73");
+        Panel73.setPropertyAsText("background", "247,240,255");
+        Panel73.setPropertyAsText("bounds", "2,2,692,540");
+        Panel73.prepared();
+        TabPage33.addChild(Panel73);
+    }
+
+    public void doInitScrollPane27() throws Exception {
+        ScrollPane27 = ComponentWrapper.create("ScrollPane");
+        ScrollPane27.setName("ScrollPane27");
+        ScrollPane27.setPropertyAsText("bounds", "10,24,660,400");
+        ScrollPane27.prepared();
+        Panel73.addChild(ScrollPane27);
+    }
+
+    public void doInittblSMKOrtaklarGenelKazanc() throws Exception {
+        tblSMKOrtaklarGenelKazanc = ComponentWrapper.create("Table");
+        tblSMKOrtaklarGenelKazanc.setName("tblSMKOrtaklarGenelKazanc");
+        tblSMKOrtaklarGenelKazanc.setPropertyAsText("autoDelete", "true");
+        tblSMKOrtaklarGenelKazanc.setPropertyAsText("autoInsert", "true");
+        tblSMKOrtaklarGenelKazanc.setPropertyAsText("tabOrder", "4");
+        tblSMKOrtaklarGenelKazanc.prepared();
+        ScrollPane27.addChild(tblSMKOrtaklarGenelKazanc);
+    }
+
+    public void doInitcolSMKOrtaklikUnvani() throws Exception {
+        colSMKOrtaklikUnvani = ComponentWrapper.create("TableColumn");
+        colSMKOrtaklikUnvani.setName("colSMKOrtaklikUnvani");
+        colSMKOrtaklikUnvani.setPropertyAsText("headerText", "Teşebbüs veya& Ortaklığın& Ünvanı");
+        colSMKOrtaklikUnvani.setPropertyAsText("type", "COMBO");
+        colSMKOrtaklikUnvani.setPropertyAsText("width", "170");
+        colSMKOrtaklikUnvani.prepared();
+        tblSMKOrtaklarGenelKazanc.addChild(colSMKOrtaklikUnvani);
+    }
+
+    public void doInitcolSMKOrtakTckn() throws Exception {
+        colSMKOrtakTckn = ComponentWrapper.create("TableColumn");
+        colSMKOrtakTckn.setName("colSMKOrtakTckn");
+        colSMKOrtakTckn.setPropertyAsText("headerText", "T.C Kimlik& No");
+        colSMKOrtakTckn.setPropertyAsText("type", "EDIT,MASKED,999-9999-9999");
+        colSMKOrtakTckn.setPropertyAsText("width", "95");
+        colSMKOrtakTckn.prepared();
+        tblSMKOrtaklarGenelKazanc.addChild(colSMKOrtakTckn);
+    }
+
+    public void doInitcolSMKOrtaklikVkn() throws Exception {
+        colSMKOrtaklikVkn = ComponentWrapper.create("TableColumn");
+        colSMKOrtaklikVkn.setName("colSMKOrtaklikVkn");
+        colSMKOrtaklikVkn.setPropertyAsText("headerText", "Vergi Kimlik & No");
+        colSMKOrtaklikVkn.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colSMKOrtaklikVkn.setPropertyAsText("width", "95");
+        colSMKOrtaklikVkn.prepared();
+        tblSMKOrtaklarGenelKazanc.addChild(colSMKOrtaklikVkn);
+    }
+
+    public void doInitcolSMKOrtakSoyad() throws Exception {
+        colSMKOrtakSoyad = ComponentWrapper.create("TableColumn");
+        colSMKOrtakSoyad.setName("colSMKOrtakSoyad");
+        colSMKOrtakSoyad.setPropertyAsText("headerText", "Soyadı / Unvanı");
+        colSMKOrtakSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colSMKOrtakSoyad.setPropertyAsText("width", "130");
+        colSMKOrtakSoyad.prepared();
+        tblSMKOrtaklarGenelKazanc.addChild(colSMKOrtakSoyad);
+    }
+
+    public void doInitcolSMKOrtakAd() throws Exception {
+        colSMKOrtakAd = ComponentWrapper.create("TableColumn");
+        colSMKOrtakAd.setName("colSMKOrtakAd");
+        colSMKOrtakAd.setPropertyAsText("headerText", "Adı / &Unvanın &Devamı");
+        colSMKOrtakAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSMKOrtakAd.setPropertyAsText("width", "130");
+        colSMKOrtakAd.prepared();
+        tblSMKOrtaklarGenelKazanc.addChild(colSMKOrtakAd);
+    }
+
+    public void doInitcolSMKOrtakHisse() throws Exception {
+        colSMKOrtakHisse = ComponentWrapper.create("TableColumn");
+        colSMKOrtakHisse.setName("colSMKOrtakHisse");
+        colSMKOrtakHisse.setPropertyAsText("headerText", "Pay & Oranı");
+        colSMKOrtakHisse.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colSMKOrtakHisse.setPropertyAsText("width", "37");
+        colSMKOrtakHisse.prepared();
+        tblSMKOrtaklarGenelKazanc.addChild(colSMKOrtakHisse);
+    }
+
+    public void doInitPanel74() throws Exception {
+        Panel74 = ComponentWrapper.create("Panel");
+        Panel74.setName("Panel74");
+        Panel74.setPropertyAsText("background", "247,240,255");
+        Panel74.setPropertyAsText("bounds", "7,5,660,18");
+        Panel74.prepared();
+        Panel73.addChild(Panel74);
+    }
+
+    public void doInitlblYabanciVergi6() throws Exception {
+        lblYabanciVergi6 = ComponentWrapper.create("Label");
+        lblYabanciVergi6.setName("lblYabanciVergi6");
+        lblYabanciVergi6.setPropertyAsText("alignment", "center");
+        lblYabanciVergi6.setPropertyAsText("bounds", "96,0,477,18");
+        lblYabanciVergi6.setPropertyAsText("font", "Tahoma,bold,11");
+        lblYabanciVergi6.setPropertyAsText("text", "S E R B E S T   M E S L E K   O R T A K L A R I N A   A İ T   B İ L G İ L E R");
+        lblYabanciVergi6.prepared();
+        Panel74.addChild(lblYabanciVergi6);
+    }
+
+    public void doInitTabPage34() throws Exception {
+        TabPage34 = ComponentWrapper.create("TabPage");
+        TabPage34.setName("TabPage34");
+        TabPage34.setPropertyAsText("header", "GMSİ");
+        TabPage34.prepared();
+        TabPanel6.addChild(TabPage34);
+    }
+
+    public void doInitPanel48() throws Exception {
+        Panel48 = ComponentWrapper.create("Panel");
+        Panel48.setName("Panel48");
+        Panel48.setPropertyAsText("background", "246,240,255");
+        Panel48.setPropertyAsText("bounds", "2,2,692,560");
+        Panel48.prepared();
+        TabPage34.addChild(Panel48);
+    }
+
+    public void doInitPanel60() throws Exception {
+        Panel60 = ComponentWrapper.create("Panel");
+        Panel60.setName("Panel60");
+        Panel60.setPropertyAsText("background", "245,235,245");
+        Panel60.setPropertyAsText("bounds", "10,5,660,18");
+        Panel60.prepared();
+        Panel48.addChild(Panel60);
+    }
+
+    public void doInitlblYabanciVergi5() throws Exception {
+        lblYabanciVergi5 = ComponentWrapper.create("Label");
+        lblYabanciVergi5.setName("lblYabanciVergi5");
+        lblYabanciVergi5.setPropertyAsText("alignment", "center");
+        lblYabanciVergi5.setPropertyAsText("bounds", "28,0,605,18");
+        lblYabanciVergi5.setPropertyAsText("font", "Tahoma,bold,11");
+        lblYabanciVergi5.setPropertyAsText("text", "G M S İ    O R T A K L A R I N A    A İ T    B İ L G İ L E R");
+        lblYabanciVergi5.prepared();
+        Panel60.addChild(lblYabanciVergi5);
+    }
+
+    public void doInitScrollPane25() throws Exception {
+        ScrollPane25 = ComponentWrapper.create("ScrollPane");
+        ScrollPane25.setName("ScrollPane25");
+        ScrollPane25.setPropertyAsText("bounds", "10,24,660,380");
+        ScrollPane25.prepared();
+        Panel48.addChild(ScrollPane25);
+    }
+
+    public void doInittblOrtaklarGmsi() throws Exception {
+        tblOrtaklarGmsi = ComponentWrapper.create("Table");
+        tblOrtaklarGmsi.setName("tblOrtaklarGmsi");
+        tblOrtaklarGmsi.setPropertyAsText("autoDelete", "true");
+        tblOrtaklarGmsi.setPropertyAsText("autoInsert", "true");
+        tblOrtaklarGmsi.setPropertyAsText("tabOrder", "4");
+        tblOrtaklarGmsi.prepared();
+        ScrollPane25.addChild(tblOrtaklarGmsi);
+    }
+
+    public void doInitcolOrtakGmsiAdres() throws Exception {
+        colOrtakGmsiAdres = ComponentWrapper.create("TableColumn");
+        colOrtakGmsiAdres.setName("colOrtakGmsiAdres");
+        colOrtakGmsiAdres.setPropertyAsText("headerText", "Gayrimenkulun Adresi");
+        colOrtakGmsiAdres.setPropertyAsText("type", "COMBO,GELIR_16_Kodlar.xml,dummyLookupData,kod,kod");
+        colOrtakGmsiAdres.setPropertyAsText("width", "170");
+        colOrtakGmsiAdres.prepared();
+        tblOrtaklarGmsi.addChild(colOrtakGmsiAdres);
+    }
+
+    public void doInitcolOrtakGmsiTckn() throws Exception {
+        colOrtakGmsiTckn = ComponentWrapper.create("TableColumn");
+        colOrtakGmsiTckn.setName("colOrtakGmsiTckn");
+        colOrtakGmsiTckn.setPropertyAsText("headerText", "T.C Kimlik No");
+        colOrtakGmsiTckn.setPropertyAsText("type", "EDIT,MASKED,999-9999-9999");
+        colOrtakGmsiTckn.setPropertyAsText("width", "98");
+        colOrtakGmsiTckn.prepared();
+        tblOrtaklarGmsi.addChild(colOrtakGmsiTckn);
+    }
+
+    public void doInitcolOrtakGmsiVkn() throws Exception {
+        colOrtakGmsiVkn = ComponentWrapper.create("TableColumn");
+        colOrtakGmsiVkn.setName("colOrtakGmsiVkn");
+        colOrtakGmsiVkn.setPropertyAsText("headerText", "Vergi Kimlik & No");
+        colOrtakGmsiVkn.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colOrtakGmsiVkn.setPropertyAsText("width", "80");
+        colOrtakGmsiVkn.prepared();
+        tblOrtaklarGmsi.addChild(colOrtakGmsiVkn);
+    }
+
+    public void doInitcolOrtakGmsiSoyad() throws Exception {
+        colOrtakGmsiSoyad = ComponentWrapper.create("TableColumn");
+        colOrtakGmsiSoyad.setName("colOrtakGmsiSoyad");
+        colOrtakGmsiSoyad.setPropertyAsText("headerText", "Soyadı / Unvanı");
+        colOrtakGmsiSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colOrtakGmsiSoyad.setPropertyAsText("width", "138");
+        colOrtakGmsiSoyad.prepared();
+        tblOrtaklarGmsi.addChild(colOrtakGmsiSoyad);
+    }
+
+    public void doInitcolOrtakGmsiAd() throws Exception {
+        colOrtakGmsiAd = ComponentWrapper.create("TableColumn");
+        colOrtakGmsiAd.setName("colOrtakGmsiAd");
+        colOrtakGmsiAd.setPropertyAsText("headerText", "Adı / &Unvanın &Devamı");
+        colOrtakGmsiAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colOrtakGmsiAd.setPropertyAsText("width", "135");
+        colOrtakGmsiAd.prepared();
+        tblOrtaklarGmsi.addChild(colOrtakGmsiAd);
+    }
+
+    public void doInitcolOrtakGmsiHisse() throws Exception {
+        colOrtakGmsiHisse = ComponentWrapper.create("TableColumn");
+        colOrtakGmsiHisse.setName("colOrtakGmsiHisse");
+        colOrtakGmsiHisse.setPropertyAsText("headerText", "Pay & Oranı& (%)");
+        colOrtakGmsiHisse.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colOrtakGmsiHisse.setPropertyAsText("width", "35");
+        colOrtakGmsiHisse.prepared();
+        tblOrtaklarGmsi.addChild(colOrtakGmsiHisse);
+    }
+
+    public void doInitTabPage35() throws Exception {
+        TabPage35 = ComponentWrapper.create("TabPage");
+        TabPage35.setName("TabPage35");
+        TabPage35.setPropertyAsText("header", "Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Sağlık Hizmetlerine İlişkin Form");
+        TabPage35.prepared();
+        TabPanel2.addChild(TabPage35);
+    }
+
+    public void doInitPanel67() throws Exception {
+        Panel67 = ComponentWrapper.create("Panel");
+        Panel67.setName("Panel67");
+        Panel67.setPropertyAsText("background", "247,240,255");
+        Panel67.setPropertyAsText("bounds", "2,1,691,640");
+        Panel67.prepared();
+        TabPage35.addChild(Panel67);
+    }
+
+    public void doInittablo3BaslikPanel9() throws Exception {
+        tablo3BaslikPanel9 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel9.setName("tablo3BaslikPanel9");
+        tablo3BaslikPanel9.setPropertyAsText("background", "247,240,255");
+        tablo3BaslikPanel9.setPropertyAsText("bounds", "5,10,664,18");
+        tablo3BaslikPanel9.prepared();
+        Panel67.addChild(tablo3BaslikPanel9);
+    }
+
+    public void doInitlblTablo3Baslik9() throws Exception {
+        lblTablo3Baslik9 = ComponentWrapper.create("Label");
+        lblTablo3Baslik9.setName("lblTablo3Baslik9");
+        lblTablo3Baslik9.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik9.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik9.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik9.setPropertyAsText("text", "Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Sağlık Hizmetlerine İlişkin Form");
+        lblTablo3Baslik9.prepared();
+        tablo3BaslikPanel9.addChild(lblTablo3Baslik9);
+    }
+
+    public void doInitScrollPane18() throws Exception {
+        ScrollPane18 = ComponentWrapper.create("ScrollPane");
+        ScrollPane18.setName("ScrollPane18");
+        ScrollPane18.setPropertyAsText("bounds", "5,28,663,318");
+        ScrollPane18.prepared();
+        Panel67.addChild(ScrollPane18);
+    }
+
+    public void doInittblYurtDisiSaglik() throws Exception {
+        tblYurtDisiSaglik = ComponentWrapper.create("Table");
+        tblYurtDisiSaglik.setName("tblYurtDisiSaglik");
+        tblYurtDisiSaglik.setPropertyAsText("autoDelete", "true");
+        tblYurtDisiSaglik.setPropertyAsText("autoInsert", "true");
+        tblYurtDisiSaglik.setPropertyAsText("tabOrder", "4");
+        tblYurtDisiSaglik.prepared();
+        ScrollPane18.addChild(tblYurtDisiSaglik);
+    }
+
+    public void doInitcolAd1() throws Exception {
+        colAd1 = ComponentWrapper.create("TableColumn");
+        colAd1.setName("colAd1");
+        colAd1.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı& (Ünvanı)");
+        colAd1.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colAd1.setPropertyAsText("width", "70");
+        colAd1.prepared();
+        tblYurtDisiSaglik.addChild(colAd1);
+    }
+
+    public void doInitcolDogumTarihi() throws Exception {
+        colDogumTarihi = ComponentWrapper.create("TableColumn");
+        colDogumTarihi.setName("colDogumTarihi");
+        colDogumTarihi.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
+        colDogumTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colDogumTarihi.setPropertyAsText("width", "80");
+        colDogumTarihi.prepared();
+        tblYurtDisiSaglik.addChild(colDogumTarihi);
+    }
+
+    public void doInitcolUyruk() throws Exception {
+        colUyruk = ComponentWrapper.create("TableColumn");
+        colUyruk.setName("colUyruk");
+        colUyruk.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Uyruğu");
+        colUyruk.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colUyruk.setPropertyAsText("width", "80");
+        colUyruk.prepared();
+        tblYurtDisiSaglik.addChild(colUyruk);
+    }
+
+    public void doInitcolPasaportNo() throws Exception {
+        colPasaportNo = ComponentWrapper.create("TableColumn");
+        colPasaportNo.setName("colPasaportNo");
+        colPasaportNo.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+        colPasaportNo.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+        colPasaportNo.setPropertyAsText("width", "80");
+        colPasaportNo.prepared();
+        tblYurtDisiSaglik.addChild(colPasaportNo);
+    }
+
+    public void doInitcolIlIlce() throws Exception {
+        colIlIlce = ComponentWrapper.create("TableColumn");
+        colIlIlce.setName("colIlIlce");
+        colIlIlce.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Verildiği& İlin Adı");
+        colIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        colIlIlce.setPropertyAsText("width", "95");
+        colIlIlce.prepared();
+        tblYurtDisiSaglik.addChild(colIlIlce);
+    }
+
+
+}

@@ -1,0 +1,521 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+public class gelir_6 extends BeanWrapper {
+
+   //{{DECLARE_BEANS
+   public ComponentWrapper TabPanel3 = null;
+   public ComponentWrapper Panel22 = null;
+   public ComponentWrapper Panel24 = null;
+   public ComponentWrapper lblSerbestMeslekKazancIliskinBildirim = null;
+   public ComponentWrapper ebSMKBagKurSSKPrimi = null;
+   public ComponentWrapper ebToplamColSMKKar = null;
+   public ComponentWrapper ebToplamColSMKZarar = null;
+   public ComponentWrapper ebToplamColSMKKesilenGelirVergisi = null;
+   public ComponentWrapper lblToplamSMK = null;
+   public ComponentWrapper lblSMKBagKurSSKPrimi = null;
+   public ComponentWrapper lblBeyanEdilenSMKazanc = null;
+   public ComponentWrapper ebBeyanEdilenSMKKar = null;
+   public ComponentWrapper ebSMKSakatlikIndirimi = null;
+   public ComponentWrapper ebBeyanEdilenSMKZarar = null;
+   public ComponentWrapper ebBeyanEdilenSMKKesilenGelirVergisi = null;
+   public ComponentWrapper lblSMKSakatlikIndirimi = null;
+   public ComponentWrapper TabPage8 = null;
+   public ComponentWrapper Panel23 = null;
+   public ComponentWrapper ScrollPane7 = null;
+   public ComponentWrapper tblUcretlereIliskinBildirim = null;
+   public ComponentWrapper colUIBIsvereninAdi = null;
+   public ComponentWrapper colUIBEldeEdildigiSure = null;
+   public ComponentWrapper colUIBGayrisafiTutar = null;
+   public ComponentWrapper colUIBIndirim = null;
+   public ComponentWrapper colUIBMatrah = null;
+   public ComponentWrapper colUIBKesilenGelirVergisi = null;
+   public ComponentWrapper Panel25 = null;
+   public ComponentWrapper lblUcretlereIliskinBildirim = null;
+   public ComponentWrapper ebToplamColUIBIndirim = null;
+   public ComponentWrapper ebToplamColUIBMatrah = null;
+   public ComponentWrapper ebToplamColUIBKesilenGelirVergisi = null;
+   public ComponentWrapper lblToplamUIB = null;
+   public ComponentWrapper ebToplamColUIBGayrisafiTutar = null;
+   public ComponentWrapper TabPage9 = null;
+   public ComponentWrapper Panel26 = null;
+   //}}
+
+   public void doInitlblSerbestMeslekKazancIliskinBildirim() throws Exception {
+      //{{INIT_CONTROLS
+      lblSerbestMeslekKazancIliskinBildirim = ComponentWrapper.create("Label");
+      lblSerbestMeslekKazancIliskinBildirim.setName("lblSerbestMeslekKazancIliskinBildirim");
+      lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("alignment", "center");
+      lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("bounds", "116,0,420,18");
+      lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+      lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("text", "S E R B E S T   M E S L E K   K A Z A N Ç L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+      //}}
+    lblSerbestMeslekKazancIliskinBildirim.prepared();
+
+      //{{ADD_CONTROLS
+      Panel24.addChild(lblSerbestMeslekKazancIliskinBildirim);
+      //}}
+   }
+
+   public void doInitebSMKBagKurSSKPrimi() throws Exception {
+      //{{INIT_CONTROLS
+      ebSMKBagKurSSKPrimi = ComponentWrapper.create("Edit");
+      ebSMKBagKurSSKPrimi.setName("ebSMKBagKurSSKPrimi");
+      ebSMKBagKurSSKPrimi.setPropertyAsText("bounds", "316,476,119,18");
+      ebSMKBagKurSSKPrimi.setPropertyAsText("format", "MONEY,12,2");
+      //}}
+    ebSMKBagKurSSKPrimi.prepared();
+
+      //{{ADD_CONTROLS
+      Panel22.addChild(ebSMKBagKurSSKPrimi);
+      //}}
+   }
+
+   public void doInitebToplamColSMKKar() throws Exception {
+      //{{INIT_CONTROLS
+      ebToplamColSMKKar = ComponentWrapper.create("Edit");
+      ebToplamColSMKKar.setName("ebToplamColSMKKar");
+      ebToplamColSMKKar.setPropertyAsText("background", "224,224,224");
+      ebToplamColSMKKar.setPropertyAsText("bounds", "316,451,119,18");
+      ebToplamColSMKKar.setPropertyAsText("format", "MONEY,14,2");
+      ebToplamColSMKKar.setPropertyAsText("readOnly", "true");
+      //}}
+    ebToplamColSMKKar.prepared();
+
+      //{{ADD_CONTROLS
+      Panel22.addChild(ebToplamColSMKKar);
+      //}}
+   }
+
+   public void doInitebToplamColSMKZarar() throws Exception {
+      //{{INIT_CONTROLS
+      ebToplamColSMKZarar = ComponentWrapper.create("Edit");
+      ebToplamColSMKZarar.setName("ebToplamColSMKZarar");
+      ebToplamColSMKZarar.setPropertyAsText("background", "224,224,224");
+      ebToplamColSMKZarar.setPropertyAsText("bounds", "436,451,119,18");
+      ebToplamColSMKZarar.setPropertyAsText("format", "MONEY,14,2");
+      ebToplamColSMKZarar.setPropertyAsText("readOnly", "true");
+      //}}
+    ebToplamColSMKZarar.prepared();
+
+      //{{ADD_CONTROLS
+      Panel22.addChild(ebToplamColSMKZarar);
+      //}}
+   }
+
+   public void doInitebToplamColSMKKesilenGelirVergisi() throws Exception {
+      //{{INIT_CONTROLS
+      ebToplamColSMKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+      ebToplamColSMKKesilenGelirVergisi.setName("ebToplamColSMKKesilenGelirVergisi");
+      ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+      ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("bounds", "556,451,117,18");
+      ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+      ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+      //}}
+    ebToplamColSMKKesilenGelirVergisi.prepared();
+
+      //{{ADD_CONTROLS
+      Panel22.addChild(ebToplamColSMKKesilenGelirVergisi);
+      //}}
+   }
+
+   public void doInitlblToplamSMK() throws Exception {
+      //{{INIT_CONTROLS
+      lblToplamSMK = ComponentWrapper.create("Label");
+      lblToplamSMK.setName("lblToplamSMK");
+      lblToplamSMK.setPropertyAsText("bounds", "10,451,68,18");
+      lblToplamSMK.setPropertyAsText("text", "Toplam");
+      //}}
+    lblToplamSMK.prepared();
+
+      //{{ADD_CONTROLS
+      Panel22.addChild(lblToplamSMK);
+      //}}
+   }
+
+   public void doInitlblSMKBagKurSSKPrimi() throws Exception {
+      //{{INIT_CONTROLS
+      lblSMKBagKurSSKPrimi = ComponentWrapper.create("Label");
+      lblSMKBagKurSSKPrimi.setName("lblSMKBagKurSSKPrimi");
+      lblSMKBagKurSSKPrimi.setPropertyAsText("bounds", "10,476,304,18");
+      lblSMKBagKurSSKPrimi.setPropertyAsText("text", "Bağ-Kur veya SSK Primi");
+      //}}
+    lblSMKBagKurSSKPrimi.prepared();
+
+      //{{ADD_CONTROLS
+      Panel22.addChild(lblSMKBagKurSSKPrimi);
+      //}}
+   }
+
+   public void doInitlblBeyanEdilenSMKazanc() throws Exception {
+      //{{INIT_CONTROLS
+      lblBeyanEdilenSMKazanc = ComponentWrapper.create("Label");
+      lblBeyanEdilenSMKazanc.setName("lblBeyanEdilenSMKazanc");
+      lblBeyanEdilenSMKazanc.setPropertyAsText("bounds", "10,516,304,18");
+      lblBeyanEdilenSMKazanc.setPropertyAsText("text", "Beyan Edilen Serbest Meslek Kazancı");
+      //}}
+    lblBeyanEdilenSMKazanc.prepared();
+
+      //{{ADD_CONTROLS
+      Panel22.addChild(lblBeyanEdilenSMKazanc);
+      //}}
+   }
+
+   public void doInitebBeyanEdilenSMKKar() throws Exception {
+      //{{INIT_CONTROLS
+      ebBeyanEdilenSMKKar = ComponentWrapper.create("Edit");
+      ebBeyanEdilenSMKKar.setName("ebBeyanEdilenSMKKar");
+      ebBeyanEdilenSMKKar.setPropertyAsText("background", "224,224,224");
+      ebBeyanEdilenSMKKar.setPropertyAsText("bounds", "316,516,119,18");
+      ebBeyanEdilenSMKKar.setPropertyAsText("format", "MONEY,14,2");
+      ebBeyanEdilenSMKKar.setPropertyAsText("readOnly", "true");
+      //}}
+    ebBeyanEdilenSMKKar.prepared();
+
+      //{{ADD_CONTROLS
+      Panel22.addChild(ebBeyanEdilenSMKKar);
+      //}}
+   }
+
+   public void doInitebSMKSakatlikIndirimi() throws Exception {
+      //{{INIT_CONTROLS
+      ebSMKSakatlikIndirimi = ComponentWrapper.create("Edit");
+      ebSMKSakatlikIndirimi.setName("ebSMKSakatlikIndirimi");
+      ebSMKSakatlikIndirimi.setPropertyAsText("bounds", "316,496,119,18");
+      ebSMKSakatlikIndirimi.setPropertyAsText("format", "MONEY,12,2");
+      //}}
+    ebSMKSakatlikIndirimi.prepared();
+
+      //{{ADD_CONTROLS
+      Panel22.addChild(ebSMKSakatlikIndirimi);
+      //}}
+   }
+
+   public void doInitebBeyanEdilenSMKZarar() throws Exception {
+      //{{INIT_CONTROLS
+      ebBeyanEdilenSMKZarar = ComponentWrapper.create("Edit");
+      ebBeyanEdilenSMKZarar.setName("ebBeyanEdilenSMKZarar");
+      ebBeyanEdilenSMKZarar.setPropertyAsText("background", "224,224,224");
+      ebBeyanEdilenSMKZarar.setPropertyAsText("bounds", "436,516,119,18");
+      ebBeyanEdilenSMKZarar.setPropertyAsText("format", "MONEY,14,2");
+      ebBeyanEdilenSMKZarar.setPropertyAsText("readOnly", "true");
+      //}}
+    ebBeyanEdilenSMKZarar.prepared();
+
+      //{{ADD_CONTROLS
+      Panel22.addChild(ebBeyanEdilenSMKZarar);
+      //}}
+   }
+
+   public void doInitebBeyanEdilenSMKKesilenGelirVergisi() throws Exception {
+      //{{INIT_CONTROLS
+      ebBeyanEdilenSMKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+      ebBeyanEdilenSMKKesilenGelirVergisi.setName("ebBeyanEdilenSMKKesilenGelirVergisi");
+      ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+      ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("bounds", "556,516,117,18");
+      ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+      ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+      //}}
+    ebBeyanEdilenSMKKesilenGelirVergisi.prepared();
+
+      //{{ADD_CONTROLS
+      Panel22.addChild(ebBeyanEdilenSMKKesilenGelirVergisi);
+      //}}
+   }
+
+   public void doInitlblSMKSakatlikIndirimi() throws Exception {
+      //{{INIT_CONTROLS
+      lblSMKSakatlikIndirimi = ComponentWrapper.create("Label");
+      lblSMKSakatlikIndirimi.setName("lblSMKSakatlikIndirimi");
+      lblSMKSakatlikIndirimi.setPropertyAsText("bounds", "10,496,304,18");
+      lblSMKSakatlikIndirimi.setPropertyAsText("text", "Sakatlık İndirimi");
+      //}}
+    lblSMKSakatlikIndirimi.prepared();
+
+      //{{ADD_CONTROLS
+      Panel22.addChild(lblSMKSakatlikIndirimi);
+      //}}
+   }
+
+   public void doInitTabPage8() throws Exception {
+      //{{INIT_CONTROLS
+      TabPage8 = ComponentWrapper.create("TabPage");
+      TabPage8.setName("TabPage8");
+      TabPage8.setPropertyAsText("header", "Ücretlere İlişkin Bildirim");
+      //}}
+    TabPage8.prepared();
+
+      //{{ADD_CONTROLS
+      TabPanel3.addChild(TabPage8);
+      //}}
+   }
+
+   public void doInitPanel23() throws Exception {
+      //{{INIT_CONTROLS
+      Panel23 = ComponentWrapper.create("Panel");
+      Panel23.setName("Panel23");
+      Panel23.setPropertyAsText("background", "247,240,255");
+      Panel23.setPropertyAsText("bounds", "0,0,691,655");
+      //}}
+    Panel23.prepared();
+
+      //{{ADD_CONTROLS
+      TabPage8.addChild(Panel23);
+      //}}
+   }
+
+   public void doInitScrollPane7() throws Exception {
+      //{{INIT_CONTROLS
+      ScrollPane7 = ComponentWrapper.create("ScrollPane");
+      ScrollPane7.setName("ScrollPane7");
+      ScrollPane7.setPropertyAsText("bounds", "10,28,664,485");
+      //}}
+    ScrollPane7.prepared();
+
+      //{{ADD_CONTROLS
+      Panel23.addChild(ScrollPane7);
+      //}}
+   }
+
+   public void doInittblUcretlereIliskinBildirim() throws Exception {
+      //{{INIT_CONTROLS
+      tblUcretlereIliskinBildirim = ComponentWrapper.create("Table");
+      tblUcretlereIliskinBildirim.setName("tblUcretlereIliskinBildirim");
+      tblUcretlereIliskinBildirim.setPropertyAsText("autoDelete", "true");
+      tblUcretlereIliskinBildirim.setPropertyAsText("autoInsert", "true");
+      tblUcretlereIliskinBildirim.setPropertyAsText("tabOrder", "8");
+      //}}
+    tblUcretlereIliskinBildirim.prepared();
+
+      //{{ADD_CONTROLS
+      ScrollPane7.addChild(tblUcretlereIliskinBildirim);
+      //}}
+   }
+
+   public void doInitcolUIBIsvereninAdi() throws Exception {
+      //{{INIT_CONTROLS
+      colUIBIsvereninAdi = ComponentWrapper.create("TableColumn");
+      colUIBIsvereninAdi.setName("colUIBIsvereninAdi");
+      colUIBIsvereninAdi.setPropertyAsText("headerText", "İşverenin Adı, Soyadı &veya Unvanı");
+      colUIBIsvereninAdi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+      colUIBIsvereninAdi.setPropertyAsText("width", "128");
+      //}}
+    colUIBIsvereninAdi.prepared();
+
+      //{{ADD_CONTROLS
+      tblUcretlereIliskinBildirim.addChild(colUIBIsvereninAdi);
+      //}}
+   }
+
+   public void doInitcolUIBEldeEdildigiSure() throws Exception {
+      //{{INIT_CONTROLS
+      colUIBEldeEdildigiSure = ComponentWrapper.create("TableColumn");
+      colUIBEldeEdildigiSure.setName("colUIBEldeEdildigiSure");
+      colUIBEldeEdildigiSure.setPropertyAsText("headerText", "Elde Edildiği& Süre");
+      colUIBEldeEdildigiSure.setPropertyAsText("type", "EDIT,NUMBER,right,2");
+      colUIBEldeEdildigiSure.setPropertyAsText("width", "82");
+      //}}
+    colUIBEldeEdildigiSure.prepared();
+
+      //{{ADD_CONTROLS
+      tblUcretlereIliskinBildirim.addChild(colUIBEldeEdildigiSure);
+      //}}
+   }
+
+   public void doInitcolUIBGayrisafiTutar() throws Exception {
+      //{{INIT_CONTROLS
+      colUIBGayrisafiTutar = ComponentWrapper.create("TableColumn");
+      colUIBGayrisafiTutar.setName("colUIBGayrisafiTutar");
+      colUIBGayrisafiTutar.setPropertyAsText("headerText", "Gayrisafi Tutar");
+      colUIBGayrisafiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colUIBGayrisafiTutar.setPropertyAsText("width", "113");
+      //}}
+    colUIBGayrisafiTutar.prepared();
+
+      //{{ADD_CONTROLS
+      tblUcretlereIliskinBildirim.addChild(colUIBGayrisafiTutar);
+      //}}
+   }
+
+   public void doInitcolUIBIndirim() throws Exception {
+      //{{INIT_CONTROLS
+      colUIBIndirim = ComponentWrapper.create("TableColumn");
+      colUIBIndirim.setName("colUIBIndirim");
+      colUIBIndirim.setPropertyAsText("headerText", "İndirimler");
+      colUIBIndirim.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colUIBIndirim.setPropertyAsText("width", "113");
+      //}}
+    colUIBIndirim.prepared();
+
+      //{{ADD_CONTROLS
+      tblUcretlereIliskinBildirim.addChild(colUIBIndirim);
+      //}}
+   }
+
+   public void doInitcolUIBMatrah() throws Exception {
+      //{{INIT_CONTROLS
+      colUIBMatrah = ComponentWrapper.create("TableColumn");
+      colUIBMatrah.setName("colUIBMatrah");
+      colUIBMatrah.setPropertyAsText("headerText", "Matrah");
+      colUIBMatrah.setPropertyAsText("readOnly", "true");
+      colUIBMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colUIBMatrah.setPropertyAsText("width", "113");
+      //}}
+    colUIBMatrah.prepared();
+
+      //{{ADD_CONTROLS
+      tblUcretlereIliskinBildirim.addChild(colUIBMatrah);
+      //}}
+   }
+
+   public void doInitcolUIBKesilenGelirVergisi() throws Exception {
+      //{{INIT_CONTROLS
+      colUIBKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+      colUIBKesilenGelirVergisi.setName("colUIBKesilenGelirVergisi");
+      colUIBKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir Vergisi");
+      colUIBKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colUIBKesilenGelirVergisi.setPropertyAsText("width", "112");
+      //}}
+    colUIBKesilenGelirVergisi.prepared();
+
+      //{{ADD_CONTROLS
+      tblUcretlereIliskinBildirim.addChild(colUIBKesilenGelirVergisi);
+      //}}
+   }
+
+   public void doInitPanel25() throws Exception {
+      //{{INIT_CONTROLS
+      Panel25 = ComponentWrapper.create("Panel");
+      Panel25.setName("Panel25");
+      Panel25.setPropertyAsText("background", "247,240,255");
+      Panel25.setPropertyAsText("bounds", "10,10,664,18");
+      //}}
+    Panel25.prepared();
+
+      //{{ADD_CONTROLS
+      Panel23.addChild(Panel25);
+      //}}
+   }
+
+   public void doInitlblUcretlereIliskinBildirim() throws Exception {
+      //{{INIT_CONTROLS
+      lblUcretlereIliskinBildirim = ComponentWrapper.create("Label");
+      lblUcretlereIliskinBildirim.setName("lblUcretlereIliskinBildirim");
+      lblUcretlereIliskinBildirim.setPropertyAsText("alignment", "center");
+      lblUcretlereIliskinBildirim.setPropertyAsText("bounds", "209,0,246,18");
+      lblUcretlereIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+      lblUcretlereIliskinBildirim.setPropertyAsText("text", "Ü C R E T L E R E   İ L İ Ş K İ N   B İ L D İ R İ M ");
+      //}}
+    lblUcretlereIliskinBildirim.prepared();
+
+      //{{ADD_CONTROLS
+      Panel25.addChild(lblUcretlereIliskinBildirim);
+      //}}
+   }
+
+   public void doInitebToplamColUIBIndirim() throws Exception {
+      //{{INIT_CONTROLS
+      ebToplamColUIBIndirim = ComponentWrapper.create("Edit");
+      ebToplamColUIBIndirim.setName("ebToplamColUIBIndirim");
+      ebToplamColUIBIndirim.setPropertyAsText("background", "224,224,224");
+      ebToplamColUIBIndirim.setPropertyAsText("bounds", "335,516,112,18");
+      ebToplamColUIBIndirim.setPropertyAsText("format", "MONEY,14,2");
+      ebToplamColUIBIndirim.setPropertyAsText("readOnly", "true");
+      //}}
+    ebToplamColUIBIndirim.prepared();
+
+      //{{ADD_CONTROLS
+      Panel23.addChild(ebToplamColUIBIndirim);
+      //}}
+   }
+
+   public void doInitebToplamColUIBMatrah() throws Exception {
+      //{{INIT_CONTROLS
+      ebToplamColUIBMatrah = ComponentWrapper.create("Edit");
+      ebToplamColUIBMatrah.setName("ebToplamColUIBMatrah");
+      ebToplamColUIBMatrah.setPropertyAsText("background", "224,224,224");
+      ebToplamColUIBMatrah.setPropertyAsText("bounds", "448,516,112,18");
+      ebToplamColUIBMatrah.setPropertyAsText("format", "MONEY,14,2");
+      ebToplamColUIBMatrah.setPropertyAsText("readOnly", "true");
+      //}}
+    ebToplamColUIBMatrah.prepared();
+
+      //{{ADD_CONTROLS
+      Panel23.addChild(ebToplamColUIBMatrah);
+      //}}
+   }
+
+   public void doInitebToplamColUIBKesilenGelirVergisi() throws Exception {
+      //{{INIT_CONTROLS
+      ebToplamColUIBKesilenGelirVergisi = ComponentWrapper.create("Edit");
+      ebToplamColUIBKesilenGelirVergisi.setName("ebToplamColUIBKesilenGelirVergisi");
+      ebToplamColUIBKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+      ebToplamColUIBKesilenGelirVergisi.setPropertyAsText("bounds", "561,516,112,18");
+      ebToplamColUIBKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+      ebToplamColUIBKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+      //}}
+    ebToplamColUIBKesilenGelirVergisi.prepared();
+
+      //{{ADD_CONTROLS
+      Panel23.addChild(ebToplamColUIBKesilenGelirVergisi);
+      //}}
+   }
+
+   public void doInitlblToplamUIB() throws Exception {
+      //{{INIT_CONTROLS
+      lblToplamUIB = ComponentWrapper.create("Label");
+      lblToplamUIB.setName("lblToplamUIB");
+      lblToplamUIB.setPropertyAsText("bounds", "10,516,210,18");
+      lblToplamUIB.setPropertyAsText("text", "Toplam");
+      //}}
+    lblToplamUIB.prepared();
+
+      //{{ADD_CONTROLS
+      Panel23.addChild(lblToplamUIB);
+      //}}
+   }
+
+   public void doInitebToplamColUIBGayrisafiTutar() throws Exception {
+      //{{INIT_CONTROLS
+      ebToplamColUIBGayrisafiTutar = ComponentWrapper.create("Edit");
+      ebToplamColUIBGayrisafiTutar.setName("ebToplamColUIBGayrisafiTutar");
+      ebToplamColUIBGayrisafiTutar.setPropertyAsText("background", "224,224,224");
+      ebToplamColUIBGayrisafiTutar.setPropertyAsText("bounds", "221,516,113,18");
+      ebToplamColUIBGayrisafiTutar.setPropertyAsText("format", "MONEY,14,2");
+      ebToplamColUIBGayrisafiTutar.setPropertyAsText("readOnly", "true");
+      //}}
+    ebToplamColUIBGayrisafiTutar.prepared();
+
+      //{{ADD_CONTROLS
+      Panel23.addChild(ebToplamColUIBGayrisafiTutar);
+      //}}
+   }
+
+   public void doInitTabPage9() throws Exception {
+      //{{INIT_CONTROLS
+      TabPage9 = ComponentWrapper.create("TabPage");
+      TabPage9.setName("TabPage9");
+      TabPage9.setPropertyAsText("header", "Gayrimenkul Sermaye İratlarına İlişkin Bildirim");
+      //}}
+    TabPage9.prepared();
+
+      //{{ADD_CONTROLS
+      TabPanel3.addChild(TabPage9);
+      //}}
+   }
+
+   public void doInitPanel26() throws Exception {
+      //{{INIT_CONTROLS
+      Panel26 = ComponentWrapper.create("Panel");
+      Panel26.setName("Panel26");
+      Panel26.setPropertyAsText("background", "247,240,255");
+      Panel26.setPropertyAsText("bounds", "0,0,691,640");
+      //}}
+    Panel26.prepared();
+
+      //{{ADD_CONTROLS
+      TabPage9.addChild(Panel26);
+      //}}
+   }
+
+}

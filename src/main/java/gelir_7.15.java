@@ -1,0 +1,296 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+public class gelir_7 extends BeanWrapper {
+
+	public ComponentWrapper Panel36 = null;
+	public ComponentWrapper lblBEFinansmanGideri = null;
+	public void doInitlblBEFinansmanGideri() throws Exception {
+		lblBEFinansmanGideri = ComponentWrapper.create("Label");
+		lblBEFinansmanGideri.setName("lblBEFinansmanGideri");
+		lblBEFinansmanGideri.setPropertyAsText("bounds", "11,94,234,18");
+		lblBEFinansmanGideri.setPropertyAsText("text", "Finansman Giderleri");
+		lblBEFinansmanGideri.prepared();
+		Panel36.addChild(lblBEFinansmanGideri);
+	}
+	public ComponentWrapper lblBEAmortismanGideri = null;
+	public void doInitlblBEAmortismanGideri() throws Exception {
+		lblBEAmortismanGideri = ComponentWrapper.create("Label");
+		lblBEAmortismanGideri.setName("lblBEAmortismanGideri");
+		lblBEAmortismanGideri.setPropertyAsText("bounds", "11,114,234,18");
+		lblBEAmortismanGideri.setPropertyAsText("text", "Amortisman Giderleri");
+		lblBEAmortismanGideri.prepared();
+		Panel36.addChild(lblBEAmortismanGideri);
+	}
+	public ComponentWrapper ebBEAmortismanGideri = null;
+	public void doInitebBEAmortismanGideri() throws Exception {
+		ebBEAmortismanGideri = ComponentWrapper.create("Edit");
+		ebBEAmortismanGideri.setName("ebBEAmortismanGideri");
+		ebBEAmortismanGideri.setPropertyAsText("bounds", "464,114,209,18");
+		ebBEAmortismanGideri.setPropertyAsText("format", "MONEY,14,2");
+		ebBEAmortismanGideri.prepared();
+		Panel36.addChild(ebBEAmortismanGideri);
+	}
+	public ComponentWrapper Panel14 = null;
+	public void doInitPanel14() throws Exception {
+		Panel14 = ComponentWrapper.create("Panel");
+		Panel14.setName("Panel14");
+		Panel14.setPropertyAsText("background", "247,240,255");
+		Panel14.setPropertyAsText("bounds", "10,10,664,18");
+		Panel14.prepared();
+		Panel36.addChild(Panel14);
+	}
+	public ComponentWrapper lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri = null;
+	public void doInitlblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri() throws Exception {
+		lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri = ComponentWrapper.create("Label");
+		lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setName("lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri");
+		lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setPropertyAsText("alignment", "center");
+		lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setPropertyAsText("bounds", "49,0,566,18");
+		lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setPropertyAsText("text", "B\u0130LAN\u00c7O ESASINDA DEFTER TUTAN M\u00dcKELLEFLERE \u0130L\u0130\u015eK\u0130N PERFORMANS DERECELEND\u0130RME B\u0130LG\u0130LER\u0130");
+		lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.prepared();
+		Panel14.addChild(lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri);
+	}
+	public ComponentWrapper Panel37 = null;
+	public void doInitPanel37() throws Exception {
+		Panel37 = ComponentWrapper.create("Panel");
+		Panel37.setName("Panel37");
+		Panel37.setPropertyAsText("background", "247,240,255");
+		Panel37.setPropertyAsText("bounds", "11,320,664,18");
+		Panel37.prepared();
+		Panel36.addChild(Panel37);
+	}
+	public ComponentWrapper lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = null;
+	public void doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler() throws Exception {
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = ComponentWrapper.create("Label");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setName("lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("alignment", "center");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("bounds", "42,0,580,18");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("text", "\u0130\u015eLETME HESABINDA DEFTER TUTANLAR \u0130LE SERBEST MESLEK ERBABINA \u0130L\u0130\u015eK\u0130N PERFORMANS B\u0130LG\u0130LER\u0130");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.prepared();
+		Panel37.addChild(lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler);
+	}
+	public ComponentWrapper lblGelirGayrisafiHasilat = null;
+	public void doInitlblGelirGayrisafiHasilat() throws Exception {
+		lblGelirGayrisafiHasilat = ComponentWrapper.create("Label");
+		lblGelirGayrisafiHasilat.setName("lblGelirGayrisafiHasilat");
+		lblGelirGayrisafiHasilat.setPropertyAsText("bounds", "12,379,234,18");
+		lblGelirGayrisafiHasilat.setPropertyAsText("text", "Gelir veya Gayrisafi Has\u0131lat");
+		lblGelirGayrisafiHasilat.prepared();
+		Panel36.addChild(lblGelirGayrisafiHasilat);
+	}
+	public ComponentWrapper lblSatisMaliyeti1 = null;
+	public void doInitlblSatisMaliyeti1() throws Exception {
+		lblSatisMaliyeti1 = ComponentWrapper.create("Label");
+		lblSatisMaliyeti1.setName("lblSatisMaliyeti1");
+		lblSatisMaliyeti1.setPropertyAsText("bounds", "12,399,234,18");
+		lblSatisMaliyeti1.setPropertyAsText("text", "Gider veya \u0130ndirilecek Giderler");
+		lblSatisMaliyeti1.prepared();
+		Panel36.addChild(lblSatisMaliyeti1);
+	}
+	public ComponentWrapper lblIHFinansmanGiderleri = null;
+	public void doInitlblIHFinansmanGiderleri() throws Exception {
+		lblIHFinansmanGiderleri = ComponentWrapper.create("Label");
+		lblIHFinansmanGiderleri.setName("lblIHFinansmanGiderleri");
+		lblIHFinansmanGiderleri.setPropertyAsText("bounds", "12,419,234,18");
+		lblIHFinansmanGiderleri.setPropertyAsText("text", "Finansman Giderleri");
+		lblIHFinansmanGiderleri.prepared();
+		Panel36.addChild(lblIHFinansmanGiderleri);
+	}
+	public ComponentWrapper lblIHAmortismanGiderleri = null;
+	public void doInitlblIHAmortismanGiderleri() throws Exception {
+		lblIHAmortismanGiderleri = ComponentWrapper.create("Label");
+		lblIHAmortismanGiderleri.setName("lblIHAmortismanGiderleri");
+		lblIHAmortismanGiderleri.setPropertyAsText("bounds", "12,439,234,18");
+		lblIHAmortismanGiderleri.setPropertyAsText("text", "Amortisman Giderleri");
+		lblIHAmortismanGiderleri.prepared();
+		Panel36.addChild(lblIHAmortismanGiderleri);
+	}
+	public ComponentWrapper ebIHAmortismanGiderleri = null;
+	public void doInitebIHAmortismanGiderleri() throws Exception {
+		ebIHAmortismanGiderleri = ComponentWrapper.create("Edit");
+		ebIHAmortismanGiderleri.setName("ebIHAmortismanGiderleri");
+		ebIHAmortismanGiderleri.setPropertyAsText("bounds", "464,439,209,18");
+		ebIHAmortismanGiderleri.setPropertyAsText("format", "MONEY,14,2");
+		ebIHAmortismanGiderleri.prepared();
+		Panel36.addChild(ebIHAmortismanGiderleri);
+	}
+	public ComponentWrapper ebIHFinansmanGiderleri = null;
+	public void doInitebIHFinansmanGiderleri() throws Exception {
+		ebIHFinansmanGiderleri = ComponentWrapper.create("Edit");
+		ebIHFinansmanGiderleri.setName("ebIHFinansmanGiderleri");
+		ebIHFinansmanGiderleri.setPropertyAsText("bounds", "464,419,209,18");
+		ebIHFinansmanGiderleri.setPropertyAsText("format", "MONEY,14,2");
+		ebIHFinansmanGiderleri.prepared();
+		Panel36.addChild(ebIHFinansmanGiderleri);
+	}
+	public ComponentWrapper ebGiderIndirilecekGiderler = null;
+	public void doInitebGiderIndirilecekGiderler() throws Exception {
+		ebGiderIndirilecekGiderler = ComponentWrapper.create("Edit");
+		ebGiderIndirilecekGiderler.setName("ebGiderIndirilecekGiderler");
+		ebGiderIndirilecekGiderler.setPropertyAsText("bounds", "464,399,209,18");
+		ebGiderIndirilecekGiderler.setPropertyAsText("format", "MONEY,14,2");
+		ebGiderIndirilecekGiderler.prepared();
+		Panel36.addChild(ebGiderIndirilecekGiderler);
+	}
+	public ComponentWrapper ebGelirGayrisafiHasilat = null;
+	public void doInitebGelirGayrisafiHasilat() throws Exception {
+		ebGelirGayrisafiHasilat = ComponentWrapper.create("Edit");
+		ebGelirGayrisafiHasilat.setName("ebGelirGayrisafiHasilat");
+		ebGelirGayrisafiHasilat.setPropertyAsText("bounds", "464,379,209,18");
+		ebGelirGayrisafiHasilat.setPropertyAsText("format", "MONEY,14,2");
+		ebGelirGayrisafiHasilat.prepared();
+		Panel36.addChild(ebGelirGayrisafiHasilat);
+	}
+	public ComponentWrapper lblPerformansYararlanilanYatirimIndirimi = null;
+	public void doInitlblPerformansYararlanilanYatirimIndirimi() throws Exception {
+		lblPerformansYararlanilanYatirimIndirimi = ComponentWrapper.create("Label");
+		lblPerformansYararlanilanYatirimIndirimi.setName("lblPerformansYararlanilanYatirimIndirimi");
+		lblPerformansYararlanilanYatirimIndirimi.setPropertyAsText("bounds", "11,134,234,18");
+		lblPerformansYararlanilanYatirimIndirimi.setPropertyAsText("text", "Yararlan\u0131lan Yat\u0131r\u0131m \u0130ndirimi");
+		lblPerformansYararlanilanYatirimIndirimi.prepared();
+		Panel36.addChild(lblPerformansYararlanilanYatirimIndirimi);
+	}
+	public ComponentWrapper ebPerformansYararlanilanYatirimIndirimi = null;
+	public void doInitebPerformansYararlanilanYatirimIndirimi() throws Exception {
+		ebPerformansYararlanilanYatirimIndirimi = ComponentWrapper.create("Edit");
+		ebPerformansYararlanilanYatirimIndirimi.setName("ebPerformansYararlanilanYatirimIndirimi");
+		ebPerformansYararlanilanYatirimIndirimi.setPropertyAsText("bounds", "464,134,209,18");
+		ebPerformansYararlanilanYatirimIndirimi.setPropertyAsText("format", "MONEY,14,2");
+		ebPerformansYararlanilanYatirimIndirimi.prepared();
+		Panel36.addChild(ebPerformansYararlanilanYatirimIndirimi);
+	}
+	public ComponentWrapper lblAktifToplami = null;
+	public void doInitlblAktifToplami() throws Exception {
+		lblAktifToplami = ComponentWrapper.create("Label");
+		lblAktifToplami.setName("lblAktifToplami");
+		lblAktifToplami.setPropertyAsText("bounds", "11,212,234,18");
+		lblAktifToplami.setPropertyAsText("text", "Aktif Toplam\u0131");
+		lblAktifToplami.prepared();
+		Panel36.addChild(lblAktifToplami);
+	}
+	public ComponentWrapper ebAktifToplami = null;
+	public void doInitebAktifToplami() throws Exception {
+		ebAktifToplami = ComponentWrapper.create("Edit");
+		ebAktifToplami.setName("ebAktifToplami");
+		ebAktifToplami.setPropertyAsText("bounds", "464,212,209,18");
+		ebAktifToplami.setPropertyAsText("format", "MONEY,14,2");
+		ebAktifToplami.prepared();
+		Panel36.addChild(ebAktifToplami);
+	}
+	public ComponentWrapper lblOdenmisSermaye = null;
+	public void doInitlblOdenmisSermaye() throws Exception {
+		lblOdenmisSermaye = ComponentWrapper.create("Label");
+		lblOdenmisSermaye.setName("lblOdenmisSermaye");
+		lblOdenmisSermaye.setPropertyAsText("bounds", "11,232,234,18");
+		lblOdenmisSermaye.setPropertyAsText("text", "\u00d6denmi\u015f Sermaye");
+		lblOdenmisSermaye.prepared();
+		Panel36.addChild(lblOdenmisSermaye);
+	}
+	public ComponentWrapper ebOdenmisSermaye = null;
+	public void doInitebOdenmisSermaye() throws Exception {
+		ebOdenmisSermaye = ComponentWrapper.create("Edit");
+		ebOdenmisSermaye.setName("ebOdenmisSermaye");
+		ebOdenmisSermaye.setPropertyAsText("bounds", "464,232,209,18");
+		ebOdenmisSermaye.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenmisSermaye.prepared();
+		Panel36.addChild(ebOdenmisSermaye);
+	}
+	public ComponentWrapper lblMaddiDuranVarlik = null;
+	public void doInitlblMaddiDuranVarlik() throws Exception {
+		lblMaddiDuranVarlik = ComponentWrapper.create("Label");
+		lblMaddiDuranVarlik.setName("lblMaddiDuranVarlik");
+		lblMaddiDuranVarlik.setPropertyAsText("bounds", "11,252,234,18");
+		lblMaddiDuranVarlik.setPropertyAsText("text", "Maddi Duran Varl\u0131klar");
+		lblMaddiDuranVarlik.prepared();
+		Panel36.addChild(lblMaddiDuranVarlik);
+	}
+	public ComponentWrapper ebMaddiDuranVarlik = null;
+	public void doInitebMaddiDuranVarlik() throws Exception {
+		ebMaddiDuranVarlik = ComponentWrapper.create("Edit");
+		ebMaddiDuranVarlik.setName("ebMaddiDuranVarlik");
+		ebMaddiDuranVarlik.setPropertyAsText("bounds", "464,252,209,18");
+		ebMaddiDuranVarlik.setPropertyAsText("format", "MONEY,14,2");
+		ebMaddiDuranVarlik.prepared();
+		Panel36.addChild(ebMaddiDuranVarlik);
+	}
+	public ComponentWrapper lblMaliDuranVarlik = null;
+	public void doInitlblMaliDuranVarlik() throws Exception {
+		lblMaliDuranVarlik = ComponentWrapper.create("Label");
+		lblMaliDuranVarlik.setName("lblMaliDuranVarlik");
+		lblMaliDuranVarlik.setPropertyAsText("bounds", "11,272,234,18");
+		lblMaliDuranVarlik.setPropertyAsText("text", "Mali Duran Varl\u0131klar");
+		lblMaliDuranVarlik.prepared();
+		Panel36.addChild(lblMaliDuranVarlik);
+	}
+	public ComponentWrapper ebMaliDuranVarlik = null;
+	public void doInitebMaliDuranVarlik() throws Exception {
+		ebMaliDuranVarlik = ComponentWrapper.create("Edit");
+		ebMaliDuranVarlik.setName("ebMaliDuranVarlik");
+		ebMaliDuranVarlik.setPropertyAsText("bounds", "464,272,209,18");
+		ebMaliDuranVarlik.setPropertyAsText("format", "MONEY,14,2");
+		ebMaliDuranVarlik.prepared();
+		Panel36.addChild(ebMaliDuranVarlik);
+	}
+	public ComponentWrapper lblMaliBilgiler = null;
+	public void doInitlblMaliBilgiler() throws Exception {
+		lblMaliBilgiler = ComponentWrapper.create("Label");
+		lblMaliBilgiler.setName("lblMaliBilgiler");
+		lblMaliBilgiler.setPropertyAsText("bounds", "11,192,234,18");
+		lblMaliBilgiler.setPropertyAsText("font", "Tahoma,bold,11");
+		lblMaliBilgiler.setPropertyAsText("text", "Mali Bilgiler");
+		lblMaliBilgiler.prepared();
+		Panel36.addChild(lblMaliBilgiler);
+	}
+	public ComponentWrapper rgIsletmeHesabi = null;
+	public void doInitrgIsletmeHesabi() throws Exception {
+		rgIsletmeHesabi = ComponentWrapper.create("RadioGroup");
+		rgIsletmeHesabi.setName("rgIsletmeHesabi");
+		rgIsletmeHesabi.setPropertyAsText("background", "247,240,255");
+		rgIsletmeHesabi.setPropertyAsText("bounds", "464,344,209,29");
+		rgIsletmeHesabi.prepared();
+		Panel36.addChild(rgIsletmeHesabi);
+	}
+	public ComponentWrapper RadioButton1 = null;
+	public void doInitRadioButton1() throws Exception {
+		RadioButton1 = ComponentWrapper.create("RadioButton");
+		RadioButton1.setName("RadioButton1");
+		RadioButton1.setPropertyAsText("bounds", "5,5,97,18");
+		RadioButton1.setPropertyAsText("selected", "true");
+		RadioButton1.setPropertyAsText("tabOrder", "17");
+		RadioButton1.setPropertyAsText("text", "\u0130\u015fletme Hesab\u0131");
+		RadioButton1.setPropertyAsText("value", "1");
+		RadioButton1.prepared();
+		rgIsletmeHesabi.addChild(RadioButton1);
+	}
+	public ComponentWrapper RadioButton2 = null;
+	public void doInitRadioButton2() throws Exception {
+		RadioButton2 = ComponentWrapper.create("RadioButton");
+		RadioButton2.setName("RadioButton2");
+		RadioButton2.setPropertyAsText("bounds", "106,5,99,18");
+		RadioButton2.setPropertyAsText("tabOrder", "18");
+		RadioButton2.setPropertyAsText("text", "Serbest Meslek");
+		RadioButton2.setPropertyAsText("value", "2");
+		RadioButton2.prepared();
+		rgIsletmeHesabi.addChild(RadioButton2);
+	}
+	public ComponentWrapper lblPerformansDevredenYatirimIndirimi = null;
+	public void doInitlblPerformansDevredenYatirimIndirimi() throws Exception {
+		lblPerformansDevredenYatirimIndirimi = ComponentWrapper.create("Label");
+		lblPerformansDevredenYatirimIndirimi.setName("lblPerformansDevredenYatirimIndirimi");
+		lblPerformansDevredenYatirimIndirimi.setPropertyAsText("bounds", "11,154,234,18");
+		lblPerformansDevredenYatirimIndirimi.setPropertyAsText("text", "Devreden Yat\u0131r\u0131m \u0130ndirimi");
+		lblPerformansDevredenYatirimIndirimi.prepared();
+		Panel36.addChild(lblPerformansDevredenYatirimIndirimi);
+	}
+	public ComponentWrapper ebPerformansDevredenYatirimIndirimi = null;
+	public void doInitebPerformansDevredenYatirimIndirimi() throws Exception {
+		ebPerformansDevredenYatirimIndirimi = ComponentWrapper.create("Edit");
+		ebPerformansDevredenYatirimIndirimi.setName("ebPerformansDevredenYatirimIndirimi");
+		ebPerformansDevredenYatirimIndirimi.setPropertyAsText("bounds", "464,154,209,18");
+		ebPerformansDevredenYatirimIndirimi.setPropertyAsText("format", "MONEY,14,2");
+		ebPerformansDevredenYatirimIndirimi.prepared();
+		Panel36.addChild(ebPerformansDevredenYatirimIndirimi);
+	}
+}

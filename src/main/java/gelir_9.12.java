@@ -1,0 +1,486 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+// Component fields and the initializer methods that build the income statement and
+// prior-year loss tabs, the loss table and their read-only money fields.
+public class gelir_9 extends BeanWrapper {
+
+	/**
+	 * Every field starts null and is given a component only by its own doInit method. TabPanel1,
+	 * TabPanel3 and Panel30 are not assigned by any method here, so they must be set before the
+	 * methods that add children to them, or addChild throws a NullPointerException.
+	 */
+	public ComponentWrapper TabPanel1 = null;
+	public ComponentWrapper TabPanel3 = null;
+	public ComponentWrapper Panel30 = null;
+	public ComponentWrapper ebToplamColDKIGayrisafiKazancIrat = null;
+	public ComponentWrapper TabPage12 = null;
+	public ComponentWrapper Panel32 = null;
+	public ComponentWrapper Panel33 = null;
+	public ComponentWrapper lbMahsupEdilemeyenGecmisYilZararlari = null;
+	public ComponentWrapper lblToplamMEGYZ = null;
+	public ComponentWrapper ebToplamMEGYZ = null;
+	public ComponentWrapper ScrollPane13 = null;
+	public ComponentWrapper tblMahsupEdilemeyenGecmisYilZararlari = null;
+	public ComponentWrapper colYil = null;
+	public ComponentWrapper colZarar = null;
+	public ComponentWrapper TabPage13 = null;
+	public ComponentWrapper Panel3 = null;
+	public ComponentWrapper Panel9 = null;
+	public ComponentWrapper Label6 = null;
+	public ComponentWrapper lblMahsupZararToplam = null;
+	public ComponentWrapper ebMahsupZararToplam = null;
+	public ComponentWrapper lblMahsupKalan = null;
+	public ComponentWrapper ebMahsupKalan = null;
+	public ComponentWrapper lblGelirUnsurlari = null;
+	public ComponentWrapper lblZarar = null;
+	public ComponentWrapper lblKar = null;
+	public ComponentWrapper ebTicariKazancZarar = null;
+	public ComponentWrapper ebTicariKazancKar = null;
+	public ComponentWrapper lblTicariKazanc = null;
+	public ComponentWrapper ebZiraiKazancKar = null;
+	public ComponentWrapper ebZiraiKazancZarar = null;
+	public ComponentWrapper lblZiraiKazanc = null;
+	public ComponentWrapper ebSerbestMeslekKazancKar = null;
+	public ComponentWrapper ebSerbestMeslekKazancZarar = null;
+	public ComponentWrapper lblSerbestMeslekKazanc = null;
+	public ComponentWrapper ebUcret = null;
+	public ComponentWrapper lblUcret = null;
+	public ComponentWrapper ebGMSIKar = null;
+	public ComponentWrapper ebGMSIZarar = null;
+	public ComponentWrapper lblGMSI = null;
+
+	// uid code: -- ebToplamColDKIGayrisafiKazancIrat --
+	public void doInitebToplamColDKIGayrisafiKazancIrat() throws Exception {
+		// Calling any doInit method twice creates a second component, points the field at it and
+		// adds it to the parent as well.
+		ebToplamColDKIGayrisafiKazancIrat = ComponentWrapper.create("Edit");
+		ebToplamColDKIGayrisafiKazancIrat.setName("ebToplamColDKIGayrisafiKazancIrat");
+		ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("background", "224,224,224");
+		ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("bounds", "178,516,123,18");
+		ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("format", "MONEY,14,2");
+		// All read-only money edits here share background 224,224,224, format MONEY,14,2 and
+		// readOnly true. A new total field should copy all three to match.
+		ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("readOnly", "true");
+		// Every initializer follows the same order: set properties, call prepared(), then addChild
+		// on the parent. New properties belong before prepared() to keep that order.
+		ebToplamColDKIGayrisafiKazancIrat.prepared();
+		// Panel30 must already hold a component when this runs, otherwise this call fails with a
+		// NullPointerException.
+		Panel30.addChild(ebToplamColDKIGayrisafiKazancIrat);
+	}
+
+	// uid code: -- TabPage12 --
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Mahsup Edilemeyen Geçmiş Yıl Zararları");
+		TabPage12.prepared();
+		// TabPage12 goes into TabPanel3, while TabPage13 goes into TabPanel1, so the two pages sit
+		// on different tab panels.
+		TabPanel3.addChild(TabPage12);
+	}
+
+	// uid code: -- Panel32 --
+	public void doInitPanel32() throws Exception {
+		Panel32 = ComponentWrapper.create("Panel");
+		Panel32.setName("Panel32");
+		Panel32.setPropertyAsText("background", "247,240,255");
+		Panel32.setPropertyAsText("bounds", "0,0,691,625");
+		Panel32.prepared();
+		TabPage12.addChild(Panel32);
+	}
+
+	// uid code: -- Panel33 --
+	public void doInitPanel33() throws Exception {
+		Panel33 = ComponentWrapper.create("Panel");
+		Panel33.setName("Panel33");
+		Panel33.setPropertyAsText("background", "247,240,255");
+		Panel33.setPropertyAsText("bounds", "10,10,664,18");
+		// This title strip matches Panel9's bounds exactly, so both tabs show their heading in the
+		// same place.
+		Panel33.prepared();
+		Panel32.addChild(Panel33);
+	}
+
+	// uid code: -- lbMahsupEdilemeyenGecmisYilZararlari --
+	public void doInitlbMahsupEdilemeyenGecmisYilZararlari() throws Exception {
+		lbMahsupEdilemeyenGecmisYilZararlari = ComponentWrapper.create("Label");
+		lbMahsupEdilemeyenGecmisYilZararlari.setName("lbMahsupEdilemeyenGecmisYilZararlari");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("alignment", "center");
+		// This title is centred in the 664-wide strip: 147 + 369/2 = 331.5, against a middle of
+		// 332. Changing its text or width means recomputing x the same way.
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("bounds", "147,0,369,18");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("font", "Tahoma,bold,11");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("text", "M A H S U P   E D İ L E M E Y E N   G E Ç M İ Ş   Y I L   Z A R A R L A R I");
+		lbMahsupEdilemeyenGecmisYilZararlari.prepared();
+		Panel33.addChild(lbMahsupEdilemeyenGecmisYilZararlari);
+	}
+
+	// uid code: -- lblToplamMEGYZ --
+	public void doInitlblToplamMEGYZ() throws Exception {
+		lblToplamMEGYZ = ComponentWrapper.create("Label");
+		lblToplamMEGYZ.setName("lblToplamMEGYZ");
+		lblToplamMEGYZ.setPropertyAsText("bounds", "10,516,252,18");
+		lblToplamMEGYZ.setPropertyAsText("text", "TOPLAM");
+		lblToplamMEGYZ.prepared();
+		Panel32.addChild(lblToplamMEGYZ);
+	}
+
+	// uid code: -- ebToplamMEGYZ --
+	public void doInitebToplamMEGYZ() throws Exception {
+		ebToplamMEGYZ = ComponentWrapper.create("Edit");
+		ebToplamMEGYZ.setName("ebToplamMEGYZ");
+		ebToplamMEGYZ.setPropertyAsText("background", "224,224,224");
+		// This edit pairs with lblToplamMEGYZ. The label spans 10–262 and this edit spans 264–673,
+		// both at y 516, just below ScrollPane13.
+		ebToplamMEGYZ.setPropertyAsText("bounds", "264,516,409,18");
+		ebToplamMEGYZ.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamMEGYZ.setPropertyAsText("readOnly", "true");
+		ebToplamMEGYZ.prepared();
+		Panel32.addChild(ebToplamMEGYZ);
+	}
+
+	// uid code: -- ScrollPane13 --
+	public void doInitScrollPane13() throws Exception {
+		ScrollPane13 = ComponentWrapper.create("ScrollPane");
+		ScrollPane13.setName("ScrollPane13");
+		// Bounds line up as x, y, width, height. This pane spans y 28 to 28 + 485 = 513, just
+		// above the TOPLAM row at y 516. It spans x 10 to 674, like the title strip Panel33.
+		ScrollPane13.setPropertyAsText("bounds", "10,28,664,485");
+		ScrollPane13.prepared();
+		Panel32.addChild(ScrollPane13);
+	}
+
+	// uid code: -- tblMahsupEdilemeyenGecmisYilZararlari --
+	public void doInittblMahsupEdilemeyenGecmisYilZararlari() throws Exception {
+		tblMahsupEdilemeyenGecmisYilZararlari = ComponentWrapper.create("Table");
+		tblMahsupEdilemeyenGecmisYilZararlari.setName("tblMahsupEdilemeyenGecmisYilZararlari");
+		// This is the only tabOrder set in this class.
+		tblMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("tabOrder", "8");
+		tblMahsupEdilemeyenGecmisYilZararlari.prepared();
+		ScrollPane13.addChild(tblMahsupEdilemeyenGecmisYilZararlari);
+	}
+
+	// uid code: -- colYil --
+	public void doInitcolYil() throws Exception {
+		colYil = ComponentWrapper.create("TableColumn");
+		colYil.setName("colYil");
+		colYil.setPropertyAsText("headerText", "Yıl");
+		colYil.setPropertyAsText("readOnly", "true");
+		// colYil is the only part of the table set read-only here. The 4 in this type string is
+		// kept as it stands.
+		colYil.setPropertyAsText("type", "EDIT,PLAIN,left,4,none,nocase");
+		// The column widths 253 + 408 = 661 fit inside ScrollPane13's width of 664, so widening
+		// one column means narrowing the other to stay within the pane.
+		colYil.setPropertyAsText("width", "253");
+		colYil.prepared();
+		tblMahsupEdilemeyenGecmisYilZararlari.addChild(colYil);
+	}
+
+	// uid code: -- colZarar --
+	public void doInitcolZarar() throws Exception {
+		colZarar = ComponentWrapper.create("TableColumn");
+		colZarar.setName("colZarar");
+		colZarar.setPropertyAsText("headerText", "Zarar");
+		// Unlike colYil, this column sets no readOnly. Its format string is MONEY,12,2 rather than
+		// the MONEY,14,2 used by the money edits here.
+		colZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colZarar.setPropertyAsText("width", "408");
+		colZarar.prepared();
+		tblMahsupEdilemeyenGecmisYilZararlari.addChild(colZarar);
+	}
+
+	// uid code: -- TabPage13 --
+	public void doInitTabPage13() throws Exception {
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header", "Gelir Bildirimi");
+		TabPage13.prepared();
+		TabPanel1.addChild(TabPage13);
+	}
+
+	// uid code: -- Panel3 --
+	public void doInitPanel3() throws Exception {
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "247,240,255");
+		Panel3.setPropertyAsText("bounds", "0,0,698,648");
+		Panel3.prepared();
+		TabPage13.addChild(Panel3);
+	}
+
+	// uid code: -- Panel9 --
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "247,240,255");
+		Panel9.setPropertyAsText("bounds", "10,10,664,18");
+		Panel9.prepared();
+		Panel3.addChild(Panel9);
+	}
+
+	// uid code: -- Label6 --
+	public void doInitLabel6() throws Exception {
+		Label6 = ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("alignment", "center");
+		Label6.setPropertyAsText("bounds", "193,0,279,18");
+		Label6.setPropertyAsText("font", "Tahoma,bold,11");
+		// Centred like the other title: 193 + 279/2 = 332.5 within the 664-wide Panel9.
+		Label6.setPropertyAsText("text", "G E L İ R   B İ L D İ R İ M İ");
+		Label6.prepared();
+		Panel9.addChild(Label6);
+	}
+
+	// uid code: -- lblMahsupZararToplam --
+	public void doInitlblMahsupZararToplam() throws Exception {
+		lblMahsupZararToplam = ComponentWrapper.create("Label");
+		lblMahsupZararToplam.setName("lblMahsupZararToplam");
+		lblMahsupZararToplam.setPropertyAsText("bounds", "10,274,234,18");
+		lblMahsupZararToplam.setPropertyAsText("text", "Mahsup Edilecek Geçmiş Yıl Zararları Toplamı");
+		lblMahsupZararToplam.prepared();
+		Panel3.addChild(lblMahsupZararToplam);
+	}
+
+	// uid code: -- ebMahsupZararToplam --
+	public void doInitebMahsupZararToplam() throws Exception {
+		ebMahsupZararToplam = ComponentWrapper.create("Edit");
+		ebMahsupZararToplam.setName("ebMahsupZararToplam");
+		ebMahsupZararToplam.setPropertyAsText("background", "224,224,224");
+		// The total sits in the ZARAR column (251–461) at y 274, beside a label spanning 10–244,
+		// the same geometry as the income rows.
+		ebMahsupZararToplam.setPropertyAsText("bounds", "251,274,210,18");
+		ebMahsupZararToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsupZararToplam.setPropertyAsText("readOnly", "true");
+		ebMahsupZararToplam.prepared();
+		Panel3.addChild(ebMahsupZararToplam);
+	}
+
+	// uid code: -- lblMahsupKalan --
+	public void doInitlblMahsupKalan() throws Exception {
+		lblMahsupKalan = ComponentWrapper.create("Label");
+		lblMahsupKalan.setName("lblMahsupKalan");
+		// This label is 451 wide (10–461) so it reaches the end of the ZARAR column. ebMahsupKalan
+		// alone then occupies the KAR column on this row.
+		lblMahsupKalan.setPropertyAsText("bounds", "10,513,451,18");
+		lblMahsupKalan.setPropertyAsText("text", "Mahsup Sonrası Kalan Tutar");
+		lblMahsupKalan.prepared();
+		Panel3.addChild(lblMahsupKalan);
+	}
+
+	// uid code: -- ebMahsupKalan --
+	public void doInitebMahsupKalan() throws Exception {
+		ebMahsupKalan = ComponentWrapper.create("Edit");
+		ebMahsupKalan.setName("ebMahsupKalan");
+		ebMahsupKalan.setPropertyAsText("background", "224,224,224");
+		// This edit sits in the KAR column (464–673) at y 513, matching the x and width of the
+		// other KAR edits.
+		ebMahsupKalan.setPropertyAsText("bounds", "464,513,209,18");
+		ebMahsupKalan.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsupKalan.setPropertyAsText("readOnly", "true");
+		ebMahsupKalan.prepared();
+		Panel3.addChild(ebMahsupKalan);
+	}
+
+	// uid code: -- lblGelirUnsurlari --
+	public void doInitlblGelirUnsurlari() throws Exception {
+		lblGelirUnsurlari = ComponentWrapper.create("Label");
+		lblGelirUnsurlari.setName("lblGelirUnsurlari");
+		lblGelirUnsurlari.setPropertyAsText("bounds", "79,47,105,18");
+		lblGelirUnsurlari.setPropertyAsText("font", "Tahoma,bold,11");
+		lblGelirUnsurlari.setPropertyAsText("text", "GELİR UNSURLARI");
+		lblGelirUnsurlari.prepared();
+		Panel3.addChild(lblGelirUnsurlari);
+	}
+
+	// uid code: -- lblZarar --
+	public void doInitlblZarar() throws Exception {
+		lblZarar = ComponentWrapper.create("Label");
+		lblZarar.setName("lblZarar");
+		// The header labels centre over their columns. ZARAR: 335 + 42/2 = 356, the middle of
+		// 251–461. KAR: 556 + 27/2 ≈ 569, against a middle of about 568 for 464–673. A text change
+		// that alters a label's width needs its x moved to keep it centred.
+		lblZarar.setPropertyAsText("bounds", "335,47,42,18");
+		lblZarar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblZarar.setPropertyAsText("text", "ZARAR");
+		lblZarar.prepared();
+		Panel3.addChild(lblZarar);
+	}
+
+	// uid code: -- lblKar --
+	public void doInitlblKar() throws Exception {
+		lblKar = ComponentWrapper.create("Label");
+		lblKar.setName("lblKar");
+		lblKar.setPropertyAsText("bounds", "556,47,27,18");
+		lblKar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKar.setPropertyAsText("text", "KAR");
+		lblKar.prepared();
+		Panel3.addChild(lblKar);
+	}
+
+	// uid code: -- ebTicariKazancZarar --
+	public void doInitebTicariKazancZarar() throws Exception {
+		ebTicariKazancZarar = ComponentWrapper.create("Edit");
+		ebTicariKazancZarar.setName("ebTicariKazancZarar");
+		ebTicariKazancZarar.setPropertyAsText("background", "224,224,224");
+		// Each income row has three parts. The label sits at x 10 and ends at 244. The ZARAR edit
+		// sits at 251 and ends at 461. The KAR edit sits at 464 and ends at 673. Rows step down 20
+		// pixels (74, 94, 114, 134, 154), so a further row would sit at y 174 with the same three
+		// x positions.
+		ebTicariKazancZarar.setPropertyAsText("bounds", "251,74,210,18");
+		ebTicariKazancZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebTicariKazancZarar.setPropertyAsText("readOnly", "true");
+		ebTicariKazancZarar.prepared();
+		Panel3.addChild(ebTicariKazancZarar);
+	}
+
+	// uid code: -- ebTicariKazancKar --
+	public void doInitebTicariKazancKar() throws Exception {
+		ebTicariKazancKar = ComponentWrapper.create("Edit");
+		ebTicariKazancKar.setName("ebTicariKazancKar");
+		ebTicariKazancKar.setPropertyAsText("background", "224,224,224");
+		ebTicariKazancKar.setPropertyAsText("bounds", "464,74,209,18");
+		ebTicariKazancKar.setPropertyAsText("format", "MONEY,14,2");
+		ebTicariKazancKar.setPropertyAsText("readOnly", "true");
+		ebTicariKazancKar.prepared();
+		Panel3.addChild(ebTicariKazancKar);
+	}
+
+	// uid code: -- lblTicariKazanc --
+	public void doInitlblTicariKazanc() throws Exception {
+		lblTicariKazanc = ComponentWrapper.create("Label");
+		lblTicariKazanc.setName("lblTicariKazanc");
+		lblTicariKazanc.setPropertyAsText("bounds", "10,74,234,18");
+		lblTicariKazanc.setPropertyAsText("text", "Ticari Kazançlar");
+		lblTicariKazanc.prepared();
+		Panel3.addChild(lblTicariKazanc);
+	}
+
+	// uid code: -- ebZiraiKazancKar --
+	public void doInitebZiraiKazancKar() throws Exception {
+		ebZiraiKazancKar = ComponentWrapper.create("Edit");
+		ebZiraiKazancKar.setName("ebZiraiKazancKar");
+		ebZiraiKazancKar.setPropertyAsText("background", "224,224,224");
+		ebZiraiKazancKar.setPropertyAsText("bounds", "464,94,209,18");
+		ebZiraiKazancKar.setPropertyAsText("format", "MONEY,14,2");
+		ebZiraiKazancKar.setPropertyAsText("readOnly", "true");
+		ebZiraiKazancKar.prepared();
+		Panel3.addChild(ebZiraiKazancKar);
+	}
+
+	// uid code: -- ebZiraiKazancZarar --
+	public void doInitebZiraiKazancZarar() throws Exception {
+		ebZiraiKazancZarar = ComponentWrapper.create("Edit");
+		ebZiraiKazancZarar.setName("ebZiraiKazancZarar");
+		ebZiraiKazancZarar.setPropertyAsText("background", "224,224,224");
+		ebZiraiKazancZarar.setPropertyAsText("bounds", "251,94,210,18");
+		ebZiraiKazancZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebZiraiKazancZarar.setPropertyAsText("readOnly", "true");
+		ebZiraiKazancZarar.prepared();
+		Panel3.addChild(ebZiraiKazancZarar);
+	}
+
+	// uid code: -- lblZiraiKazanc --
+	public void doInitlblZiraiKazanc() throws Exception {
+		lblZiraiKazanc = ComponentWrapper.create("Label");
+		lblZiraiKazanc.setName("lblZiraiKazanc");
+		lblZiraiKazanc.setPropertyAsText("bounds", "10,94,234,18");
+		lblZiraiKazanc.setPropertyAsText("text", "Zirai Kazançlar");
+		lblZiraiKazanc.prepared();
+		Panel3.addChild(lblZiraiKazanc);
+	}
+
+	// uid code: -- ebSerbestMeslekKazancKar --
+	public void doInitebSerbestMeslekKazancKar() throws Exception {
+		ebSerbestMeslekKazancKar = ComponentWrapper.create("Edit");
+		ebSerbestMeslekKazancKar.setName("ebSerbestMeslekKazancKar");
+		ebSerbestMeslekKazancKar.setPropertyAsText("background", "224,224,224");
+		ebSerbestMeslekKazancKar.setPropertyAsText("bounds", "464,114,209,18");
+		ebSerbestMeslekKazancKar.setPropertyAsText("format", "MONEY,14,2");
+		ebSerbestMeslekKazancKar.setPropertyAsText("readOnly", "true");
+		ebSerbestMeslekKazancKar.prepared();
+		Panel3.addChild(ebSerbestMeslekKazancKar);
+	}
+
+	// uid code: -- ebSerbestMeslekKazancZarar --
+	public void doInitebSerbestMeslekKazancZarar() throws Exception {
+		ebSerbestMeslekKazancZarar = ComponentWrapper.create("Edit");
+		ebSerbestMeslekKazancZarar.setName("ebSerbestMeslekKazancZarar");
+		ebSerbestMeslekKazancZarar.setPropertyAsText("background", "224,224,224");
+		ebSerbestMeslekKazancZarar.setPropertyAsText("bounds", "251,114,210,18");
+		ebSerbestMeslekKazancZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebSerbestMeslekKazancZarar.setPropertyAsText("readOnly", "true");
+		ebSerbestMeslekKazancZarar.prepared();
+		Panel3.addChild(ebSerbestMeslekKazancZarar);
+	}
+
+	// uid code: -- lblSerbestMeslekKazanc --
+	public void doInitlblSerbestMeslekKazanc() throws Exception {
+		lblSerbestMeslekKazanc = ComponentWrapper.create("Label");
+		lblSerbestMeslekKazanc.setName("lblSerbestMeslekKazanc");
+		lblSerbestMeslekKazanc.setPropertyAsText("bounds", "10,114,234,18");
+		lblSerbestMeslekKazanc.setPropertyAsText("text", "Serbest Meslek Kazançları");
+		lblSerbestMeslekKazanc.prepared();
+		Panel3.addChild(lblSerbestMeslekKazanc);
+	}
+
+	// uid code: -- ebUcret --
+	public void doInitebUcret() throws Exception {
+		ebUcret = ComponentWrapper.create("Edit");
+		ebUcret.setName("ebUcret");
+		ebUcret.setPropertyAsText("background", "224,224,224");
+		// The Ücretler row has only a KAR-column edit at x 464; no zarar edit for this row exists
+		// in this class.
+		ebUcret.setPropertyAsText("bounds", "464,134,209,18");
+		ebUcret.setPropertyAsText("format", "MONEY,14,2");
+		ebUcret.setPropertyAsText("readOnly", "true");
+		ebUcret.prepared();
+		Panel3.addChild(ebUcret);
+	}
+
+	// uid code: -- lblUcret --
+	public void doInitlblUcret() throws Exception {
+		lblUcret = ComponentWrapper.create("Label");
+		lblUcret.setName("lblUcret");
+		lblUcret.setPropertyAsText("bounds", "10,134,234,18");
+		lblUcret.setPropertyAsText("text", "Ücretler");
+		lblUcret.prepared();
+		Panel3.addChild(lblUcret);
+	}
+
+	// uid code: -- ebGMSIKar --
+	public void doInitebGMSIKar() throws Exception {
+		ebGMSIKar = ComponentWrapper.create("Edit");
+		ebGMSIKar.setName("ebGMSIKar");
+		ebGMSIKar.setPropertyAsText("background", "224,224,224");
+		ebGMSIKar.setPropertyAsText("bounds", "464,154,209,18");
+		ebGMSIKar.setPropertyAsText("format", "MONEY,14,2");
+		ebGMSIKar.setPropertyAsText("readOnly", "true");
+		ebGMSIKar.prepared();
+		Panel3.addChild(ebGMSIKar);
+	}
+
+	// uid code: -- ebGMSIZarar --
+	public void doInitebGMSIZarar() throws Exception {
+		ebGMSIZarar = ComponentWrapper.create("Edit");
+		ebGMSIZarar.setName("ebGMSIZarar");
+		ebGMSIZarar.setPropertyAsText("background", "224,224,224");
+		ebGMSIZarar.setPropertyAsText("bounds", "251,154,210,18");
+		ebGMSIZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebGMSIZarar.setPropertyAsText("readOnly", "true");
+		ebGMSIZarar.prepared();
+		Panel3.addChild(ebGMSIZarar);
+	}
+
+	// uid code: -- lblGMSI --
+	public void doInitlblGMSI() throws Exception {
+		lblGMSI = ComponentWrapper.create("Label");
+		lblGMSI.setName("lblGMSI");
+		lblGMSI.setPropertyAsText("bounds", "10,154,234,18");
+		lblGMSI.setPropertyAsText("text", "Gayri Menkul Sermaye İratları");
+		lblGMSI.prepared();
+		Panel3.addChild(lblGMSI);
+	}
+
+}

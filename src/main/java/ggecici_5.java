@@ -1,0 +1,234 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+import org.mozilla.javascript.Script;
+
+/**
+ * This class declares only fields and adds no methods. Any behaviour comes from BeanWrapper or
+ * from code that reads and writes these public fields.
+ */
+public class ggecici_5 extends BeanWrapper
+{
+	/**
+	 * Being static, one Script reference is shared by every instance of this class. Assigning it
+	 * through any instance changes it for all of them. It starts as null, so code that runs it
+	 * must handle the case where nothing has been assigned yet.
+	 */
+	static Script staticUIScript = null;
+    /**
+     * This is class-wide and public, so every instance sees the same value and any code can
+     * replace it. Nothing here links it to scriptCodeSB, so the two can hold different text unless
+     * the code that writes them keeps them matched.
+     */
+    public static String scriptCode;
+    /**
+     * StringBuffer is synchronized per call, but a sequence of appends from several threads can
+     * still interleave. Because this buffer is static, every instance appends to or reads the same
+     * object.
+     */
+    public static StringBuffer scriptCodeSB;
+    /**
+     * Every component field below starts as null and stays null until code outside this
+     * declaration list assigns it. Code that reads one of them before it is set gets null.
+     */
+    public ComponentWrapper TabPanel1 = null;
+    public ComponentWrapper TabPage1 = null;
+    public ComponentWrapper Panel1 = null;
+    public ComponentWrapper lblBaslik = null;
+    public ComponentWrapper beanIdariBilgiler = null;
+    public ComponentWrapper beanKimlikBilgileri = null;
+    public ComponentWrapper Label1 = null;
+    public ComponentWrapper lblAltBaslik = null;
+    public ComponentWrapper lblSagBaslik = null;
+    public ComponentWrapper TabPage2 = null;
+    public ComponentWrapper Panel3 = null;
+    public ComponentWrapper lblTicariKazanc = null;
+    public ComponentWrapper lblSerbestMeslekKazanci = null;
+    public ComponentWrapper lblKalanTicariKazanc = null;
+    public ComponentWrapper ebGeciciMatrah = null;
+    public ComponentWrapper ebTicariKazancKar = null;
+    public ComponentWrapper ebSerbestMeslekKar = null;
+    public ComponentWrapper Panel9 = null;
+    public ComponentWrapper lbDiger = null;
+    public ComponentWrapper scrollpane4 = null;
+    public ComponentWrapper tblIndirimler = null;
+    /**
+     * colTur and colTutar are declared right after tblIndirimler. Only the names tie them to that
+     * table; nothing here attaches them to it.
+     */
+    public ComponentWrapper colTur = null;
+    public ComponentWrapper colTutar = null;
+    public ComponentWrapper lbGeciciMatrah = null;
+    public ComponentWrapper lblIndirimToplam = null;
+    public ComponentWrapper ebIndirimToplam = null;
+    public ComponentWrapper lbDonemZarar = null;
+    public ComponentWrapper ebDonemZarar = null;
+    public ComponentWrapper lbZarar = null;
+    public ComponentWrapper lbKar = null;
+    public ComponentWrapper ebTicariKazancZarar = null;
+    public ComponentWrapper ebSerbestMeslekZarar = null;
+    public ComponentWrapper ebKalanTicariKazancKar = null;
+    public ComponentWrapper lblKarToplami = null;
+    public ComponentWrapper ebKarToplami = null;
+    public ComponentWrapper lblZararVeIndirimlerToplami = null;
+    public ComponentWrapper ebZararToplami = null;
+    public ComponentWrapper lblZarar = null;
+    public ComponentWrapper ebZarar = null;
+    public ComponentWrapper lbMahsupGecmisZarar = null;
+    public ComponentWrapper ebKar = null;
+    public ComponentWrapper lblMahsupGecmisZarar = null;
+    public ComponentWrapper ebMahsupGecmisZarar = null;
+    public ComponentWrapper lblIndirimeEsasTutar = null;
+    public ComponentWrapper ebIndirimeEsasTutar = null;
+    public ComponentWrapper Label2 = null;
+    public ComponentWrapper lblYatirimIndirimi = null;
+    public ComponentWrapper ebYatirimIndirimiZarar = null;
+    public ComponentWrapper lbl2005YatirimIndirimi = null;
+    public ComponentWrapper eb2005YatirimIndirimi = null;
+    public ComponentWrapper lbl2005YatirimIndirimiAciklama = null;
+    public ComponentWrapper TabPage3 = null;
+    public ComponentWrapper Panel4 = null;
+    public ComponentWrapper lbMatrah = null;
+    public ComponentWrapper lblHesaplananGeciciVergi = null;
+    public ComponentWrapper lblOncekiDonemGV = null;
+    public ComponentWrapper lblOdenmesiGerekenGV = null;
+    public ComponentWrapper lblMahsupTevkifatTutari = null;
+    public ComponentWrapper ebMatrah = null;
+    public ComponentWrapper lblMahsupTevkifatToplam = null;
+    public ComponentWrapper ebOdenmesiGerekenGV = null;
+    public ComponentWrapper lblOdenecekGV = null;
+    public ComponentWrapper ebMahsupTevkifatToplami = null;
+    public ComponentWrapper lblDevredenTevkifatTutari = null;
+    public ComponentWrapper ebOdenecekGV = null;
+    public ComponentWrapper ebOncekiDonemGV = null;
+    public ComponentWrapper ebDevredenTevkifatTutari = null;
+    public ComponentWrapper ebHesaplananGeciciVergi = null;
+    public ComponentWrapper ebMahsupTevkifatTutari = null;
+    public ComponentWrapper lblDamgaVergisi = null;
+    public ComponentWrapper ebDamgaVergisi = null;
+    public ComponentWrapper beanGelirVergisiHesaplama = null;
+    public ComponentWrapper scrollpane5 = null;
+    public ComponentWrapper tblDefterTuru = null;
+    public ComponentWrapper colUnvan = null;
+    public ComponentWrapper colDefterTuru = null;
+    public ComponentWrapper colPayOrani = null;
+    public ComponentWrapper Panel11 = null;
+    public ComponentWrapper lbDiger1 = null;
+    public ComponentWrapper TabPage4 = null;
+    public ComponentWrapper Panel5 = null;
+    public ComponentWrapper TabPanel5 = null;
+    public ComponentWrapper TabPage5 = null;
+    public ComponentWrapper Panel10 = null;
+    public ComponentWrapper Panel15 = null;
+    public ComponentWrapper beanHSV = null;
+    /**
+     * rgSifat, rdSorumlu and rdTemsilci are plain fields like the rest. No grouping between them
+     * is enforced in this class.
+     */
+    public ComponentWrapper rgSifat = null;
+    public ComponentWrapper rdSorumlu = null;
+    public ComponentWrapper rdTemsilci = null;
+    public ComponentWrapper beanDuzenleyen = null;
+    public ComponentWrapper TabPage6 = null;
+    public ComponentWrapper Panel13 = null;
+    public ComponentWrapper beanGonderen = null;
+    public ComponentWrapper beanYMM = null;
+    public ComponentWrapper TabPage7 = null;
+    public ComponentWrapper Panel6 = null;
+    public ComponentWrapper TabPanel2 = null;
+    public ComponentWrapper TabPage8 = null;
+    public ComponentWrapper Panel7 = null;
+    public ComponentWrapper tablo3BaslikPanel1 = null;
+    public ComponentWrapper lblTablo3Baslik1 = null;
+    public ComponentWrapper ScrollPane3 = null;
+    public ComponentWrapper tblFaturaBilgileri = null;
+    /**
+     * The col fields that follow tblFaturaBilgileri are separate references. Their declaration
+     * order creates no column order by itself.
+     */
+    public ComponentWrapper colMerkez = null;
+    public ComponentWrapper colMatbaTCNo = null;
+    public ComponentWrapper colMatbaVkno = null;
+    public ComponentWrapper colFaturaTarih = null;
+    public ComponentWrapper colFaturaNo = null;
+    public ComponentWrapper colAliciTCNo = null;
+    public ComponentWrapper colAliciVkno = null;
+    public ComponentWrapper colFaturaTutari = null;
+    public ComponentWrapper TabPage9 = null;
+    public ComponentWrapper Panel2 = null;
+    public ComponentWrapper ScrollPane58 = null;
+    public ComponentWrapper tblAyrintiliGelirTablosu = null;
+    public ComponentWrapper colAGTAciklama = null;
+    public ComponentWrapper colAGTCariDonem = null;
+    public ComponentWrapper Label32 = null;
+    public ComponentWrapper ebAyrintiliGelirTablosuDipnot = null;
+    public ComponentWrapper Label3 = null;
+    public ComponentWrapper lblAyrintiliGelirTablosuUnvan = null;
+    public ComponentWrapper cmbAyrintiliGelirTablosuUnvan = null;
+    public ComponentWrapper TabPage10 = null;
+    public ComponentWrapper Panel18 = null;
+    public ComponentWrapper Panel19 = null;
+    public ComponentWrapper lblIsletmeHesabiOzeti = null;
+    public ComponentWrapper ScrollPane5 = null;
+    public ComponentWrapper tblIsletmeHesapOzeti = null;
+    public ComponentWrapper colIHOUnvan = null;
+    public ComponentWrapper colIHODonemBasiEmtia = null;
+    public ComponentWrapper colIHODonemIciSatinAlinanEmtia = null;
+    public ComponentWrapper colIHOGider = null;
+    public ComponentWrapper colIHODonemIciEldeEdilenHasilat = null;
+    public ComponentWrapper colIHODigerGelir = null;
+    public ComponentWrapper colIHODonemSonuEmtia = null;
+    public ComponentWrapper colIHOZarar = null;
+    public ComponentWrapper colIHOKar = null;
+    public ComponentWrapper TabPage11 = null;
+    public ComponentWrapper Panel22 = null;
+    public ComponentWrapper ScrollPane6 = null;
+    public ComponentWrapper tblSerbestMeslekKazanc = null;
+    public ComponentWrapper colSMKFaaliyetTuru = null;
+    public ComponentWrapper colSMKGayrisafiHasilat = null;
+    public ComponentWrapper colSMKIndirilecekGider = null;
+    public ComponentWrapper colSMKKar = null;
+    public ComponentWrapper colSMKZarar = null;
+    public ComponentWrapper colSMKKesilenGelirVergisi = null;
+    public ComponentWrapper Panel24 = null;
+    public ComponentWrapper lblSerbestMeslekKazancIliskinBildirim = null;
+    /**
+     * These three totals are independent fields. Nothing in this class computes or updates them
+     * from tblSerbestMeslekKazanc.
+     */
+    public ComponentWrapper ebToplamColSMKKar = null;
+    public ComponentWrapper ebToplamColSMKZarar = null;
+    public ComponentWrapper ebToplamColSMKKesilenGelirVergisi = null;
+    public ComponentWrapper lblToplamSMK = null;
+    public ComponentWrapper TabPage12 = null;
+    public ComponentWrapper Panel8 = null;
+    public ComponentWrapper tablo3BaslikPanel3 = null;
+    public ComponentWrapper lblTablo3Baslik3 = null;
+    public ComponentWrapper ScrollPane4 = null;
+    public ComponentWrapper tblIstisnalar = null;
+    public ComponentWrapper colIstisnaTuru = null;
+    public ComponentWrapper colKar = null;
+    public ComponentWrapper colZarar = null;
+    public ComponentWrapper TabPage13 = null;
+    public ComponentWrapper Panel46 = null;
+    public ComponentWrapper lbl4325IndirimeEsasTutar = null;
+    public ComponentWrapper eb4325IndirimeEsasTutar = null;
+    public ComponentWrapper lbl4325TarifeHesaplananGelirVergisi = null;
+    public ComponentWrapper eb4325TarifeHesaplananGelirVergisi = null;
+    public ComponentWrapper eb4325IIBMatrah = null;
+    public ComponentWrapper lbl4325IIBMatrah = null;
+    public ComponentWrapper Panel48 = null;
+    public ComponentWrapper lbl4325IndirimeIliskinBildirim = null;
+    public ComponentWrapper lbl4325IsciSayisi = null;
+    public ComponentWrapper eb4325IsciSayisi = null;
+    public ComponentWrapper lbl4325HesaplananGelirVergisi = null;
+    public ComponentWrapper eb4325HesaplananGelirVergisi = null;
+    public ComponentWrapper eb4325IndirilecekGelirVergisi = null;
+    public ComponentWrapper lbl4325IndirilecekGelirVergisi = null;
+    public ComponentWrapper lbl4325KazancaIsabetEdenTutar = null;
+    public ComponentWrapper eb4325KazancaIsabetEdenTutar = null;
+    public ComponentWrapper eb4325IndirimOrani = null;
+    public ComponentWrapper lbl4325IndirimOrani = null;
+    public ComponentWrapper Panel49 = null;
+    public ComponentWrapper lbl4325IndirimeIliskinBildirim1 = null;
+}

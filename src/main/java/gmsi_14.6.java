@@ -1,0 +1,460 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Builds one part of a form from a UI description: a table holding gain rows and a panel of
+ * read-only total boxes. Each doInit method creates one component, sets its properties as text,
+ * calls prepared() and only then attaches it to its parent. Panel13 and tblDigerKazancVeIrat2 are
+ * never assigned in this class, so they must be set before any doInit method that adds to them is
+ * called; otherwise addChild throws a NullPointerException.
+ */
+public class gmsi_14 extends BeanWrapper
+{
+    /**
+     * Every field starts as null and holds a component only after its doInit method has run. Code
+     * that reads a field before that point sees null.
+     */
+    public ComponentWrapper Panel13 = null;
+    public ComponentWrapper tblDigerKazancVeIrat2 = null;
+    public ComponentWrapper colKazHisse = null;
+    public ComponentWrapper colAlisTarihi = null;
+    public ComponentWrapper colAlisBedeli = null;
+    public ComponentWrapper colSatisTarihi = null;
+    public ComponentWrapper colSatisBedeli = null;
+    public ComponentWrapper colYenDegAlisBedeli = null;
+    public ComponentWrapper colGayriSafiTutar = null;
+    public ComponentWrapper colGidIndirim = null;
+    public ComponentWrapper colSafiKaz = null;
+    public ComponentWrapper colKazIlIlce = null;
+    public ComponentWrapper colKazAdres = null;
+    public ComponentWrapper colKazAdresNo = null;
+    public ComponentWrapper Label25 = null;
+    public ComponentWrapper Label26 = null;
+    public ComponentWrapper ebDAKGayrisafiKazanc = null;
+    public ComponentWrapper Label27 = null;
+    public ComponentWrapper ebDAKGiderIndirim = null;
+    public ComponentWrapper Label28 = null;
+    public ComponentWrapper ebDAKIstisna = null;
+    public ComponentWrapper Label29 = null;
+    public ComponentWrapper ebAKIstisna = null;
+    public ComponentWrapper Label30 = null;
+    public ComponentWrapper ebAKGiderIndirim = null;
+    public ComponentWrapper Label31 = null;
+    public ComponentWrapper ebAKGayrisafiKazanc = null;
+    public ComponentWrapper ebDKITIstisna = null;
+    public ComponentWrapper Label32 = null;
+    public ComponentWrapper Label33 = null;
+    public ComponentWrapper ebDKITGiderIndirim = null;
+    public ComponentWrapper Label34 = null;
+    public ComponentWrapper ebDKITGayrisafiKazanc = null;
+    public ComponentWrapper lblTablo3Baslik10 = null;
+    public ComponentWrapper lblTablo3Baslik11 = null;
+    public ComponentWrapper lblTablo3Baslik12 = null;
+
+    /**
+     * The column is added to the table when this method runs, so the order in which the column
+     * methods are called decides the column order on screen.
+     */
+    public void doInitcolKazHisse() throws Exception
+    {    
+      colKazHisse = ComponentWrapper.create("TableColumn");
+      colKazHisse.setName("colKazHisse");
+      colKazHisse.setPropertyAsText("headerText","Hisse %");
+      // The type string is a comma list that starts with the editor kind. For a MONEY column the
+      // two numbers look like digit counts: 3,2 allows a share value such as 100.00, while the
+      // amount columns use 12,2.
+      colKazHisse.setPropertyAsText("type","EDIT,MONEY,3,2");
+      colKazHisse.setPropertyAsText("width","60");
+      colKazHisse.prepared();
+      // The column is added only after prepared(), so the table never holds a half-configured
+      // column.
+      tblDigerKazancVeIrat2.addChild(colKazHisse);
+    }
+    public void doInitcolAlisTarihi() throws Exception
+    {    
+      colAlisTarihi = ComponentWrapper.create("TableColumn");
+      colAlisTarihi.setName("colAlisTarihi");
+      // The ampersand in a header text probably marks the mnemonic key, here the letter after it.
+      // Other headers put it in a different place or leave it out.
+      colAlisTarihi.setPropertyAsText("headerText","Alış &Tarihi");
+      // The mask 99/99/9999 accepts only digits in the nine positions and fixes the slashes, so a
+      // date is always typed as two, two and four digits.
+      colAlisTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+      colAlisTarihi.prepared();
+      tblDigerKazancVeIrat2.addChild(colAlisTarihi);
+    }
+    public void doInitcolAlisBedeli() throws Exception
+    {    
+      colAlisBedeli = ComponentWrapper.create("TableColumn");
+      colAlisBedeli.setName("colAlisBedeli");
+      colAlisBedeli.setPropertyAsText("headerText","Alış &Bedeli");
+      colAlisBedeli.setPropertyAsText("type","EDIT,MONEY,12,2");
+      colAlisBedeli.prepared();
+      tblDigerKazancVeIrat2.addChild(colAlisBedeli);
+    }
+    public void doInitcolSatisTarihi() throws Exception
+    {    
+      colSatisTarihi = ComponentWrapper.create("TableColumn");
+      colSatisTarihi.setName("colSatisTarihi");
+      colSatisTarihi.setPropertyAsText("headerText","Satış &Tarihi");
+      colSatisTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+      colSatisTarihi.setPropertyAsText("width","110");
+      colSatisTarihi.prepared();
+      tblDigerKazancVeIrat2.addChild(colSatisTarihi);
+    }
+    public void doInitcolSatisBedeli() throws Exception
+    {    
+      colSatisBedeli = ComponentWrapper.create("TableColumn");
+      colSatisBedeli.setName("colSatisBedeli");
+      colSatisBedeli.setPropertyAsText("headerText","Satış &Bedeli");
+      colSatisBedeli.setPropertyAsText("type","EDIT,MONEY,12,2");
+      colSatisBedeli.setPropertyAsText("width","120");
+      colSatisBedeli.prepared();
+      tblDigerKazancVeIrat2.addChild(colSatisBedeli);
+    }
+    /**
+     * This column is read-only, like the gross amount and net gain columns. Its value must come
+     * from code outside this class, because the user cannot type into it.
+     */
+    public void doInitcolYenDegAlisBedeli() throws Exception
+    {    
+      colYenDegAlisBedeli = ComponentWrapper.create("TableColumn");
+      colYenDegAlisBedeli.setName("colYenDegAlisBedeli");
+      colYenDegAlisBedeli.setPropertyAsText("headerText","Yeniden Değerlenmiş& Alış Bedeli");
+      colYenDegAlisBedeli.setPropertyAsText("readOnly","true");
+      colYenDegAlisBedeli.setPropertyAsText("type","EDIT,MONEY,12,2");
+      colYenDegAlisBedeli.setPropertyAsText("width","120");
+      colYenDegAlisBedeli.prepared();
+      tblDigerKazancVeIrat2.addChild(colYenDegAlisBedeli);
+    }
+    public void doInitcolGayriSafiTutar() throws Exception
+    {    
+      colGayriSafiTutar = ComponentWrapper.create("TableColumn");
+      colGayriSafiTutar.setName("colGayriSafiTutar");
+      colGayriSafiTutar.setPropertyAsText("headerText","Gayrisafi &Tutar");
+      colGayriSafiTutar.setPropertyAsText("readOnly","true");
+      colGayriSafiTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+      colGayriSafiTutar.prepared();
+      tblDigerKazancVeIrat2.addChild(colGayriSafiTutar);
+    }
+    public void doInitcolGidIndirim() throws Exception
+    {    
+      colGidIndirim = ComponentWrapper.create("TableColumn");
+      colGidIndirim.setName("colGidIndirim");
+      colGidIndirim.setPropertyAsText("headerText","Gider / İndirim");
+      colGidIndirim.setPropertyAsText("type","EDIT,MONEY,12,2");
+      colGidIndirim.prepared();
+      tblDigerKazancVeIrat2.addChild(colGidIndirim);
+    }
+    public void doInitcolSafiKaz() throws Exception
+    {    
+      colSafiKaz = ComponentWrapper.create("TableColumn");
+      colSafiKaz.setName("colSafiKaz");
+      colSafiKaz.setPropertyAsText("headerText","Safi &Kazanç");
+      colSafiKaz.setPropertyAsText("readOnly","true");
+      colSafiKaz.setPropertyAsText("type","EDIT,MONEY,12,2");
+      colSafiKaz.prepared();
+      tblDigerKazancVeIrat2.addChild(colSafiKaz);
+    }
+    public void doInitcolKazIlIlce() throws Exception
+    {    
+      colKazIlIlce = ComponentWrapper.create("TableColumn");
+      colKazIlIlce.setName("colKazIlIlce");
+      colKazIlIlce.setPropertyAsText("headerText","İl / İlçe");
+      // This is a lookup column. Its list comes from the file Kodlar.xml, list ililceler, which
+      // shows the field ad and stores the field kod. Renaming any of these four names breaks the
+      // lookup.
+      colKazIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+      colKazIlIlce.prepared();
+      tblDigerKazancVeIrat2.addChild(colKazIlIlce);
+    }
+    public void doInitcolKazAdres() throws Exception
+    {    
+      colKazAdres = ComponentWrapper.create("TableColumn");
+      colKazAdres.setName("colKazAdres");
+      colKazAdres.setPropertyAsText("headerText","Adres");
+      // The 120 in this type string is in the position that other PLAIN types use for a length;
+      // the lookup column has -1 there. The displayed width of 100 is set separately and has no
+      // effect on it.
+      colKazAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+      colKazAdres.setPropertyAsText("width","100");
+      colKazAdres.prepared();
+      tblDigerKazancVeIrat2.addChild(colKazAdres);
+    }
+    public void doInitcolKazAdresNo() throws Exception
+    {    
+      colKazAdresNo = ComponentWrapper.create("TableColumn");
+      colKazAdresNo.setName("colKazAdresNo");
+      colKazAdresNo.setPropertyAsText("headerText","Adres &No");
+      // This mask allows exactly ten digit positions and nothing else.
+      colKazAdresNo.setPropertyAsText("type","EDIT,MASKED,9999999999");
+      colKazAdresNo.prepared();
+      tblDigerKazancVeIrat2.addChild(colKazAdresNo);
+    }
+    /**
+     * Labels and edit boxes are placed with absolute bounds given as x,y,width,height inside
+     * Panel13. Moving one component means checking the others in its row and column by hand.
+     */
+    public void doInitLabel25() throws Exception
+    {
+      Label25 = ComponentWrapper.create("Label");
+      Label25.setName("Label25");
+      Label25.setPropertyAsText("bounds","12,155,660,74");
+      // The label is 660 wide and 74 high, which gives this long legal text room for several
+      // wrapped lines. A longer text may be cut off unless the height is raised too.
+      Label25.setPropertyAsText("text","İktisap şekli ne olursa olsun (ivazsız olarak iktisap edilenler hariç) 70 inci maddenin birinci fıkrasının (1), (2), (4) ve (7) numaralı bentlerinde &yazılı mal (gerçek usulde vergiye tâbi çiftçilerin ziraî istihsalde kullandıkları gayrimenkuller dahil) ve hakların, iktisap tarihinden başlayarak (5615 sayılı kanunun 5 inci maddesiyle değişen ibare Yürürlük; 1/1/2007 tarihinden geçerli olmak üzere 04.04.2007) beş yıl içinde(8) elden çıkarılmasından doğan kazançlar (Kooperatiflerin ortaklarına bu sıfatları dolayısıyla tahsis ettikleri gayrimenkulleri tahsis tarihinde ortak tarafından satın alınmış sayılır.).");
+      Label25.prepared();
+      Panel13.addChild(Label25);
+    }
+    public void doInitLabel26() throws Exception
+    {
+      Label26 = ComponentWrapper.create("Label");
+      Label26.setName("Label26");
+      Label26.setPropertyAsText("bounds","15,392,188,18");
+      Label26.setPropertyAsText("text","Gayrisafi Kazanç");
+      Label26.prepared();
+      Panel13.addChild(Label26);
+    }
+    /**
+     * The total boxes form three blocks. Value-increase totals sit at x 204 and arbitrary-gain
+     * totals at x 546, with rows at y 392, 413 and 435. The grand-total block sits at x 204 with
+     * rows at y 532, 553 and 574. Each label sits 189 to the left of its box, for example 15 for
+     * 204 and 357 for 546.
+     */
+    public void doInitebDAKGayrisafiKazanc() throws Exception
+    {
+      ebDAKGayrisafiKazanc = ComponentWrapper.create("Edit");
+      ebDAKGayrisafiKazanc.setName("ebDAKGayrisafiKazanc");
+      // The grey background and readOnly flag together mark these boxes as computed totals. They
+      // are kept in step on every box.
+      ebDAKGayrisafiKazanc.setPropertyAsText("background","224,224,224");
+      ebDAKGayrisafiKazanc.setPropertyAsText("bounds","204,392,132,18");
+      // Totals use 14 integer digits against 12 in the table columns, so a sum of several
+      // full-size rows still fits. For example, ten rows of 999,999,999,999.99 add up to about
+      // 10^13, which needs 14 digits.
+      ebDAKGayrisafiKazanc.setPropertyAsText("format","MONEY,14,2");
+      ebDAKGayrisafiKazanc.setPropertyAsText("readOnly","true");
+      // Every total box is given tabOrder 9. Their relative tab order therefore depends on how the
+      // renderer breaks ties, not on this value.
+      ebDAKGayrisafiKazanc.setPropertyAsText("tabOrder","9");
+      ebDAKGayrisafiKazanc.prepared();
+      Panel13.addChild(ebDAKGayrisafiKazanc);
+    }
+    public void doInitLabel27() throws Exception
+    {
+      Label27 = ComponentWrapper.create("Label");
+      Label27.setName("Label27");
+      Label27.setPropertyAsText("bounds","15,413,188,18");
+      Label27.setPropertyAsText("text","Gider / İndirim");
+      Label27.prepared();
+      Panel13.addChild(Label27);
+    }
+    public void doInitebDAKGiderIndirim() throws Exception
+    {
+      ebDAKGiderIndirim = ComponentWrapper.create("Edit");
+      ebDAKGiderIndirim.setName("ebDAKGiderIndirim");
+      ebDAKGiderIndirim.setPropertyAsText("background","224,224,224");
+      ebDAKGiderIndirim.setPropertyAsText("bounds","204,413,132,18");
+      ebDAKGiderIndirim.setPropertyAsText("format","MONEY,14,2");
+      ebDAKGiderIndirim.setPropertyAsText("readOnly","true");
+      ebDAKGiderIndirim.setPropertyAsText("tabOrder","9");
+      ebDAKGiderIndirim.prepared();
+      Panel13.addChild(ebDAKGiderIndirim);
+    }
+    public void doInitLabel28() throws Exception
+    {
+      Label28 = ComponentWrapper.create("Label");
+      Label28.setName("Label28");
+      Label28.setPropertyAsText("bounds","15,435,188,18");
+      Label28.setPropertyAsText("text","İstisna");
+      Label28.prepared();
+      Panel13.addChild(Label28);
+    }
+    public void doInitebDAKIstisna() throws Exception
+    {
+      ebDAKIstisna = ComponentWrapper.create("Edit");
+      ebDAKIstisna.setName("ebDAKIstisna");
+      ebDAKIstisna.setPropertyAsText("background","224,224,224");
+      ebDAKIstisna.setPropertyAsText("bounds","204,435,132,18");
+      ebDAKIstisna.setPropertyAsText("format","MONEY,14,2");
+      ebDAKIstisna.setPropertyAsText("readOnly","true");
+      ebDAKIstisna.setPropertyAsText("tabOrder","9");
+      ebDAKIstisna.prepared();
+      Panel13.addChild(ebDAKIstisna);
+    }
+    /**
+     * Label29 and the arbitrary-gain boxes that follow are created in bottom-to-top order. Their
+     * layout comes only from the bounds, so this creation order does not move them on screen.
+     */
+    public void doInitLabel29() throws Exception
+    {
+      Label29 = ComponentWrapper.create("Label");
+      Label29.setName("Label29");
+      Label29.setPropertyAsText("bounds","357,435,188,18");
+      Label29.setPropertyAsText("text","İstisna");
+      Label29.prepared();
+      Panel13.addChild(Label29);
+    }
+    public void doInitebAKIstisna() throws Exception
+    {
+      ebAKIstisna = ComponentWrapper.create("Edit");
+      ebAKIstisna.setName("ebAKIstisna");
+      ebAKIstisna.setPropertyAsText("background","224,224,224");
+      ebAKIstisna.setPropertyAsText("bounds","546,435,132,18");
+      ebAKIstisna.setPropertyAsText("format","MONEY,14,2");
+      ebAKIstisna.setPropertyAsText("readOnly","true");
+      ebAKIstisna.setPropertyAsText("tabOrder","9");
+      ebAKIstisna.prepared();
+      Panel13.addChild(ebAKIstisna);
+    }
+    public void doInitLabel30() throws Exception
+    {
+      Label30 = ComponentWrapper.create("Label");
+      Label30.setName("Label30");
+      Label30.setPropertyAsText("bounds","357,413,188,18");
+      Label30.setPropertyAsText("text","Gider / İndirim");
+      Label30.prepared();
+      Panel13.addChild(Label30);
+    }
+    public void doInitebAKGiderIndirim() throws Exception
+    {
+      ebAKGiderIndirim = ComponentWrapper.create("Edit");
+      ebAKGiderIndirim.setName("ebAKGiderIndirim");
+      ebAKGiderIndirim.setPropertyAsText("background","224,224,224");
+      ebAKGiderIndirim.setPropertyAsText("bounds","546,413,132,18");
+      ebAKGiderIndirim.setPropertyAsText("format","MONEY,14,2");
+      ebAKGiderIndirim.setPropertyAsText("readOnly","true");
+      ebAKGiderIndirim.setPropertyAsText("tabOrder","9");
+      ebAKGiderIndirim.prepared();
+      Panel13.addChild(ebAKGiderIndirim);
+    }
+    public void doInitLabel31() throws Exception
+    {
+      Label31 = ComponentWrapper.create("Label");
+      Label31.setName("Label31");
+      Label31.setPropertyAsText("bounds","357,392,188,18");
+      Label31.setPropertyAsText("text","Gayrisafi Kazanç");
+      Label31.prepared();
+      Panel13.addChild(Label31);
+    }
+    public void doInitebAKGayrisafiKazanc() throws Exception
+    {
+      ebAKGayrisafiKazanc = ComponentWrapper.create("Edit");
+      ebAKGayrisafiKazanc.setName("ebAKGayrisafiKazanc");
+      ebAKGayrisafiKazanc.setPropertyAsText("background","224,224,224");
+      ebAKGayrisafiKazanc.setPropertyAsText("bounds","546,392,132,18");
+      ebAKGayrisafiKazanc.setPropertyAsText("format","MONEY,14,2");
+      ebAKGayrisafiKazanc.setPropertyAsText("readOnly","true");
+      ebAKGayrisafiKazanc.setPropertyAsText("tabOrder","9");
+      ebAKGayrisafiKazanc.prepared();
+      Panel13.addChild(ebAKGayrisafiKazanc);
+    }
+    /**
+     * This box is created before its label, Label32. The pair lines up because both use y 574, not
+     * because of the order they are created in.
+     */
+    public void doInitebDKITIstisna() throws Exception
+    {
+      ebDKITIstisna = ComponentWrapper.create("Edit");
+      ebDKITIstisna.setName("ebDKITIstisna");
+      ebDKITIstisna.setPropertyAsText("background","224,224,224");
+      ebDKITIstisna.setPropertyAsText("bounds","204,574,132,18");
+      ebDKITIstisna.setPropertyAsText("format","MONEY,14,2");
+      ebDKITIstisna.setPropertyAsText("readOnly","true");
+      ebDKITIstisna.setPropertyAsText("tabOrder","9");
+      ebDKITIstisna.prepared();
+      Panel13.addChild(ebDKITIstisna);
+    }
+    public void doInitLabel32() throws Exception
+    {
+      Label32 = ComponentWrapper.create("Label");
+      Label32.setName("Label32");
+      Label32.setPropertyAsText("bounds","15,574,188,18");
+      Label32.setPropertyAsText("text","İstisna");
+      Label32.prepared();
+      Panel13.addChild(Label32);
+    }
+    public void doInitLabel33() throws Exception
+    {
+      Label33 = ComponentWrapper.create("Label");
+      Label33.setName("Label33");
+      Label33.setPropertyAsText("bounds","15,553,188,18");
+      Label33.setPropertyAsText("text","Gider / İndirim");
+      Label33.prepared();
+      Panel13.addChild(Label33);
+    }
+    public void doInitebDKITGiderIndirim() throws Exception
+    {
+      ebDKITGiderIndirim = ComponentWrapper.create("Edit");
+      ebDKITGiderIndirim.setName("ebDKITGiderIndirim");
+      ebDKITGiderIndirim.setPropertyAsText("background","224,224,224");
+      ebDKITGiderIndirim.setPropertyAsText("bounds","204,553,132,18");
+      ebDKITGiderIndirim.setPropertyAsText("format","MONEY,14,2");
+      ebDKITGiderIndirim.setPropertyAsText("readOnly","true");
+      ebDKITGiderIndirim.setPropertyAsText("tabOrder","9");
+      ebDKITGiderIndirim.prepared();
+      Panel13.addChild(ebDKITGiderIndirim);
+    }
+    public void doInitLabel34() throws Exception
+    {
+      Label34 = ComponentWrapper.create("Label");
+      Label34.setName("Label34");
+      Label34.setPropertyAsText("bounds","15,532,188,18");
+      Label34.setPropertyAsText("text","Gayrisafi Kazanç");
+      Label34.prepared();
+      Panel13.addChild(Label34);
+    }
+    public void doInitebDKITGayrisafiKazanc() throws Exception
+    {
+      ebDKITGayrisafiKazanc = ComponentWrapper.create("Edit");
+      ebDKITGayrisafiKazanc.setName("ebDKITGayrisafiKazanc");
+      ebDKITGayrisafiKazanc.setPropertyAsText("background","224,224,224");
+      ebDKITGayrisafiKazanc.setPropertyAsText("bounds","204,532,132,18");
+      ebDKITGayrisafiKazanc.setPropertyAsText("format","MONEY,14,2");
+      ebDKITGayrisafiKazanc.setPropertyAsText("readOnly","true");
+      ebDKITGayrisafiKazanc.setPropertyAsText("tabOrder","9");
+      ebDKITGayrisafiKazanc.prepared();
+      Panel13.addChild(ebDKITGayrisafiKazanc);
+    }
+    /**
+     * The two column headings are each 320 wide, at x 356 and x 15. Together they span the same
+     * width as the 660-wide heading at y 508 that spans the whole row below.
+     */
+    public void doInitlblTablo3Baslik10() throws Exception
+    {
+      lblTablo3Baslik10 = ComponentWrapper.create("Label");
+      lblTablo3Baslik10.setName("lblTablo3Baslik10");
+      lblTablo3Baslik10.setPropertyAsText("alignment","center");
+      lblTablo3Baslik10.setPropertyAsText("bounds","356,368,320,18");
+      lblTablo3Baslik10.setPropertyAsText("font","Tahoma,bold,11");
+      // The letters are spaced out with single blanks and the words with triple blanks, so the
+      // heading looks letter-spaced. Any text that code compares against must keep these blanks
+      // exactly.
+      lblTablo3Baslik10.setPropertyAsText("text","A R İ Z İ   K A Z A N Ç L A R");
+      lblTablo3Baslik10.prepared();
+      Panel13.addChild(lblTablo3Baslik10);
+    }
+    public void doInitlblTablo3Baslik11() throws Exception
+    {
+      lblTablo3Baslik11 = ComponentWrapper.create("Label");
+      lblTablo3Baslik11.setName("lblTablo3Baslik11");
+      lblTablo3Baslik11.setPropertyAsText("alignment","center");
+      lblTablo3Baslik11.setPropertyAsText("bounds","15,368,320,18");
+      lblTablo3Baslik11.setPropertyAsText("font","Tahoma,bold,11");
+      lblTablo3Baslik11.setPropertyAsText("text","D E Ğ E R   A R T I Ş   K A Z A N Ç L A R I");
+      lblTablo3Baslik11.prepared();
+      Panel13.addChild(lblTablo3Baslik11);
+    }
+    public void doInitlblTablo3Baslik12() throws Exception
+    {
+      lblTablo3Baslik12 = ComponentWrapper.create("Label");
+      lblTablo3Baslik12.setName("lblTablo3Baslik12");
+      lblTablo3Baslik12.setPropertyAsText("alignment","center");
+      lblTablo3Baslik12.setPropertyAsText("bounds","15,508,660,18");
+      lblTablo3Baslik12.setPropertyAsText("font","Tahoma,bold,11");
+      lblTablo3Baslik12.setPropertyAsText("text","D İ Ğ E R   K A Z A N Ç   V E   İ R A T L A R   T O P L A M I");
+      lblTablo3Baslik12.prepared();
+      Panel13.addChild(lblTablo3Baslik12);
+    }
+
+}

@@ -1,0 +1,397 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/*
+ * Declares a set of UI component fields for the income and salary-related tabs
+ * and builds them: table columns for wage income and deductions, labelled edit
+ * fields for the wage totals, and a securities income tab with its header
+ * panels, scroll pane, table and columns.
+ */
+public class gmsi_15 extends BeanWrapper {
+
+	/**
+	 * TabPanel1, Panel11 and tblUcretGelirler are never assigned in this class, yet many doInit
+	 * methods below attach their component to one of them. They must be set before those methods
+	 * run, or addChild throws a NullPointerException.
+	 */
+	public ComponentWrapper TabPanel1 = null;
+	public ComponentWrapper Panel11 = null;
+	public ComponentWrapper tblUcretGelirler = null;
+
+	public ComponentWrapper colGayriSafiUcret = null;
+	/**
+	 * Each doInit method creates a component, sets its properties, calls prepared(), then attaches
+	 * it to a parent. Where the parent has its own doInit here, that method must run first,
+	 * because the parent's field starts as null.
+	 */
+	public void doInitcolGayriSafiUcret() throws Exception {
+		colGayriSafiUcret = ComponentWrapper.create("TableColumn");
+		colGayriSafiUcret.setName("colGayriSafiUcret");
+		colGayriSafiUcret.setPropertyAsText("headerText", "Ücretin& Gayrisafi Tutarı");
+		colGayriSafiUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGayriSafiUcret.setPropertyAsText("width", "80");
+		// prepared() comes after all properties are set and before addChild, the order every
+		// builder in this class keeps.
+		colGayriSafiUcret.prepared();
+		tblUcretGelirler.addChild(colGayriSafiUcret);
+	}
+
+	public ComponentWrapper colIndirimler = null;
+	public void doInitcolIndirimler() throws Exception {
+		colIndirimler = ComponentWrapper.create("TableColumn");
+		colIndirimler.setName("colIndirimler");
+		colIndirimler.setPropertyAsText("headerText", "İndirimler");
+		// This column is read-only, so users cannot type into it and its values can only come from
+		// code. The same holds for colSafiUcret and colIndToplam.
+		colIndirimler.setPropertyAsText("readOnly", "true");
+		colIndirimler.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndirimler.prepared();
+		tblUcretGelirler.addChild(colIndirimler);
+	}
+
+	public ComponentWrapper colSafiUcret = null;
+	public void doInitcolSafiUcret() throws Exception {
+		colSafiUcret = ComponentWrapper.create("TableColumn");
+		colSafiUcret.setName("colSafiUcret");
+		colSafiUcret.setPropertyAsText("headerText", "Safi Ücret&(Matrah)");
+		colSafiUcret.setPropertyAsText("readOnly", "true");
+		colSafiUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSafiUcret.prepared();
+		tblUcretGelirler.addChild(colSafiUcret);
+	}
+
+	public ComponentWrapper colKesGelirVergisi = null;
+	public void doInitcolKesGelirVergisi() throws Exception {
+		colKesGelirVergisi = ComponentWrapper.create("TableColumn");
+		colKesGelirVergisi.setName("colKesGelirVergisi");
+		colKesGelirVergisi.setPropertyAsText("headerText", "Kesilen &Gelir Vergisi");
+		colKesGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKesGelirVergisi.prepared();
+		tblUcretGelirler.addChild(colKesGelirVergisi);
+	}
+
+	public ComponentWrapper colIndKanunKur = null;
+	public void doInitcolIndKanunKur() throws Exception {
+		colIndKanunKur = ComponentWrapper.create("TableColumn");
+		colIndKanunKur.setName("colIndKanunKur");
+		colIndKanunKur.setPropertyAsText("headerText", "İnd. / &Kanunla Kur. Emkli Snd. İle&506 Say. Sos.Sig.Kan.Gec.20.Mad. &Blrtlen Sndk. Ödenen Aidat ve Primler");
+		colIndKanunKur.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndKanunKur.setPropertyAsText("width", "185");
+		colIndKanunKur.prepared();
+		tblUcretGelirler.addChild(colIndKanunKur);
+	}
+
+	public ComponentWrapper colIndSosyalGuvDestek = null;
+	public void doInitcolIndSosyalGuvDestek() throws Exception {
+		colIndSosyalGuvDestek = ComponentWrapper.create("TableColumn");
+		colIndSosyalGuvDestek.setName("colIndSosyalGuvDestek");
+		colIndSosyalGuvDestek.setPropertyAsText("headerText", "İnd. / &Sosyal Güvenlik &Destek Primi");
+		colIndSosyalGuvDestek.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndSosyalGuvDestek.setPropertyAsText("width", "100");
+		colIndSosyalGuvDestek.prepared();
+		tblUcretGelirler.addChild(colIndSosyalGuvDestek);
+	}
+
+	public ComponentWrapper colIndIssizlikSigorta = null;
+	public void doInitcolIndIssizlikSigorta() throws Exception {
+		colIndIssizlikSigorta = ComponentWrapper.create("TableColumn");
+		colIndIssizlikSigorta.setName("colIndIssizlikSigorta");
+		colIndIssizlikSigorta.setPropertyAsText("headerText", "İnd. / &İşsizlik Sigortası& Primi");
+		colIndIssizlikSigorta.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndIssizlikSigorta.setPropertyAsText("width", "100");
+		colIndIssizlikSigorta.prepared();
+		tblUcretGelirler.addChild(colIndIssizlikSigorta);
+	}
+
+	public ComponentWrapper colIndHayatSahisSigorta = null;
+	public void doInitcolIndHayatSahisSigorta() throws Exception {
+		colIndHayatSahisSigorta = ComponentWrapper.create("TableColumn");
+		colIndHayatSahisSigorta.setName("colIndHayatSahisSigorta");
+		colIndHayatSahisSigorta.setPropertyAsText("headerText", "İnd. / &Hayat/Şahıs &Sigorta Primleri");
+		colIndHayatSahisSigorta.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndHayatSahisSigorta.setPropertyAsText("width", "100");
+		colIndHayatSahisSigorta.prepared();
+		tblUcretGelirler.addChild(colIndHayatSahisSigorta);
+	}
+
+	public ComponentWrapper colIndOrduYrdKurBznKamuKur = null;
+	public void doInitcolIndOrduYrdKurBznKamuKur() throws Exception {
+		colIndOrduYrdKurBznKamuKur = ComponentWrapper.create("TableColumn");
+		colIndOrduYrdKurBznKamuKur.setName("colIndOrduYrdKurBznKamuKur");
+		colIndOrduYrdKurBznKamuKur.setPropertyAsText("headerText", "İnd. / &Ordu Yrd. Kur. ve &Bnz. Kamu Kur. İçin Yapılan& Kanuni Kesintiler");
+		colIndOrduYrdKurBznKamuKur.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndOrduYrdKurBznKamuKur.setPropertyAsText("width", "150");
+		colIndOrduYrdKurBznKamuKur.prepared();
+		tblUcretGelirler.addChild(colIndOrduYrdKurBznKamuKur);
+	}
+
+	public ComponentWrapper colIndSendOdenenAidat = null;
+	public void doInitcolIndSendOdenenAidat() throws Exception {
+		colIndSendOdenenAidat = ComponentWrapper.create("TableColumn");
+		colIndSendOdenenAidat.setName("colIndSendOdenenAidat");
+		colIndSendOdenenAidat.setPropertyAsText("headerText", "İnd. / &Sendikalara &Ödenen Aidatlar &(İşçi ve Memur Sendikaları)");
+		colIndSendOdenenAidat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndSendOdenenAidat.setPropertyAsText("width", "135");
+		colIndSendOdenenAidat.prepared();
+		tblUcretGelirler.addChild(colIndSendOdenenAidat);
+	}
+
+	public ComponentWrapper colIndEngellilik = null;
+	public void doInitcolIndEngellilik() throws Exception {
+		colIndEngellilik = ComponentWrapper.create("TableColumn");
+		colIndEngellilik.setName("colIndEngellilik");
+		colIndEngellilik.setPropertyAsText("headerText", "İnd. / &Engellilik İndirimi");
+		colIndEngellilik.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndEngellilik.setPropertyAsText("width", "100");
+		colIndEngellilik.prepared();
+		tblUcretGelirler.addChild(colIndEngellilik);
+	}
+
+	public ComponentWrapper colBeyanSinirTespitUcret = null;
+	public void doInitcolBeyanSinirTespitUcret() throws Exception {
+		colBeyanSinirTespitUcret = ComponentWrapper.create("TableColumn");
+		colBeyanSinirTespitUcret.setName("colBeyanSinirTespitUcret");
+		colBeyanSinirTespitUcret.setPropertyAsText("headerText", "Beyan Sınırının Tespiti& İçin Ücret Seçiniz");
+		// Unlike the money columns, this one shows a checkbox per row, so it records a selection
+		// rather than an amount.
+		colBeyanSinirTespitUcret.setPropertyAsText("type", "CHECKBOX");
+		colBeyanSinirTespitUcret.setPropertyAsText("width", "110");
+		colBeyanSinirTespitUcret.prepared();
+		tblUcretGelirler.addChild(colBeyanSinirTespitUcret);
+	}
+
+	public ComponentWrapper colIndToplam = null;
+	public void doInitcolIndToplam() throws Exception {
+		colIndToplam = ComponentWrapper.create("TableColumn");
+		colIndToplam.setName("colIndToplam");
+		colIndToplam.setPropertyAsText("headerText", "İnd. / &Toplam İndirim");
+		colIndToplam.setPropertyAsText("readOnly", "true");
+		colIndToplam.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndToplam.setPropertyAsText("width", "100");
+		colIndToplam.prepared();
+		tblUcretGelirler.addChild(colIndToplam);
+	}
+
+	public ComponentWrapper Label14 = null;
+	public void doInitLabel14() throws Exception {
+		Label14 = ComponentWrapper.create("Label");
+		Label14.setName("Label14");
+		// Labels start at x 10 and are 167 wide, so they end at 177. The matching edit fields
+		// start at 179, leaving a 2-unit gap. Rows step from 505 to 526, 548 and 570, each 18
+		// high.
+		Label14.setPropertyAsText("bounds", "10,505,167,18");
+		Label14.setPropertyAsText("text", "Beyana Tabi Brüt Ücretiniz");
+		Label14.prepared();
+		Panel11.addChild(Label14);
+	}
+
+	public ComponentWrapper Label15 = null;
+	public void doInitLabel15() throws Exception {
+		Label15 = ComponentWrapper.create("Label");
+		Label15.setName("Label15");
+		Label15.setPropertyAsText("bounds", "10,526,167,18");
+		Label15.setPropertyAsText("text", "Ücretten İndirimler");
+		Label15.prepared();
+		Panel11.addChild(Label15);
+	}
+
+	public ComponentWrapper Label16 = null;
+	public void doInitLabel16() throws Exception {
+		Label16 = ComponentWrapper.create("Label");
+		Label16.setName("Label16");
+		Label16.setPropertyAsText("bounds", "10,548,167,18");
+		Label16.setPropertyAsText("text", "Kalan Ücret Geliriniz");
+		Label16.prepared();
+		Panel11.addChild(Label16);
+	}
+
+	public ComponentWrapper Label17 = null;
+	public void doInitLabel17() throws Exception {
+		Label17 = ComponentWrapper.create("Label");
+		Label17.setName("Label17");
+		Label17.setPropertyAsText("bounds", "10,570,167,18");
+		Label17.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+		Label17.prepared();
+		Panel11.addChild(Label17);
+	}
+
+	public ComponentWrapper ebUTBeyanaTabiBrutUcret = null;
+	public void doInitebUTBeyanaTabiBrutUcret() throws Exception {
+		ebUTBeyanaTabiBrutUcret = ComponentWrapper.create("Edit");
+		ebUTBeyanaTabiBrutUcret.setName("ebUTBeyanaTabiBrutUcret");
+		ebUTBeyanaTabiBrutUcret.setPropertyAsText("background", "224,224,224");
+		ebUTBeyanaTabiBrutUcret.setPropertyAsText("bounds", "179,505,132,18");
+		// The totals use MONEY,14,2 while the table's money columns use 12,2, which gives a total
+		// two more digits than any single cell.
+		ebUTBeyanaTabiBrutUcret.setPropertyAsText("format", "MONEY,14,2");
+		ebUTBeyanaTabiBrutUcret.setPropertyAsText("readOnly", "true");
+		ebUTBeyanaTabiBrutUcret.setPropertyAsText("tabOrder", "9");
+		ebUTBeyanaTabiBrutUcret.prepared();
+		Panel11.addChild(ebUTBeyanaTabiBrutUcret);
+	}
+
+	public ComponentWrapper ebUTUcrettenIndirimler = null;
+	public void doInitebUTUcrettenIndirimler() throws Exception {
+		ebUTUcrettenIndirimler = ComponentWrapper.create("Edit");
+		ebUTUcrettenIndirimler.setName("ebUTUcrettenIndirimler");
+		ebUTUcrettenIndirimler.setPropertyAsText("background", "224,224,224");
+		ebUTUcrettenIndirimler.setPropertyAsText("bounds", "179,526,132,18");
+		ebUTUcrettenIndirimler.setPropertyAsText("format", "MONEY,14,2");
+		ebUTUcrettenIndirimler.setPropertyAsText("readOnly", "true");
+		ebUTUcrettenIndirimler.setPropertyAsText("tabOrder", "9");
+		ebUTUcrettenIndirimler.prepared();
+		Panel11.addChild(ebUTUcrettenIndirimler);
+	}
+
+	public ComponentWrapper ebUTKalanUcretGelir = null;
+	public void doInitebUTKalanUcretGelir() throws Exception {
+		ebUTKalanUcretGelir = ComponentWrapper.create("Edit");
+		ebUTKalanUcretGelir.setName("ebUTKalanUcretGelir");
+		ebUTKalanUcretGelir.setPropertyAsText("background", "224,224,224");
+		ebUTKalanUcretGelir.setPropertyAsText("bounds", "179,548,132,18");
+		ebUTKalanUcretGelir.setPropertyAsText("format", "MONEY,14,2");
+		ebUTKalanUcretGelir.setPropertyAsText("readOnly", "true");
+		ebUTKalanUcretGelir.setPropertyAsText("tabOrder", "9");
+		// The handler is bound by its method name as a string. Renaming the method without
+		// changing this text breaks the binding with no compile error.
+		ebUTKalanUcretGelir.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebUTKalanUcretGelir_dataChanged"));
+		ebUTKalanUcretGelir.prepared();
+		Panel11.addChild(ebUTKalanUcretGelir);
+	}
+
+	public ComponentWrapper ebUTKesilenGelirVergisi = null;
+	public void doInitebUTKesilenGelirVergisi() throws Exception {
+		ebUTKesilenGelirVergisi = ComponentWrapper.create("Edit");
+		ebUTKesilenGelirVergisi.setName("ebUTKesilenGelirVergisi");
+		ebUTKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+		ebUTKesilenGelirVergisi.setPropertyAsText("bounds", "179,570,132,18");
+		ebUTKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		ebUTKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+		ebUTKesilenGelirVergisi.setPropertyAsText("tabOrder", "9");
+		// Bound by method name as a string, like the handler on ebUTKalanUcretGelir above.
+		ebUTKesilenGelirVergisi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebUTKesilenGelirVergisi_dataChanged"));
+		ebUTKesilenGelirVergisi.prepared();
+		Panel11.addChild(ebUTKesilenGelirVergisi);
+	}
+
+	public ComponentWrapper tablo3BaslikPanel5 = null;
+	public void doInittablo3BaslikPanel5() throws Exception {
+		tablo3BaslikPanel5 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+		tablo3BaslikPanel5.setPropertyAsText("background", "246,235,246");
+		// This title bar sits at y 475, above the first totals row at 505.
+		tablo3BaslikPanel5.setPropertyAsText("bounds", "10,475,664,18");
+		tablo3BaslikPanel5.prepared();
+		Panel11.addChild(tablo3BaslikPanel5);
+	}
+
+	public ComponentWrapper lblTablo3Baslik5 = null;
+	public void doInitlblTablo3Baslik5() throws Exception {
+		lblTablo3Baslik5 = ComponentWrapper.create("Label");
+		lblTablo3Baslik5.setName("lblTablo3Baslik5");
+		lblTablo3Baslik5.setPropertyAsText("alignment", "center");
+		// The label spans x 21 to 639, inside the 664-wide header panel.
+		lblTablo3Baslik5.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik5.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik5.setPropertyAsText("text", "Ü C R E T   T O P L A M L A R I");
+		lblTablo3Baslik5.prepared();
+		tablo3BaslikPanel5.addChild(lblTablo3Baslik5);
+	}
+
+	public ComponentWrapper TabPage4 = null;
+	public void doInitTabPage4() throws Exception {
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "Menkul Sermaye İradı Gelirleriniz");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public ComponentWrapper Panel12 = null;
+	public void doInitPanel12() throws Exception {
+		Panel12 = ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+		Panel12.setPropertyAsText("background", "246,235,246");
+		// Panel12 is 688 wide. The header bar and ScrollPane4, both at x 10 and 664 wide, end at
+		// 674, inside it.
+		Panel12.setPropertyAsText("bounds", "0,0,688,700");
+		Panel12.prepared();
+		TabPage4.addChild(Panel12);
+	}
+
+	public ComponentWrapper tablo3BaslikPanel6 = null;
+	public void doInittablo3BaslikPanel6() throws Exception {
+		tablo3BaslikPanel6 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+		tablo3BaslikPanel6.setPropertyAsText("background", "246,235,246");
+		// The header bar starts at y 10 and is 18 high, so it ends at 28. That is where
+		// ScrollPane4 begins, so the two sit flush.
+		tablo3BaslikPanel6.setPropertyAsText("bounds", "10,10,664,18");
+		tablo3BaslikPanel6.prepared();
+		Panel12.addChild(tablo3BaslikPanel6);
+	}
+
+	public ComponentWrapper lblTablo3Baslik6 = null;
+	public void doInitlblTablo3Baslik6() throws Exception {
+		lblTablo3Baslik6 = ComponentWrapper.create("Label");
+		lblTablo3Baslik6.setName("lblTablo3Baslik6");
+		lblTablo3Baslik6.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik6.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik6.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik6.setPropertyAsText("text", "M E N K U L   S E R M A Y E   İ R A D I   G E L İ R L E R İ N İ Z E   İ L İ Ş K İ N   B İ L G İ L E R");
+		lblTablo3Baslik6.prepared();
+		tablo3BaslikPanel6.addChild(lblTablo3Baslik6);
+	}
+
+	public ComponentWrapper ScrollPane4 = null;
+	public void doInitScrollPane4() throws Exception {
+		ScrollPane4 = ComponentWrapper.create("ScrollPane");
+		ScrollPane4.setName("ScrollPane4");
+		// Spans y 28 to 463 below the header bar, so the table scrolls within this area.
+		ScrollPane4.setPropertyAsText("bounds", "10,28,664,435");
+		ScrollPane4.prepared();
+		Panel12.addChild(ScrollPane4);
+	}
+
+	public ComponentWrapper tblMenkulSermayeIradi = null;
+	public void doInittblMenkulSermayeIradi() throws Exception {
+		tblMenkulSermayeIradi = ComponentWrapper.create("Table");
+		tblMenkulSermayeIradi.setName("tblMenkulSermayeIradi");
+		tblMenkulSermayeIradi.setPropertyAsText("autoDelete", "true");
+		tblMenkulSermayeIradi.setPropertyAsText("autoInsert", "true");
+		tblMenkulSermayeIradi.setPropertyAsText("tabOrder", "4");
+		// This handler is also named by a string, so a rename of tblMenkulSermayeIradi_dataChanged
+		// must be mirrored here.
+		tblMenkulSermayeIradi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblMenkulSermayeIradi_dataChanged"));
+		tblMenkulSermayeIradi.prepared();
+		// The table is placed inside ScrollPane4, so doInitScrollPane4 must run first.
+		// tblMenkulSermayeIradi in turn must exist before colIradTuru and colIhracTarihi are
+		// added.
+		ScrollPane4.addChild(tblMenkulSermayeIradi);
+	}
+
+	public ComponentWrapper colIradTuru = null;
+	public void doInitcolIradTuru() throws Exception {
+		colIradTuru = ComponentWrapper.create("TableColumn");
+		colIradTuru.setName("colIradTuru");
+		colIradTuru.setPropertyAsText("headerText", "İradın Türü");
+		// The combo's entries come from the named XML resource at run time. Renaming that file, or
+		// the names listed after it, breaks the list without a compile error.
+		colIradTuru.setPropertyAsText("type", "COMBO,GMSI_15_Kodlar.xml,msiIratTurleri,aciklama,kod");
+		colIradTuru.setPropertyAsText("width", "100");
+		colIradTuru.prepared();
+		tblMenkulSermayeIradi.addChild(colIradTuru);
+	}
+
+	public ComponentWrapper colIhracTarihi = null;
+	public void doInitcolIhracTarihi() throws Exception {
+		colIhracTarihi = ComponentWrapper.create("TableColumn");
+		colIhracTarihi.setName("colIhracTarihi");
+		colIhracTarihi.setPropertyAsText("headerText", "İhraç Tarihi");
+		colIhracTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colIhracTarihi.setPropertyAsText("width", "65");
+		colIhracTarihi.prepared();
+		tblMenkulSermayeIradi.addChild(colIhracTarihi);
+	}
+}

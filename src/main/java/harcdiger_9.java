@@ -1,0 +1,736 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+import javax.swing.JComponent;
+
+import org.mozilla.javascript.Script;
+
+public class harcdiger_9 extends BeanWrapper
+{
+/**
+ * Compiled form of scriptCode, shared by all instances; it is compiled lazily on the first init.
+ */
+static Script staticUIScript = null;
+public static String scriptCode = null; // en sonda initialize edilecek
+public static StringBuffer scriptCodeSB = new StringBuffer();
+static {
+// The script is kept as chunked string appends; the chunks split mid-token, so only their
+// concatenation in this order forms valid script text. In this_init, column 2 is computed as C0 *
+// C1 / 1000 and column 4 as max(C2, C3). For example, a matrah of 1,000,000 at rate 5.75 gives
+// 1,000,000 * 5.75 / 1000 = 5,750; against the minimum of 14146.70, the payable amount becomes
+// max(5750, 14146.70) = 14146.70.
+scriptCodeSB.append("var bdpp = Packages.tr.gov.ggm.vedop2.ebyn.bdp;&#10;var xu = bdpp.XmlUtil;&#10;&#10;var ebc = Packages.tr.gov.ggm.vedop2.ebyn.bdp.EntityBag;&#10;var eb, ebbos;&#10;&#10;var ONE_PARAM_ARRAY = new Array(1);&#10;var oran;&#10;function this_init(event)&#10;{&#10;\teb = ebc.eb();\t&#10;\tebbos = ebc.eb(); &#10;\tvar oran =\t '5.75';&#10;\t//var asgari = '5750';&#10;\t//var asgari = '5976';&#10;\t//var asgari = '6580';&#10;\t//var asgari = '6947.10';&#10;\t//var asgari = '7468.10';&#10;\t//var asgari = '8548.70';&#10;\t//var asgari = '10577.30';&#10;\t//var asgari = '12965.60';&#10;\tvar asgari = '14146.70';&#10;\ttblMatrah.addRow();&#10;  tblMatrah.setData(0, 1, oran );&#10;\ttblMatrah.setData(0, 3, asgari );&#10;  eb.tcc(tblMatrah, 2, &#34;C0 * C1 / 1000&#34;);&#10;\teb.tcc(tblMatrah, 4, &#34;max(C2, C3)&#34;);&#10;\teb.tcs(&#34;MATRAH_TOP&#34;, tblMatrah, 0);&#10;\teb.e2f(&#34;MATRAH_TOP&#34;, ebMatrah);&#10;\t&#10;\teb.tcs(&#34;HESAPLANAN&#34;, tblMatrah, 2);&#10;\teb.e2f(&#34;HESAPLANAN&#34;, ebHesaplanan); &#10;\t&#10;\teb.tcs(&#34;");
+// The validators registered here (the beans plus kontrolMukellefHSV and kontrolTblMatrah) are what
+// kontrol(parent) runs through eb.control. kontrolTblMatrah rejects any row count other than
+// exactly one, because this_init seeds row 0 and every formula and sum assumes that single row.
+scriptCodeSB.append("ODENECEK&#34;, tblMatrah, 4);&#10;\teb.e2f(&#34;ODENECEK&#34;, ebOdenecek);&#10;\t&#10;\tinitIdariBilgiler();&#10;\t&#10;\t// kontrolleri ekle&#10;\teb.bc(beanIdariBilgiler);&#10;\teb.bc(beanKimlikBilgileri);&#10;\teb.bc(beanHSV);&#10;\teb.bc(beanDuzenleyen);&#10;\teb.fc(this, &#34;kontrolMukellefHSV&#34;);&#10;\teb.fc(this, &#34;kontrolTblMatrah&#34;);&#10;\t&#10;\t/*ebbos.bc(beanIdariBilgiler);&#10;\tebbos.bc(beanKimlikBilgileri);&#10;\tebbos.bc(beanHSV);&#10;\tebbos.bc(beanDuzenleyen);*/&#10;}&#10;&#10;function initIdariBilgiler()&#10;{&#10;\tONE_PARAM_ARRAY[0] = new Array(&#34;4&#34;); //y\u0131ll\u0131k&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setIzinVerilenDonemTipleri&#34;, ONE_PARAM_ARRAY);&#10;\t&#10;\tONE_PARAM_ARRAY[0] = background;&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setBackgroundColors&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;////////////////////KONTROLLER///////////&#10;function kontrolTblMatrah(parent)&#10;{&#10;\tif (tblMatrah.rowCount != 1)&#10;\t{&#10;\t\tparent.msgBox(&#34;Matrah ve \u00d6denecek Har\u00e7 Mikta");
+// In the HSV check, the first message applies when the Mükellef radio is selected and the data
+// must equal the taxpayer's; the second applies otherwise and the data must differ. For the
+// identity lookup buttons, TC kimlik no is preferred over vergi no when both are filled; if
+// neither is filled, nothing is loaded.
+scriptCodeSB.append("r\u0131 tablosunda sadece 1 sat\u0131r olabilir.&#34;);&#10;\t\ttblMatrah.focus();&#10;\t\treturn false;&#10;\t}&#10;\t&#10;\tvar i; &#10;\t&#10;\tfor (i = 0; i < tblMatrah.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblMatrah, &#34;Matrah ve \u00d6denecek Har\u00e7 Miktar\u0131&#34;,i, parent,null))&#10;\t\t\treturn false;&#10;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolMukellefHSV(parent)&#10;{&#10;\treturn bdpp.Util.kontrolMukellefHSV(rgSifat, beanKimlikBilgileri, beanHSV, parent,&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda M\u00fckellef se\u00e7ilmi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerle ayn\u0131 olmal\u0131d\u0131r.',&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda Di\u011fer se\u00e7ilmi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerden farkl\u0131 olmal\u0131d\u0131r.'&#10;\t);&#10;}&#10;&#10;function kontrol(parent)&#10;{&#10;\treturn eb.control(parent);&#10;}&#10;&#10;function loadMukellefBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10");
+// A null result from KayitliBilgiler leaves the bean untouched rather than clearing it. The same
+// ONE_PARAM_ARRAY is reused for every bean call, so each call overwrites slot 0 immediately before
+// invoking.
+scriptCodeSB.append(";\tbeanKimlikBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function beanKimlikBilgileri_yukleBasildi(event)&#10;{&#10;\tif (beanKimlikBilgileri.tcKimlikNo != &#34;&#34;)&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.tcKimlikNo);\t&#10;\telse if (beanKimlikBilgileri.vergiNo != &#34;&#34;)&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.vergiNo);\t&#10;}&#10;&#10;function loadHSVBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanHSV.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function loadDuzenleyenBilgileri(vkn)&#10;{&#10;    var kb = bdpp.KayitliBilgiler.getDuzenleyen(vkn);&#10;&#10;    if (kb == null)&#10;        return;&#10;&#10;    ONE_PARAM_ARRAY[0] = kb;&#10;    beanDuzenleyen.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function beanHSV_yukleBasildi(event)&#10;{&#10;\tif (beanHSV.tcKimlikNo != &#34;&#34;)&#10;\t\tlo");
+// The XML tag list for tblMatrah must stay in column order (matrah, oran, hesaplanan, asgari,
+// odenecek). getBeyannameOzel writes it with this order and loadBeyannameOzel reads it back with
+// it, so a reordering on only one side shifts the values between columns.
+scriptCodeSB.append("adHSVBilgileri(beanHSV.tcKimlikNo);\t&#10;\telse if (beanHSV.vergiNo != &#34;&#34;)&#10;\t\tloadHSVBilgileri(beanHSV.vergiNo);\t&#10;}&#10;&#10;function beanDuzenleyen_yukleBasildi(event)&#10;{&#10;    if (beanDuzenleyen.tcKimlikNo != &#34;&#34;)&#10;        loadDuzenleyenBilgileri(beanDuzenleyen.tcKimlikNo);&#10;    else if (beanDuzenleyen.vergiNo != &#34;&#34;)&#10;        loadDuzenleyenBilgileri(beanDuzenleyen.vergiNo);&#10;}&#10;&#10;function getUcBilgi()&#10;{&#10;\treturn bdpp.Util.getUcBilgi(beanIdariBilgiler, beanKimlikBilgileri);&#10;}&#10;&#10;function getBeyannameGenel()&#10;{&#10;\treturn bdpp.Util.getBeyannameGenel(beanIdariBilgiler, beanKimlikBilgileri, beanHSV, rgSifat, beanDuzenleyen);&#10;}&#10;&#10;function getBeyannameOzel()&#10;{&#10;\tvar i;&#10;\tvar x = '\\t<ozel>\\n';&#10;\tvar indent = '\\t\\t';&#10;\tvar indent2 = '\\t\\t\\t';&#10;&#10;\tx += xu.t2xml(indent, tblMatrah, &#10;\t\t\t\t\t\t\t\tnull, new Array(&#34;matrah&#34;, &#34;oran&#34;, &#34;hesaplanan&#34;, &#34;asgari&#34;, &#34;odenecek&#34;),&#10");
+// Summary fields are written only when non-empty, so empty totals produce no element inside
+// vergiBildirimi. When loading, a null ozel section marks the form as an empty declaration via
+// cbBosByn instead of filling the table.
+scriptCodeSB.append(";\t\t\t\t\t\t\t\t&#34;matrahBildirimleri&#34;, &#34;bildirim&#34;);\t&#10;\tx += indent + '<vergiBildirimi>\\n';\t&#10;\tif (ebMatrah.text != &#34;&#34;)&#10;        x += xu.f2xml(indent2, ebMatrah, &#34;matrah&#34;);&#10;\tif (ebHesaplanan.text != &#34;&#34;)&#10;        x += xu.f2xml(indent2, ebHesaplanan, &#34;hesaplanan&#34;);&#10;\tif (ebOdenecek.text != &#34;&#34;)&#10;        x += xu.f2xml(indent2, ebOdenecek, &#34;odenecek&#34;);&#10;\tx+= indent +  '</vergiBildirimi>\\n';\t&#10;\tx += '\\t</ozel>\\n'&#10;\treturn x;&#10;}&#10;&#10;&#10;function loadBeyannameGenel(bg)&#10;{&#10;\tbdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSV, rgSifat, beanDuzenleyen);&#10;}&#10;&#10;function loadBeyannameOzel(ozel)&#10;{&#10;\tif (ozel == null)&#10;\t{&#10;\t\tcbBosByn.selected = true;&#10;\t\treturn;&#10;\t}&#10;\txu.xml2t(ozel, tblMatrah, &#10;\t\t\t\t\t null, new Array(&#34;matrah&#34;, &#34;oran&#34;, &#34;hesaplanan&#34;, &#34;asgari&#34;, &#34;odenecek&#34;),&#10;\t\t\t\t\t &#34;matrahBildirimleri&#34;, &#34;bildi");
+scriptCodeSB.append("rim&#34;);&#10;}&#10;&#10;&#10;function beyanimYokIsaretli()&#10;{&#10;\treturn false;&#10;}&#10;&#10;");
+// Built once at class load; compileScript reads this field, so it must be complete before any
+// instance initialises.
+scriptCode = scriptCodeSB.toString();
+}
+// start of inner component public declarations
+public ComponentWrapper TabPanel1	= null;
+public ComponentWrapper TabPage1	= null;
+public ComponentWrapper Panel1	= null;
+public ComponentWrapper lblBaslik	= null;
+public ComponentWrapper lblAltBaslik	= null;
+public ComponentWrapper beanIdariBilgiler	= null;
+public ComponentWrapper beanKimlikBilgileri	= null;
+public ComponentWrapper Label1	= null;
+public ComponentWrapper TabPage2	= null;
+public ComponentWrapper Panel3	= null;
+public ComponentWrapper PoliceBaslikPanel1	= null;
+public ComponentWrapper lblPolice	= null;
+public ComponentWrapper ScrollPane6	= null;
+public ComponentWrapper tblMatrah	= null;
+public ComponentWrapper colMatrah	= null;
+public ComponentWrapper colOran	= null;
+public ComponentWrapper colHesaplanan	= null;
+public ComponentWrapper colAsgari	= null;
+public ComponentWrapper colOdenecek	= null;
+public ComponentWrapper TabPage3	= null;
+public ComponentWrapper Panel4	= null;
+public ComponentWrapper PoliceBaslikPanel2	= null;
+public ComponentWrapper lblPolice1	= null;
+public ComponentWrapper Panel2	= null;
+public ComponentWrapper ebMatrah	= null;
+public ComponentWrapper lblMatrah	= null;
+public ComponentWrapper lblHesaplanan	= null;
+public ComponentWrapper ebHesaplanan	= null;
+public ComponentWrapper lblOdenecek	= null;
+public ComponentWrapper ebOdenecek	= null;
+public ComponentWrapper TabPage4	= null;
+public ComponentWrapper Panel16	= null;
+public ComponentWrapper TabPanel5	= null;
+public ComponentWrapper TabPage5	= null;
+public ComponentWrapper Panel10	= null;
+public ComponentWrapper Panel6	= null;
+public ComponentWrapper beanHSV	= null;
+public ComponentWrapper rgSifat	= null;
+public ComponentWrapper rdSorumlu	= null;
+public ComponentWrapper rdTemsilci	= null;
+public ComponentWrapper beanDuzenleyen	= null;
+// end of inner component public declarations
+public void doInitthis() throws Exception
+{
+// The root background and size match TabPanel1's bounds, so the tab panel fills the form.
+setPropertyAsText("background", "255,255,255");
+setPropertyAsText("size", "700,650");
+// begin event listeners
+addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+// end event listeners
+}
+/**
+ * The doInit methods create each component and attach it to its parent. A parent must already
+ * exist, so the calls in init keep this tree order.
+ */
+public void doInitTabPanel1() throws Exception
+{
+TabPanel1 = ComponentWrapper.create("TabPanel");
+TabPanel1.setName("TabPanel1");
+TabPanel1.setPropertyAsText("bounds", "0,0,700,650");
+TabPanel1.setPropertyAsText("selectedIndex", "0");
+TabPanel1.prepared();
+addChild(TabPanel1);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitTabPage1() throws Exception
+{
+TabPage1 = ComponentWrapper.create("TabPage");
+TabPage1.setName("TabPage1");
+TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+TabPage1.prepared();
+TabPanel1.addChild(TabPage1);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitPanel1() throws Exception
+{
+Panel1 = ComponentWrapper.create("Panel");
+Panel1.setName("Panel1");
+Panel1.setPropertyAsText("background", "255,255,255");
+Panel1.setPropertyAsText("bounds", "0,0,698,648");
+Panel1.prepared();
+TabPage1.addChild(Panel1);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitlblBaslik() throws Exception
+{
+lblBaslik = ComponentWrapper.create("Label");
+lblBaslik.setName("lblBaslik");
+lblBaslik.setPropertyAsText("alignment", "center");
+lblBaslik.setPropertyAsText("bounds", "207,12,315,24");
+lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+lblBaslik.setPropertyAsText("text", "DENET\u0130M YETK\u0130LEND\u0130RME BELGES\u0130");
+lblBaslik.prepared();
+Panel1.addChild(lblBaslik);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitlblAltBaslik() throws Exception
+{
+lblAltBaslik = ComponentWrapper.create("Label");
+lblAltBaslik.setName("lblAltBaslik");
+lblAltBaslik.setPropertyAsText("alignment", "center");
+lblAltBaslik.setPropertyAsText("bounds", "169,39,427,17");
+lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+lblAltBaslik.setPropertyAsText("text", "D\u0130\u011eER  KURULU\u015eLARIN DENET\u0130M\u0130  HAR\u00c7 B\u0130LD\u0130R\u0130M\u0130");
+lblAltBaslik.prepared();
+Panel1.addChild(lblAltBaslik);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitbeanIdariBilgiler() throws Exception
+{
+// Three beans are built from kimlikBilgileriBean.xml (this one, beanHSV and beanDuzenleyen). Their
+// shared script functions, such as load, act on each instance separately.
+beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+beanIdariBilgiler.setName("beanIdariBilgiler");
+beanIdariBilgiler.setPropertyAsText("bounds", "9,116,664,131");
+beanIdariBilgiler.setPropertyAsText("background", "255,255,255");
+beanIdariBilgiler.setPropertyAsText("title", " \u0130dari Bilgiler");
+beanIdariBilgiler.setPropertyAsText("size", "664,131");
+beanIdariBilgiler.prepared();
+Panel1.addChild(beanIdariBilgiler);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitbeanKimlikBilgileri() throws Exception
+{
+beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+beanKimlikBilgileri.setName("beanKimlikBilgileri");
+beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,164");
+beanKimlikBilgileri.setPropertyAsText("background", "255,255,255");
+beanKimlikBilgileri.setPropertyAsText("title", " M\u00fckellefin ");
+// yukleBasildi is routed to a script function by name; renaming either side silently breaks the
+// lookup.
+beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+beanKimlikBilgileri.prepared();
+Panel1.addChild(beanKimlikBilgileri);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitLabel1() throws Exception
+{
+Label1 = ComponentWrapper.create("Label");
+Label1.setName("Label1");
+Label1.setPropertyAsText("bounds", "20,12,145,58");
+Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+Label1.prepared();
+Panel1.addChild(Label1);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitTabPage2() throws Exception
+{
+TabPage2 = ComponentWrapper.create("TabPage");
+TabPage2.setName("TabPage2");
+TabPage2.setPropertyAsText("header", "Matrah ve \u00d6denecek Har\u00e7 Miktar\u0131");
+TabPage2.prepared();
+TabPanel1.addChild(TabPage2);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitPanel3() throws Exception
+{
+Panel3 = ComponentWrapper.create("Panel");
+Panel3.setName("Panel3");
+Panel3.setPropertyAsText("background", "255,255,255");
+// A negative x offset is accepted as given; the panel starts slightly left of its tab page.
+Panel3.setPropertyAsText("bounds", "-3,0,698,648");
+Panel3.prepared();
+TabPage2.addChild(Panel3);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitPoliceBaslikPanel1() throws Exception
+{
+PoliceBaslikPanel1 = ComponentWrapper.create("Panel");
+PoliceBaslikPanel1.setName("PoliceBaslikPanel1");
+PoliceBaslikPanel1.setPropertyAsText("background", "255,255,255");
+PoliceBaslikPanel1.setPropertyAsText("bounds", "10,10,664,18");
+PoliceBaslikPanel1.prepared();
+Panel3.addChild(PoliceBaslikPanel1);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitlblPolice() throws Exception
+{
+lblPolice = ComponentWrapper.create("Label");
+lblPolice.setName("lblPolice");
+lblPolice.setPropertyAsText("alignment", "center");
+lblPolice.setPropertyAsText("bounds", "73,0,508,18");
+lblPolice.setPropertyAsText("font", "Tahoma,bold,11");
+lblPolice.setPropertyAsText("text", "M A T R A H  V E  \u00d6 D E N E C E K  H A R \u00c7  M \u0130 K T A R I");
+lblPolice.prepared();
+PoliceBaslikPanel1.addChild(lblPolice);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitScrollPane6() throws Exception
+{
+ScrollPane6 = ComponentWrapper.create("ScrollPane");
+ScrollPane6.setName("ScrollPane6");
+ScrollPane6.setPropertyAsText("bounds", "10,28,664,230");
+ScrollPane6.prepared();
+Panel3.addChild(ScrollPane6);
+// begin inner initializer
+// end inner initializer
+}
+public void doInittblMatrah() throws Exception
+{
+tblMatrah = ComponentWrapper.create("Table");
+tblMatrah.setName("tblMatrah");
+// The tabOrder values here and on the radio buttons do not position anything by themselves;
+// makeTabOrder registers the components in call order.
+tblMatrah.setPropertyAsText("tabOrder", "4");
+tblMatrah.prepared();
+ScrollPane6.addChild(tblMatrah);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitcolMatrah() throws Exception
+{
+colMatrah = ComponentWrapper.create("TableColumn");
+colMatrah.setName("colMatrah");
+colMatrah.setPropertyAsText("headerText", "Har\u00e7 Matrah\u0131");
+// The column type reads as editable, money-formatted, 14 digits with 2 decimals. The matrah column
+// stays editable so the user can type the base amount; the computed columns are read-only.
+colMatrah.setPropertyAsText("type", "EDIT,MONEY,14,2");
+colMatrah.setPropertyAsText("width", "150");
+colMatrah.prepared();
+tblMatrah.addChild(colMatrah);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitcolOran() throws Exception
+{
+colOran = ComponentWrapper.create("TableColumn");
+colOran.setName("colOran");
+colOran.setPropertyAsText("headerText", "Oran");
+// Oran is filled by this_init and is read-only, so the rate can only change through the script.
+colOran.setPropertyAsText("readOnly", "true");
+colOran.setPropertyAsText("type", "EDIT,MONEY,14,2");
+colOran.setPropertyAsText("width", "50");
+colOran.prepared();
+tblMatrah.addChild(colOran);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitcolHesaplanan() throws Exception
+{
+colHesaplanan = ComponentWrapper.create("TableColumn");
+colHesaplanan.setName("colHesaplanan");
+colHesaplanan.setPropertyAsText("headerText", "Hesaplanan Har\u00e7 Tutar\u0131");
+colHesaplanan.setPropertyAsText("readOnly", "true");
+colHesaplanan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+colHesaplanan.setPropertyAsText("width", "150");
+colHesaplanan.prepared();
+tblMatrah.addChild(colHesaplanan);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitcolAsgari() throws Exception
+{
+colAsgari = ComponentWrapper.create("TableColumn");
+colAsgari.setName("colAsgari");
+colAsgari.setPropertyAsText("headerText", "Asgari Har\u00e7 Tutar\u0131");
+colAsgari.setPropertyAsText("readOnly", "true");
+colAsgari.setPropertyAsText("type", "EDIT,MONEY,14,2");
+colAsgari.setPropertyAsText("width", "150");
+colAsgari.prepared();
+tblMatrah.addChild(colAsgari);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitcolOdenecek() throws Exception
+{
+colOdenecek = ComponentWrapper.create("TableColumn");
+colOdenecek.setName("colOdenecek");
+colOdenecek.setPropertyAsText("headerText", "\u00d6denecek Olan Har\u00e7 Tutar\u0131");
+// Unlike hesaplanan and asgari, this column has no readOnly flag. Its value is still recomputed
+// from the max formula.
+colOdenecek.setPropertyAsText("type", "EDIT,MONEY,14,2");
+colOdenecek.setPropertyAsText("width", "161");
+colOdenecek.prepared();
+tblMatrah.addChild(colOdenecek);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitTabPage3() throws Exception
+{
+TabPage3 = ComponentWrapper.create("TabPage");
+TabPage3.setName("TabPage3");
+TabPage3.setPropertyAsText("header", "Vergi Bildirimi");
+TabPage3.prepared();
+TabPanel1.addChild(TabPage3);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitPanel4() throws Exception
+{
+Panel4 = ComponentWrapper.create("Panel");
+Panel4.setName("Panel4");
+Panel4.setPropertyAsText("background", "255,255,255");
+Panel4.setPropertyAsText("bounds", "2,2,691,620");
+Panel4.prepared();
+TabPage3.addChild(Panel4);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitPoliceBaslikPanel2() throws Exception
+{
+PoliceBaslikPanel2 = ComponentWrapper.create("Panel");
+PoliceBaslikPanel2.setName("PoliceBaslikPanel2");
+PoliceBaslikPanel2.setPropertyAsText("background", "255,255,255");
+PoliceBaslikPanel2.setPropertyAsText("bounds", "10,10,664,18");
+PoliceBaslikPanel2.prepared();
+Panel4.addChild(PoliceBaslikPanel2);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitlblPolice1() throws Exception
+{
+lblPolice1 = ComponentWrapper.create("Label");
+lblPolice1.setName("lblPolice1");
+lblPolice1.setPropertyAsText("alignment", "center");
+lblPolice1.setPropertyAsText("bounds", "73,0,508,18");
+lblPolice1.setPropertyAsText("font", "Tahoma,bold,11");
+lblPolice1.setPropertyAsText("text", "M A T R A H  V E  \u00d6 D E N E C E K  H A R \u00c7  M \u0130 K T A R I");
+lblPolice1.prepared();
+PoliceBaslikPanel2.addChild(lblPolice1);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitPanel2() throws Exception
+{
+Panel2 = ComponentWrapper.create("Panel");
+Panel2.setName("Panel2");
+Panel2.setPropertyAsText("background", "255,255,255");
+Panel2.setPropertyAsText("bounds", "10,28,664,75");
+Panel2.prepared();
+Panel4.addChild(Panel2);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitebMatrah() throws Exception
+{
+// ebMatrah, ebHesaplanan and ebOdenecek are read-only mirrors of table sums bound in this_init via
+// e2f; getBeyannameOzel reads their text.
+ebMatrah = ComponentWrapper.create("Edit");
+ebMatrah.setName("ebMatrah");
+ebMatrah.setPropertyAsText("background", "224,224,224");
+ebMatrah.setPropertyAsText("bounds", "452,10,201,18");
+ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+ebMatrah.setPropertyAsText("readOnly", "true");
+ebMatrah.prepared();
+Panel2.addChild(ebMatrah);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitlblMatrah() throws Exception
+{
+lblMatrah = ComponentWrapper.create("Label");
+lblMatrah.setName("lblMatrah");
+lblMatrah.setPropertyAsText("bounds", "6,9,160,18");
+lblMatrah.setPropertyAsText("text", "Matrah");
+lblMatrah.prepared();
+Panel2.addChild(lblMatrah);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitlblHesaplanan() throws Exception
+{
+lblHesaplanan = ComponentWrapper.create("Label");
+lblHesaplanan.setName("lblHesaplanan");
+lblHesaplanan.setPropertyAsText("bounds", "6,29,161,18");
+lblHesaplanan.setPropertyAsText("text", "Hesaplanan");
+lblHesaplanan.prepared();
+Panel2.addChild(lblHesaplanan);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitebHesaplanan() throws Exception
+{
+ebHesaplanan = ComponentWrapper.create("Edit");
+ebHesaplanan.setName("ebHesaplanan");
+ebHesaplanan.setPropertyAsText("background", "224,224,224");
+ebHesaplanan.setPropertyAsText("bounds", "452,29,201,18");
+ebHesaplanan.setPropertyAsText("format", "MONEY,14,2");
+ebHesaplanan.setPropertyAsText("readOnly", "true");
+ebHesaplanan.prepared();
+Panel2.addChild(ebHesaplanan);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitlblOdenecek() throws Exception
+{
+lblOdenecek = ComponentWrapper.create("Label");
+lblOdenecek.setName("lblOdenecek");
+lblOdenecek.setPropertyAsText("bounds", "6,49,160,18");
+lblOdenecek.setPropertyAsText("font", "Tahoma,bold,11");
+lblOdenecek.setPropertyAsText("text", "\u00d6denecek Olan");
+lblOdenecek.prepared();
+Panel2.addChild(lblOdenecek);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitebOdenecek() throws Exception
+{
+ebOdenecek = ComponentWrapper.create("Edit");
+ebOdenecek.setName("ebOdenecek");
+ebOdenecek.setPropertyAsText("background", "224,224,224");
+ebOdenecek.setPropertyAsText("bounds", "452,49,201,18");
+ebOdenecek.setPropertyAsText("format", "MONEY,14,2");
+ebOdenecek.setPropertyAsText("readOnly", "true");
+ebOdenecek.prepared();
+Panel2.addChild(ebOdenecek);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitTabPage4() throws Exception
+{
+TabPage4 = ComponentWrapper.create("TabPage");
+TabPage4.setName("TabPage4");
+TabPage4.setPropertyAsText("header", "D\u00fczenleme Bilgileri");
+TabPage4.prepared();
+TabPanel1.addChild(TabPage4);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitPanel16() throws Exception
+{
+Panel16 = ComponentWrapper.create("Panel");
+Panel16.setName("Panel16");
+Panel16.setPropertyAsText("background", "255,255,255");
+Panel16.setPropertyAsText("bounds", "2,2,691,620");
+Panel16.prepared();
+TabPage4.addChild(Panel16);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitTabPanel5() throws Exception
+{
+TabPanel5 = ComponentWrapper.create("TabPanel");
+TabPanel5.setName("TabPanel5");
+TabPanel5.setPropertyAsText("bounds", "0,0,698,648");
+TabPanel5.setPropertyAsText("selectedIndex", "0");
+TabPanel5.prepared();
+Panel16.addChild(TabPanel5);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitTabPage5() throws Exception
+{
+TabPage5 = ComponentWrapper.create("TabPage");
+TabPage5.setName("TabPage5");
+TabPage5.setPropertyAsText("header", "Bildirimi D\u00fczenleyen Bilgileri");
+TabPage5.prepared();
+TabPanel5.addChild(TabPage5);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitPanel10() throws Exception
+{
+Panel10 = ComponentWrapper.create("Panel");
+Panel10.setName("Panel10");
+Panel10.setPropertyAsText("background", "255,255,255");
+Panel10.setPropertyAsText("bounds", "0,0,698,648");
+Panel10.prepared();
+TabPage5.addChild(Panel10);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitPanel6() throws Exception
+{
+Panel6 = ComponentWrapper.create("Panel");
+Panel6.setName("Panel6");
+Panel6.setPropertyAsText("background", "255,255,255");
+Panel6.setPropertyAsText("bounds", "10,10,664,208");
+Panel6.setPropertyAsText("title", " Bildirimin Hangi S\u0131fatla Verildi\u011fi ");
+Panel6.prepared();
+Panel10.addChild(Panel6);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitbeanHSV() throws Exception
+{
+beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+beanHSV.setName("beanHSV");
+beanHSV.setPropertyAsText("bounds", "3,38,512,157");
+beanHSV.setPropertyAsText("background", "255,255,255");
+// The title "?" is kept as it stands; the enclosing Panel6 carries the visible section title.
+beanHSV.setPropertyAsText("title", "?");
+beanHSV.setPropertyAsText("size", "512,157");
+beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+beanHSV.prepared();
+Panel6.addChild(beanHSV);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitrgSifat() throws Exception
+{
+rgSifat = ComponentWrapper.create("RadioGroup");
+rgSifat.setName("rgSifat");
+rgSifat.setPropertyAsText("background", "255,255,255");
+rgSifat.setPropertyAsText("bounds", "11,16,603,24");
+rgSifat.setPropertyAsText("title", "?");
+rgSifat.prepared();
+Panel6.addChild(rgSifat);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitrdSorumlu() throws Exception
+{
+rdSorumlu = ComponentWrapper.create("RadioButton");
+rdSorumlu.setName("rdSorumlu");
+rdSorumlu.setPropertyAsText("bounds", "0,0,124,18");
+// Mükellef is the default selection, and kontrolMukellefHSV then requires the HSV data to match
+// the taxpayer's.
+rdSorumlu.setPropertyAsText("selected", "true");
+rdSorumlu.setPropertyAsText("tabOrder", "6");
+rdSorumlu.setPropertyAsText("text", "M\u00fckellef");
+// The radio values kendisi and temsilci are what rgSifat reports to the Util helpers; they are not
+// the displayed text.
+rdSorumlu.setPropertyAsText("value", "kendisi");
+rdSorumlu.prepared();
+rgSifat.addChild(rdSorumlu);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitrdTemsilci() throws Exception
+{
+rdTemsilci = ComponentWrapper.create("RadioButton");
+rdTemsilci.setName("rdTemsilci");
+rdTemsilci.setPropertyAsText("bounds", "127,0,124,18");
+rdTemsilci.setPropertyAsText("tabOrder", "7");
+rdTemsilci.setPropertyAsText("text", "Kanuni Temsilci");
+rdTemsilci.setPropertyAsText("value", "temsilci");
+rdTemsilci.prepared();
+rgSifat.addChild(rdTemsilci);
+// begin inner initializer
+// end inner initializer
+}
+public void doInitbeanDuzenleyen() throws Exception
+{
+beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+beanDuzenleyen.setName("beanDuzenleyen");
+beanDuzenleyen.setPropertyAsText("bounds", "10,228,664,163");
+beanDuzenleyen.setPropertyAsText("background", "255,255,255");
+beanDuzenleyen.setPropertyAsText("title", " Bildirimi D\u00fczenleyen M\u00fckellef / SM / SMMM ");
+beanDuzenleyen.setPropertyAsText("size", "664,163");
+beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+beanDuzenleyen.prepared();
+Panel10.addChild(beanDuzenleyen);
+// begin inner initializer
+// end inner initializer
+}
+/**
+ * Initialisation runs in this order: build the component tree, register focus order, mark the
+ * wrapper as initialised, then compile and bind the script, and only then run this_init. this_init
+ * references tblMatrah, the beans and the edit fields, so they must already exist.
+ */
+public void init() throws Exception
+{
+super.init();
+// This sets the base URL against which relative resources such as the bean XML files and the image
+// are resolved, so it must be set before any component is created.
+setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+// The script environment is pushed for the whole initialisation and popped in finally, so a
+// failing doInit cannot leave it on the stack.
+ScriptRunTime.pushSE(this);
+try {
+doInitthis();
+doInitTabPanel1();
+doInitTabPage1();
+doInitPanel1();
+doInitlblBaslik();
+doInitlblAltBaslik();
+doInitbeanIdariBilgiler();
+doInitbeanKimlikBilgileri();
+doInitLabel1();
+doInitTabPage2();
+doInitPanel3();
+doInitPoliceBaslikPanel1();
+doInitlblPolice();
+doInitScrollPane6();
+doInittblMatrah();
+doInitcolMatrah();
+doInitcolOran();
+doInitcolHesaplanan();
+doInitcolAsgari();
+doInitcolOdenecek();
+doInitTabPage3();
+doInitPanel4();
+doInitPoliceBaslikPanel2();
+doInitlblPolice1();
+doInitPanel2();
+doInitebMatrah();
+doInitlblMatrah();
+doInitlblHesaplanan();
+doInitebHesaplanan();
+doInitlblOdenecek();
+doInitebOdenecek();
+doInitTabPage4();
+doInitPanel16();
+doInitTabPanel5();
+doInitTabPage5();
+doInitPanel10();
+doInitPanel6();
+doInitbeanHSV();
+doInitrgSifat();
+doInitrdSorumlu();
+doInitrdTemsilci();
+doInitbeanDuzenleyen();
+// This must run after the table and radio buttons exist; otherwise getComponent would be called on
+// a null field.
+makeTabOrder();
+setInited();
+// compileScript is static and guarded, so only the first instance pays for compilation. initScript
+// then binds the shared script into this instance's scope.
+compileScript();
+initScript();
+// begin post inner initializer
+executeScriptFunction("this_init", new Object[] {new InitEvent(this)});
+// end post inner initializer
+}finally {
+ScriptRunTime.popSE();
+}
+}
+/**
+ * This is not synchronized; concurrent first inits could both compile, with the last assignment
+ * kept.
+ */
+static void compileScript() throws Exception
+{
+if (staticUIScript == null) {
+staticUIScript = ScriptRunTime.compileScript(scriptCode, "harcdiger_9");
+}
+}
+void initScript() throws Exception
+{
+// If compilation left the script null, the scope is not bound, and the following
+// executeScriptFunction call has no script functions to find.
+if (staticUIScript != null) {
+ScriptRunTime.initScript(this, scope, staticUIScript);
+}
+}
+public static void main(String[] args) throws Exception
+{
+// The class object is looked up by name once and cached in harcdiger9Class for the standalone
+// launcher.
+UIRunTime.runAsStandAlone(harcdiger9Class == null ? (harcdiger9Class = classForName("harcdiger_9")) : harcdiger9Class, args);
+}
+/**
+ * Only components that are JComponents can join the focus policy; others are skipped. Focus order
+ * follows the order of these calls: table, then Mükellef, then Kanuni Temsilci.
+ */
+void makeTabOrder()
+{
+FocusControlPolicy fcp = getFocusControlPolicy();
+if (tblMatrah.getComponent() instanceof JComponent) {
+fcp.addComponent((JComponent) tblMatrah.getComponent());
+}
+if (rdSorumlu.getComponent() instanceof JComponent) {
+fcp.addComponent((JComponent) rdSorumlu.getComponent());
+}
+if (rdTemsilci.getComponent() instanceof JComponent) {
+fcp.addComponent((JComponent) rdTemsilci.getComponent());
+}
+}
+static Class harcdiger9Class;
+/**
+ * This turns the checked ClassNotFoundException into a NoClassDefFoundError, so the caller need
+ * not handle it.
+ */
+static Class classForName(String className) {
+try {
+return Class.forName(className);
+} catch (ClassNotFoundException e) {
+throw new NoClassDefFoundError(e.getMessage());
+}}
+}

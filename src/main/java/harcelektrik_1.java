@@ -1,0 +1,693 @@
+public class harcelektrik_1
+	extends com.cs.uid.renderer.java.components.BeanWrapper
+{
+	
+	/**
+	 * Holds the compiled form script. It is shared by every instance and filled by compileScript
+	 * on first use.
+	 */
+	static org.mozilla.javascript.Script staticUIScript = null;
+	public static String scriptCode = null;
+	/**
+	 * Buffer that the static block fills. Only scriptCode is read after class initialisation.
+	 */
+	public static StringBuffer scriptCodeSB = new StringBuffer();
+	// Form script source, assembled in chunks and compiled once per class
+	static {
+	scriptCodeSB.append
+("var bdpp = Packages.tr.gov.ggm.vedop2.ebyn.bdp;&#10;var xu = bdpp.XmlUtil;&#10;&#10;var ebc = Packages.tr.gov.ggm.vedop2.ebyn.bdp.EntityBag;&#10;var eb;&#10;&#10;var ONE_PARAM_ARRAY = new Array(1);&#10;var oran = '15'; // Odenecek harc oran\u0131 binde 15 olarak belirtildi&#10;&#10;function this_init(event)&#10;{&#10;\teb = ebc.eb();&#10;\t&#10;\teb.tcc(tblMatrah, 4, &#34;C2 * C3 / 1000&#34;);&#10;\teb.tcc(tblMatrah, 5, &#34;C2 * C3 / 1000&#34;);&#10;\teb.tcs(&#34;MATRAH_TOP&#34;, tblMatrah, 2);&#10;\teb.e2f(&#34;MATRAH_TOP&#34;, ebMatrah);&#10;\t&#10;\teb.tcs(&#34;HESAPLANAN&#34;, tblMatrah, 4);&#10;\teb.e2f(&#34;HESAPLANAN&#34;, ebHesaplanan); &#10;\t&#10;\teb.tcs(&#34;ODENECEK&#34;, tblMatrah, 5);&#10;\teb.e2f(&#34;ODENECEK&#34;, ebOdenecek);&#10;\t&#10;\teb.tcs(&#34;TOP_HARC&#34;, tblMatrah, 5);&#10;\teb.e2f(&#34;TOP_HARC&#34;, ebToplamHarc);&#10;\t&#10;\tinitIdariBilgiler();&#10;\t&#10;\t// kontrolleri ekle&#10;\teb.fc(this, &#34;kontrolDonemYil&#34;);&#10;\teb.bc(beanIdariBilgiler);&#10;\teb.bc(beanKimlikBilgileri);&#10;\teb.bc(be");
+		scriptCodeSB.append
+("anHSV);&#10;\teb.bc(beanDuzenleyen);&#10;\teb.fc(this, &#34;kontrolMukellefHSV&#34;);&#10;\teb.fc(this, &#34;kontrolTblMatrah&#34;);&#10;}&#10;&#10;function initIdariBilgiler()&#10;{&#10;\tONE_PARAM_ARRAY[0] = new Array(&#34;4&#34;); //yillik&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setIzinVerilenDonemTipleri&#34;, ONE_PARAM_ARRAY);&#10;\t&#10;\tONE_PARAM_ARRAY[0] = background;&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setBackgroundColors&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;////////////////////KONTROLLER///////////&#10;function kontrolDonemYil(parent)&#10;{\t&#10;\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;\tvar yil = ib.donem.yil;&#10;\t&#10;\tif(parseInt(yil) < 2013)&#10;\t{&#10;\t\tparent.msgBox(&#34;D\u00f6nem y\u0131l\u0131 2013'ten k\u00fc\u00e7\u00fck olamaz.&#34;);&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblMatrah(parent)&#10;{&#10;\tif (!eb.tec(tblMatrah, &#34;Matrah ve \u00d6denecek Har\u00e7 Miktar\u0131&#34;, true, parent, null, null))&#10;\t\treturn false;&#10;\t\t\t&#10;\tvar i; &#10;\t&#");
+		// kontrolTblMatrah first checks the table as a whole and then checks each row from 0 up to
+		// rowCount - 1. It stops at the first row that fails. kontrolDonemYil rejects any period
+		// year below 2013. The load handlers try tcKimlikNo first and fall back to vergiNo only
+		// when tcKimlikNo is empty. If the lookup returns null, the bean is left untouched.
+		scriptCodeSB.append
+("10;\tfor (i = 0; i < tblMatrah.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblMatrah, &#34;Matrah ve \u00d6denecek Har\u00e7 Miktar\u0131&#34;, i, parent, null))&#10;\t\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolMukellefHSV(parent)&#10;{&#10;\treturn bdpp.Util.kontrolMukellefHSV(rgSifat, beanKimlikBilgileri, beanHSV, parent,&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda M\u00fckellef se\u00e7ilmi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerle ayn\u0131 olmal\u0131d\u0131r.',&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda Di\u011fer se\u00e7ilmi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerden farkl\u0131 olmal\u0131d\u0131r.'&#10;\t);&#10;}&#10;&#10;function kontrol(parent)&#10;{&#10;\treturn eb.control(parent);&#10;}&#10;&#10;function loadMukellefBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanKimlikBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function beanKimlikBilgileri_yukle");
+		scriptCodeSB.append
+("Basildi(event)&#10;{&#10;\tif (beanKimlikBilgileri.tcKimlikNo != &#34;&#34;)&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.tcKimlikNo);\t&#10;\telse if (beanKimlikBilgileri.vergiNo != &#34;&#34;)&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.vergiNo);\t&#10;}&#10;&#10;function loadHSVBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanHSV.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function loadDuzenleyenBilgileri(vkn)&#10;{&#10;    var kb = bdpp.KayitliBilgiler.getDuzenleyen(vkn);&#10;&#10;    if (kb == null)&#10;        return;&#10;&#10;    ONE_PARAM_ARRAY[0] = kb;&#10;    beanDuzenleyen.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function beanHSV_yukleBasildi(event)&#10;{&#10;\tif (beanHSV.tcKimlikNo != &#34;&#34;)&#10;\t\tloadHSVBilgileri(beanHSV.tcKimlikNo);\t&#10;\telse if (beanHSV.vergiNo != &#34;&#34;)&#10;\t\tloadHSVBilgileri(beanHSV.vergiNo);\t&#10");
+		// getBeyannameOzel writes the table columns in this order: tesisAdi, adres, matrah, oran,
+		// hesaplanan, odenecek. loadBeyannameOzel reads them back in the same order, so the two
+		// column lists must change together. Totals whose text is empty are left out of
+		// vergiBildirimi. When the ozel section is null, loadBeyannameOzel only ticks cbBosByn and
+		// loads no rows.
+		scriptCodeSB.append
+(";}&#10;&#10;function beanDuzenleyen_yukleBasildi(event)&#10;{&#10;    if (beanDuzenleyen.tcKimlikNo != &#34;&#34;)&#10;        loadDuzenleyenBilgileri(beanDuzenleyen.tcKimlikNo);&#10;    else if (beanDuzenleyen.vergiNo != &#34;&#34;)&#10;        loadDuzenleyenBilgileri(beanDuzenleyen.vergiNo);&#10;}&#10;&#10;function getUcBilgi()&#10;{&#10;\treturn bdpp.Util.getUcBilgi(beanIdariBilgiler, beanKimlikBilgileri);&#10;}&#10;&#10;function getBeyannameGenel()&#10;{&#10;\treturn bdpp.Util.getBeyannameGenel(beanIdariBilgiler, beanKimlikBilgileri, beanHSV, rgSifat, beanDuzenleyen);&#10;}&#10;&#10;function getBeyannameOzel()&#10;{&#10;\tvar i;&#10;\tvar x = '\\t<ozel>\\n';&#10;\tvar indent = '\\t\\t';&#10;\tvar indent2 = '\\t\\t\\t';&#10;&#10;\tx += xu.t2xml(indent, tblMatrah, &#10;\t\t\t\t\t\t\t\tnull, new Array(&#34;tesisAdi&#34;,&#34;adres&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;hesaplanan&#34;, &#34;odenecek&#34;),&#10;\t\t\t\t\t\t\t\t&#34;matrahBildirimleri&#34;, &#34;bildirim&#34;);&#10;\tx += indent + '<vergiBildirimi>\\n';\t&#10;\ti");
+		scriptCodeSB.append
+("f (ebMatrah.text != &#34;&#34;)&#10;        x += xu.f2xml(indent2, ebMatrah, &#34;matrah&#34;);&#10;\tif (ebHesaplanan.text != &#34;&#34;)&#10;        x += xu.f2xml(indent2, ebHesaplanan, &#34;hesaplanan&#34;);&#10;\tif (ebOdenecek.text != &#34;&#34;)&#10;        x += xu.f2xml(indent2, ebOdenecek, &#34;odenecek&#34;);&#10;\tx+= indent +  '</vergiBildirimi>\\n';\t&#10;\tx += '\\t</ozel>\\n'&#10;\treturn x;&#10;}&#10;&#10;function loadBeyannameGenel(bg)&#10;{&#10;\tbdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSV, rgSifat, beanDuzenleyen);&#10;}&#10;&#10;function loadBeyannameOzel(ozel)&#10;{&#10;\tif (ozel == null)&#10;\t{&#10;\t\tcbBosByn.selected = true;&#10;\t\treturn;&#10;\t}&#10;\txu.xml2t(ozel, tblMatrah, &#10;\t\t\t\t\t null, new Array(&#34;tesisAdi&#34;,&#34;adres&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;hesaplanan&#34;, &#34;odenecek&#34;),&#10;\t\t\t\t\t &#34;matrahBildirimleri&#34;, &#34;bildirim&#34;);&#10;}&#10;&#10;function beyanimYokIsaretli()&#10;{&#10;\treturn false;&#10;}&#10;&#10;f");
+		// Only INSERT events fill column 3 with oran. Rows that are edited or deleted do not get
+		// the rate set again.
+		scriptCodeSB.append
+("unction tblMatrah_dataChanged(event)&#10;{&#10;\tif (event.type == event.INSERT) {&#10;        tblMatrah.setData(event.row, 3, oran);&#10;    }&#10;}&#10;&#10;")
+		;
+		// The source is frozen here, once per class load. compileScript reads this value and no
+		// other.
+		scriptCode = scriptCodeSB.toString();
+	}
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPanel1 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPage1 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel1 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblBaslik = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper beanIdariBilgiler = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper beanKimlikBilgileri = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Label1 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPage2 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel3 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper PoliceBaslikPanel1 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblMatrahHarc = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ScrollPane6 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper tblMatrah = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colTesisAdi = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colAdres = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colMatrah = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colOran = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colHesaplanan = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colOdenecek = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper lbToplam = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebToplamHarc = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPage3 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel4 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper PoliceBaslikPanel2 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblPolice1 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel2 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebMatrah = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblMatrah = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblHesaplanan = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebHesaplanan = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblOdenecek = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebOdenecek = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPage4 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel16 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPanel5 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPage5 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel10 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel6 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper beanHSV = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper rgSifat = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper rdSorumlu = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper rdTemsilci = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper beanDuzenleyen = null;
+	public harcelektrik_1() {
+		super();
+	}
+
+	/**
+	 * Registers this_init for the "init" event. init() also calls this_init directly after the
+	 * script is set up.
+	 */
+	public  void doInitthis() throws Exception {
+		setPropertyAsText("background", "255,255,255");
+		setPropertyAsText("size", "700,650");
+		addUIEventListener("init" , com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "this_init"));
+	}
+
+	public  void doInitTabPanel1() throws Exception {
+		TabPanel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+		TabPanel1.setName( "TabPanel1");
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,650");
+		// Index 1 makes the matrah tab the one shown first, not the general information tab.
+		TabPanel1.setPropertyAsText("selectedIndex", "1");
+		TabPanel1.prepared();
+		addChild( TabPanel1 );
+	}
+
+	public  void doInitTabPage1() throws Exception {
+		TabPage1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage1.setName( "TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild( TabPage1 );
+	}
+
+	public  void doInitPanel1() throws Exception {
+		Panel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel1.setName( "Panel1");
+		Panel1.setPropertyAsText("background", "255,255,255");
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild( Panel1 );
+	}
+
+	public  void doInitlblBaslik() throws Exception {
+		lblBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblBaslik.setName( "lblBaslik");
+		lblBaslik.setPropertyAsText("alignment", "center");
+		lblBaslik.setPropertyAsText("bounds", "216,28,358,24");
+		lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("text", "ELEKTR\u0130K \u00dcRET\u0130M L\u0130SANSI HAR\u00c7 B\u0130LD\u0130R\u0130M\u0130");
+		lblBaslik.prepared();
+		Panel1.addChild( lblBaslik );
+	}
+
+	public  void doInitbeanIdariBilgiler() throws Exception {
+		// The same bean definition file, kimlikBilgileriBean.xml, backs beanKimlikBilgileri,
+		// beanHSV and beanDuzenleyen. Each instance gets its own "yukleBasildi" handler.
+		beanIdariBilgiler = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName( "beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds", "9,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background", "255,255,255");
+		beanIdariBilgiler.setPropertyAsText("title", " \u0130dari Bilgiler");
+		beanIdariBilgiler.setPropertyAsText("size", "664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild( beanIdariBilgiler );
+	}
+
+	public  void doInitbeanKimlikBilgileri() throws Exception {
+		beanKimlikBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName( "beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,164");
+		beanKimlikBilgileri.setPropertyAsText("background", "255,255,255");
+		beanKimlikBilgileri.setPropertyAsText("title", " M\u00fckellefin ");
+		// The handler name must match a function defined in the script text.
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi" , com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild( beanKimlikBilgileri );
+	}
+
+	public  void doInitLabel1() throws Exception {
+		Label1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label1.setName( "Label1");
+		Label1.setPropertyAsText("bounds", "20,12,145,58");
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild( Label1 );
+	}
+
+	public  void doInitTabPage2() throws Exception {
+		TabPage2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage2.setName( "TabPage2");
+		TabPage2.setPropertyAsText("header", "Matrah ve \u00d6denecek Har\u00e7 Miktar\u0131");
+		TabPage2.prepared();
+		TabPanel1.addChild( TabPage2 );
+	}
+
+	public  void doInitPanel3() throws Exception {
+		Panel3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel3.setName( "Panel3");
+		Panel3.setPropertyAsText("background", "255,255,255");
+		// The x offset of -3 is kept as it stands. Other panels start at 0 or 2.
+		Panel3.setPropertyAsText("bounds", "-3,0,698,648");
+		Panel3.prepared();
+		TabPage2.addChild( Panel3 );
+	}
+
+	public  void doInitPoliceBaslikPanel1() throws Exception {
+		PoliceBaslikPanel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		PoliceBaslikPanel1.setName( "PoliceBaslikPanel1");
+		PoliceBaslikPanel1.setPropertyAsText("background", "255,255,255");
+		PoliceBaslikPanel1.setPropertyAsText("bounds", "10,10,664,18");
+		PoliceBaslikPanel1.prepared();
+		Panel3.addChild( PoliceBaslikPanel1 );
+	}
+
+	public  void doInitlblMatrahHarc() throws Exception {
+		lblMatrahHarc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMatrahHarc.setName( "lblMatrahHarc");
+		lblMatrahHarc.setPropertyAsText("alignment", "center");
+		lblMatrahHarc.setPropertyAsText("bounds", "73,0,508,18");
+		lblMatrahHarc.setPropertyAsText("font", "Tahoma,bold,11");
+		lblMatrahHarc.setPropertyAsText("text", "M A T R A H  V E  \u00d6 D E N E C E K  H A R \u00c7  M \u0130 K T A R I");
+		lblMatrahHarc.prepared();
+		PoliceBaslikPanel1.addChild( lblMatrahHarc );
+	}
+
+	public  void doInitScrollPane6() throws Exception {
+		ScrollPane6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		ScrollPane6.setName( "ScrollPane6");
+		ScrollPane6.setPropertyAsText("bounds", "10,28,667,346");
+		ScrollPane6.prepared();
+		Panel3.addChild( ScrollPane6 );
+	}
+
+	public  void doInittblMatrah() throws Exception {
+		tblMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblMatrah.setName( "tblMatrah");
+		// With autoInsert, new rows raise dataChanged INSERT events. That is where the script
+		// fills in the oran column.
+		tblMatrah.setPropertyAsText("autoDelete", "true");
+		tblMatrah.setPropertyAsText("autoInsert", "true");
+		tblMatrah.setPropertyAsText("tabOrder", "4");
+		// Wires the table to tblMatrah_dataChanged, which fills column 3 with oran on every
+		// inserted row.
+		tblMatrah.addUIEventListener("dataChanged" , com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "tblMatrah_dataChanged"));
+		tblMatrah.prepared();
+		ScrollPane6.addChild( tblMatrah );
+	}
+
+	public  void doInitcolTesisAdi() throws Exception {
+		// The column children are added in the order 0 to 5. The script refers to them by index
+		// (C2, C3, columns 4 and 5), so this order and the order of the doInit calls for the
+		// columns must not change.
+		colTesisAdi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colTesisAdi.setName( "colTesisAdi");
+		colTesisAdi.setPropertyAsText("headerText", "Elektrik \u00dcretim Tesisinin Ad\u0131");
+		colTesisAdi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colTesisAdi.setPropertyAsText("width", "175");
+		colTesisAdi.prepared();
+		tblMatrah.addChild( colTesisAdi );
+	}
+
+	public  void doInitcolAdres() throws Exception {
+		colAdres = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colAdres.setName( "colAdres");
+		colAdres.setPropertyAsText("headerText", "Adres");
+		colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+		colAdres.setPropertyAsText("width", "175");
+		colAdres.prepared();
+		tblMatrah.addChild( colAdres );
+	}
+
+	public  void doInitcolMatrah() throws Exception {
+		colMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colMatrah.setName( "colMatrah");
+		colMatrah.setPropertyAsText("headerText", "Har\u00e7 Matrah\u0131");
+		// "MONEY,14,2" is used for every amount column and total field, so all amounts share one
+		// format.
+		colMatrah.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colMatrah.setPropertyAsText("width", "100");
+		colMatrah.prepared();
+		tblMatrah.addChild( colMatrah );
+	}
+
+	public  void doInitcolOran() throws Exception {
+		colOran = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colOran.setName( "colOran");
+		colOran.setPropertyAsText("headerText", "Oran (Binde)");
+		// Oran is read-only because the script sets it on each insert.
+		colOran.setPropertyAsText("readOnly", "true");
+		colOran.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colOran.setPropertyAsText("width", "73");
+		colOran.prepared();
+		tblMatrah.addChild( colOran );
+	}
+
+	public  void doInitcolHesaplanan() throws Exception {
+		colHesaplanan = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colHesaplanan.setName( "colHesaplanan");
+		colHesaplanan.setPropertyAsText("headerText", "Hesaplanan Har\u00e7 Tutar\u0131");
+		// Hesaplanan is read-only because this_init computes it from columns 2 and 3. Odenecek
+		// uses the same formula but stays editable.
+		colHesaplanan.setPropertyAsText("readOnly", "true");
+		colHesaplanan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colHesaplanan.setPropertyAsText("width", "145");
+		colHesaplanan.prepared();
+		tblMatrah.addChild( colHesaplanan );
+	}
+
+	public  void doInitcolOdenecek() throws Exception {
+		colOdenecek = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colOdenecek.setName( "colOdenecek");
+		colOdenecek.setPropertyAsText("headerText", "\u00d6denecek Olan Har\u00e7 Tutar\u0131");
+		colOdenecek.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colOdenecek.setPropertyAsText("width", "145");
+		colOdenecek.prepared();
+		tblMatrah.addChild( colOdenecek );
+	}
+
+	public  void doInitlbToplam() throws Exception {
+		lbToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lbToplam.setName( "lbToplam");
+		lbToplam.setPropertyAsText("bounds", "368,381,150,24");
+		lbToplam.setPropertyAsText("font", "Tahoma,bold,11");
+		lbToplam.setPropertyAsText("text", "TOPLAM");
+		lbToplam.prepared();
+		Panel3.addChild( lbToplam );
+	}
+
+	public  void doInitebToplamHarc() throws Exception {
+		// This field is read-only and is filled from the TOP_HARC sum in this_init.
+		ebToplamHarc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebToplamHarc.setName( "ebToplamHarc");
+		ebToplamHarc.setPropertyAsText("background", "224,224,224");
+		ebToplamHarc.setPropertyAsText("bounds", "519,381,155,24");
+		ebToplamHarc.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamHarc.setPropertyAsText("readOnly", "true");
+		ebToplamHarc.setPropertyAsText("tabOrder", "8");
+		ebToplamHarc.prepared();
+		Panel3.addChild( ebToplamHarc );
+	}
+
+	public  void doInitTabPage3() throws Exception {
+		TabPage3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage3.setName( "TabPage3");
+		TabPage3.setPropertyAsText("header", "Vergi Bildirimi");
+		TabPage3.prepared();
+		TabPanel1.addChild( TabPage3 );
+	}
+
+	public  void doInitPanel4() throws Exception {
+		Panel4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel4.setName( "Panel4");
+		Panel4.setPropertyAsText("background", "255,255,255");
+		Panel4.setPropertyAsText("bounds", "2,2,691,620");
+		Panel4.prepared();
+		TabPage3.addChild( Panel4 );
+	}
+
+	public  void doInitPoliceBaslikPanel2() throws Exception {
+		PoliceBaslikPanel2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		PoliceBaslikPanel2.setName( "PoliceBaslikPanel2");
+		PoliceBaslikPanel2.setPropertyAsText("background", "255,255,255");
+		PoliceBaslikPanel2.setPropertyAsText("bounds", "10,10,664,18");
+		PoliceBaslikPanel2.prepared();
+		Panel4.addChild( PoliceBaslikPanel2 );
+	}
+
+	public  void doInitlblPolice1() throws Exception {
+		lblPolice1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblPolice1.setName( "lblPolice1");
+		lblPolice1.setPropertyAsText("alignment", "center");
+		lblPolice1.setPropertyAsText("bounds", "73,0,508,18");
+		lblPolice1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblPolice1.setPropertyAsText("text", "M A T R A H  V E  \u00d6 D E N E C E K  H A R \u00c7  M \u0130 K T A R I");
+		lblPolice1.prepared();
+		PoliceBaslikPanel2.addChild( lblPolice1 );
+	}
+
+	public  void doInitPanel2() throws Exception {
+		Panel2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel2.setName( "Panel2");
+		Panel2.setPropertyAsText("background", "255,255,255");
+		Panel2.setPropertyAsText("bounds", "10,28,664,75");
+		Panel2.prepared();
+		Panel4.addChild( Panel2 );
+	}
+
+	public  void doInitebMatrah() throws Exception {
+		// Matrah, Hesaplanan and Odenecek on this tab are read-only mirrors of the table sums for
+		// columns 2, 4 and 5. getBeyannameOzel writes them out only when they are not empty.
+		ebMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebMatrah.setName( "ebMatrah");
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		ebMatrah.setPropertyAsText("bounds", "452,10,201,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		ebMatrah.prepared();
+		Panel2.addChild( ebMatrah );
+	}
+
+	public  void doInitlblMatrah() throws Exception {
+		lblMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMatrah.setName( "lblMatrah");
+		lblMatrah.setPropertyAsText("bounds", "6,9,160,18");
+		lblMatrah.setPropertyAsText("text", "Matrah");
+		lblMatrah.prepared();
+		Panel2.addChild( lblMatrah );
+	}
+
+	public  void doInitlblHesaplanan() throws Exception {
+		lblHesaplanan = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblHesaplanan.setName( "lblHesaplanan");
+		lblHesaplanan.setPropertyAsText("bounds", "6,29,161,18");
+		lblHesaplanan.setPropertyAsText("text", "Hesaplanan");
+		lblHesaplanan.prepared();
+		Panel2.addChild( lblHesaplanan );
+	}
+
+	public  void doInitebHesaplanan() throws Exception {
+		ebHesaplanan = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebHesaplanan.setName( "ebHesaplanan");
+		ebHesaplanan.setPropertyAsText("background", "224,224,224");
+		ebHesaplanan.setPropertyAsText("bounds", "452,29,201,18");
+		ebHesaplanan.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplanan.setPropertyAsText("readOnly", "true");
+		ebHesaplanan.prepared();
+		Panel2.addChild( ebHesaplanan );
+	}
+
+	public  void doInitlblOdenecek() throws Exception {
+		lblOdenecek = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblOdenecek.setName( "lblOdenecek");
+		lblOdenecek.setPropertyAsText("bounds", "6,49,160,18");
+		lblOdenecek.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenecek.setPropertyAsText("text", "\u00d6denecek Olan");
+		lblOdenecek.prepared();
+		Panel2.addChild( lblOdenecek );
+	}
+
+	public  void doInitebOdenecek() throws Exception {
+		ebOdenecek = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebOdenecek.setName( "ebOdenecek");
+		ebOdenecek.setPropertyAsText("background", "224,224,224");
+		ebOdenecek.setPropertyAsText("bounds", "452,49,201,18");
+		ebOdenecek.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenecek.setPropertyAsText("readOnly", "true");
+		ebOdenecek.prepared();
+		Panel2.addChild( ebOdenecek );
+	}
+
+	public  void doInitTabPage4() throws Exception {
+		TabPage4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage4.setName( "TabPage4");
+		TabPage4.setPropertyAsText("header", "D\u00fczenleme Bilgileri");
+		TabPage4.prepared();
+		TabPanel1.addChild( TabPage4 );
+	}
+
+	public  void doInitPanel16() throws Exception {
+		Panel16 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel16.setName( "Panel16");
+		Panel16.setPropertyAsText("background", "255,255,255");
+		Panel16.setPropertyAsText("bounds", "2,2,691,620");
+		Panel16.prepared();
+		TabPage4.addChild( Panel16 );
+	}
+
+	public  void doInitTabPanel5() throws Exception {
+		TabPanel5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+		TabPanel5.setName( "TabPanel5");
+		TabPanel5.setPropertyAsText("bounds", "0,0,698,648");
+		TabPanel5.setPropertyAsText("selectedIndex", "0");
+		TabPanel5.prepared();
+		Panel16.addChild( TabPanel5 );
+	}
+
+	public  void doInitTabPage5() throws Exception {
+		TabPage5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage5.setName( "TabPage5");
+		TabPage5.setPropertyAsText("header", "Bildirimi D\u00fczenleyen Bilgileri");
+		TabPage5.prepared();
+		TabPanel5.addChild( TabPage5 );
+	}
+
+	public  void doInitPanel10() throws Exception {
+		Panel10 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel10.setName( "Panel10");
+		Panel10.setPropertyAsText("background", "255,255,255");
+		Panel10.setPropertyAsText("bounds", "0,0,698,648");
+		Panel10.prepared();
+		TabPage5.addChild( Panel10 );
+	}
+
+	public  void doInitPanel6() throws Exception {
+		Panel6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel6.setName( "Panel6");
+		Panel6.setPropertyAsText("background", "255,255,255");
+		Panel6.setPropertyAsText("bounds", "10,10,664,208");
+		Panel6.setPropertyAsText("title", " Bildirimin Hangi S\u0131fatla Verildi\u011fi ");
+		Panel6.prepared();
+		Panel10.addChild( Panel6 );
+	}
+
+	public  void doInitbeanHSV() throws Exception {
+		beanHSV = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSV.setName( "beanHSV");
+		beanHSV.setPropertyAsText("bounds", "3,38,512,157");
+		beanHSV.setPropertyAsText("background", "255,255,255");
+		beanHSV.setPropertyAsText("title", "?");
+		beanHSV.setPropertyAsText("size", "512,157");
+		beanHSV.addUIEventListener("yukleBasildi" , com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+		beanHSV.prepared();
+		Panel6.addChild( beanHSV );
+	}
+
+	public  void doInitrgSifat() throws Exception {
+		// rgSifat is passed to bdpp.Util.kontrolMukellefHSV and to the general load and save
+		// calls. The values of its buttons, "kendisi" and "temsilci", are what reaches those
+		// calls.
+		rgSifat = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioGroup");
+		rgSifat.setName( "rgSifat");
+		rgSifat.setPropertyAsText("background", "255,255,255");
+		rgSifat.setPropertyAsText("bounds", "11,16,603,24");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		Panel6.addChild( rgSifat );
+	}
+
+	public  void doInitrdSorumlu() throws Exception {
+		rdSorumlu = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioButton");
+		rdSorumlu.setName( "rdSorumlu");
+		rdSorumlu.setPropertyAsText("bounds", "0,0,124,18");
+		// Mukellef is selected by default, so the group always starts with a value.
+		rdSorumlu.setPropertyAsText("selected", "true");
+		rdSorumlu.setPropertyAsText("tabOrder", "6");
+		rdSorumlu.setPropertyAsText("text", "M\u00fckellef");
+		rdSorumlu.setPropertyAsText("value", "kendisi");
+		rdSorumlu.prepared();
+		rgSifat.addChild( rdSorumlu );
+	}
+
+	public  void doInitrdTemsilci() throws Exception {
+		rdTemsilci = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName( "rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds", "127,0,124,18");
+		rdTemsilci.setPropertyAsText("tabOrder", "7");
+		rdTemsilci.setPropertyAsText("text", "Kanuni Temsilci");
+		rdTemsilci.setPropertyAsText("value", "temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild( rdTemsilci );
+	}
+
+	public  void doInitbeanDuzenleyen() throws Exception {
+		beanDuzenleyen = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName( "beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds", "10,228,664,163");
+		beanDuzenleyen.setPropertyAsText("background", "255,255,255");
+		beanDuzenleyen.setPropertyAsText("title", " Bildirimi D\u00fczenleyen M\u00fckellef / SM / SMMM ");
+		beanDuzenleyen.setPropertyAsText("size", "664,163");
+		beanDuzenleyen.addUIEventListener("yukleBasildi" , com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+		beanDuzenleyen.prepared();
+		Panel10.addChild( beanDuzenleyen );
+	}
+
+	/**
+	 * Builds the component tree, sets up focus order, compiles the script and then runs this_init.
+	 * The script engine entry pushed by pushSE is popped in finally, so it is removed even if any
+	 * step throws.
+	 */
+	public void init() throws Exception {
+		super.init();
+		setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+		try {
+			// Each doInit step adds its component to a parent created by an earlier step. Moving a
+			// call above its parent's call would make addChild run on a null field.
+			doInitthis();
+			doInitTabPanel1();
+			doInitTabPage1();
+			doInitPanel1();
+			doInitlblBaslik();
+			doInitbeanIdariBilgiler();
+			doInitbeanKimlikBilgileri();
+			doInitLabel1();
+			doInitTabPage2();
+			doInitPanel3();
+			doInitPoliceBaslikPanel1();
+			doInitlblMatrahHarc();
+			doInitScrollPane6();
+			doInittblMatrah();
+			doInitcolTesisAdi();
+			doInitcolAdres();
+			doInitcolMatrah();
+			doInitcolOran();
+			doInitcolHesaplanan();
+			doInitcolOdenecek();
+			doInitlbToplam();
+			doInitebToplamHarc();
+			doInitTabPage3();
+			doInitPanel4();
+			doInitPoliceBaslikPanel2();
+			doInitlblPolice1();
+			doInitPanel2();
+			doInitebMatrah();
+			doInitlblMatrah();
+			doInitlblHesaplanan();
+			doInitebHesaplanan();
+			doInitlblOdenecek();
+			doInitebOdenecek();
+			doInitTabPage4();
+			doInitPanel16();
+			doInitTabPanel5();
+			doInitTabPage5();
+			doInitPanel10();
+			doInitPanel6();
+			doInitbeanHSV();
+			doInitrgSifat();
+			doInitrdSorumlu();
+			doInitrdTemsilci();
+			doInitbeanDuzenleyen();
+			// This runs after every component exists, because it reads the components' Swing
+			// objects.
+			makeTabOrder();
+		// The form is marked as inited before the script is compiled and run, so this_init runs
+		// against a completed form.
+		setInited();
+		compileScript();	
+		initScript();	
+		// this_init needs the component fields to exist and the script scope to be set up, so it
+		// must come after initScript.
+		executeScriptFunction("this_init", new Object[]{new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+		} finally {
+			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+		}
+	}
+
+	/**
+	 * Compiles the script only once per class and reuses the result for every later instance.
+	 */
+	static void compileScript() throws Exception {
+		if (staticUIScript == null) {
+			staticUIScript = com.cs.uid.renderer.java.runtime.ScriptRunTime.compileScript
+				(scriptCode, "harcelektrik_1");
+		}
+	}
+	/**
+	 * When no compiled script exists, this step does nothing. A later call to this_init would then
+	 * have nothing to run.
+	 */
+	void initScript() throws Exception {
+		if (staticUIScript != null) {
+			com.cs.uid.renderer.java.runtime.ScriptRunTime.initScript(this, scope, staticUIScript);
+		}
+	}
+
+	/**
+	 * Caches the Class object on first use so that loadClass is not repeated.
+	 */
+	public static void main(String[] args) throws Exception {
+		com.cs.uid.renderer.java.runtime.UIRunTime.runAsStandAlone(harcelektrik_1Class == null ? (harcelektrik_1Class = loadClass("harcelektrik_1")) : harcelektrik_1Class, args);
+	}
+
+	/**
+	 * The components are registered in this order: table, Mukellef, Kanuni Temsilci, total.
+	 * Components whose Swing object is not a JComponent are skipped.
+	 */
+	void makeTabOrder() {
+		com.cs.uid.renderer.java.runtime.FocusControlPolicy fcp = getFocusControlPolicy();
+	
+		if (
+			(tblMatrah.getComponent() instanceof javax.swing.JComponent)
+			) {
+			fcp.addComponent((javax.swing.JComponent) tblMatrah.getComponent());
+		}
+		if (
+			(rdSorumlu.getComponent() instanceof javax.swing.JComponent)
+			) {
+			fcp.addComponent((javax.swing.JComponent) rdSorumlu.getComponent());
+		}
+		if (
+			(rdTemsilci.getComponent() instanceof javax.swing.JComponent)
+			) {
+			fcp.addComponent((javax.swing.JComponent) rdTemsilci.getComponent());
+		}
+		if (
+			(ebToplamHarc.getComponent() instanceof javax.swing.JComponent)
+			) {
+			fcp.addComponent((javax.swing.JComponent) ebToplamHarc.getComponent());
+		}
+	}
+	
+static java.lang.Class harcelektrik_1Class;
+		/**
+		 * Turns a checked ClassNotFoundException into NoClassDefFoundError, so callers do not need
+		 * to declare it.
+		 */
+		static java.lang.Class loadClass(String className) {
+		try {
+			return java.lang.Class.forName(className);
+		} catch (java.lang.ClassNotFoundException e) {
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

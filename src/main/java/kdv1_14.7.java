@@ -1,0 +1,336 @@
+// Builds the tab pages, panels, scroll panes, tables, columns, labels and edit fields for the
+// tax withholding and technology development zone screens.
+@SuppressWarnings("all")
+public class kdv1_14 extends com.cs.uid.renderer.java.components.BeanWrapper{
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper  TabPanel3 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  Panel15 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  scrollpane5 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  tblTevkifatUygulaEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colTcNoEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colVKNoEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colAdSoyadUnvanEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colFaturaBelgeTarihiEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colSeriNoEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colSiraNoEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colKismiTevkifatIslemTuruEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colMatrahEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colOranEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colHesaplananKdvEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colTevOranEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colVergiEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  lblTopTutarEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  ebTopTutarEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  lblTopHesKDVEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  ebTopHesKDVEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  lblTopTevTutarEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  ebTopTevTutarEk = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  TabPage12 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  Panel16 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  SatisFaturalariBaslikPanel4 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  lblSatisFaturalari4 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  scrollpane13 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  tblTeknolojiGelistirmeBolgeleri = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colTeknoparkIl = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colRuhsatTarih = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colRuhsatNumara = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colTeslimHizmetBedel = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  colYuklenilenKDV = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  TabPage13 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper  Panel17 = null;
+
+	public void doInitscrollpane5()throws Exception{
+		scrollpane5=com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+			scrollpane5.setName("scrollpane5");
+			scrollpane5.setPropertyAsText("bounds","12,31,664,435");
+		scrollpane5.prepared();
+		Panel15.addChild(scrollpane5);
+	}
+	public void doInittblTevkifatUygulaEk()throws Exception{
+		tblTevkifatUygulaEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+			tblTevkifatUygulaEk.setName("tblTevkifatUygulaEk");
+			tblTevkifatUygulaEk.setPropertyAsText("autoDelete","true");
+			tblTevkifatUygulaEk.setPropertyAsText("autoInsert","true");
+			tblTevkifatUygulaEk.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "tblTevkifatUygulaEk_dataChanged"));
+		tblTevkifatUygulaEk.prepared();
+		scrollpane5.addChild(tblTevkifatUygulaEk);
+	}
+	public void doInitcolTcNoEk()throws Exception{
+		colTcNoEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colTcNoEk.setName("colTcNoEk");
+			colTcNoEk.setPropertyAsText("headerText","Alıcının& T.C. Kimlik& No.su");
+			colTcNoEk.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+			colTcNoEk.setPropertyAsText("width","85");
+		colTcNoEk.prepared();
+		tblTevkifatUygulaEk.addChild(colTcNoEk);
+	}
+	public void doInitcolVKNoEk()throws Exception{
+		colVKNoEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colVKNoEk.setName("colVKNoEk");
+			colVKNoEk.setPropertyAsText("headerText","Alıcının&Vergi Kimlik& No.su");
+			colVKNoEk.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+			colVKNoEk.setPropertyAsText("width","85");
+		colVKNoEk.prepared();
+		tblTevkifatUygulaEk.addChild(colVKNoEk);
+	}
+	public void doInitcolAdSoyadUnvanEk()throws Exception{
+		colAdSoyadUnvanEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colAdSoyadUnvanEk.setName("colAdSoyadUnvanEk");
+			colAdSoyadUnvanEk.setPropertyAsText("headerText","Alıcının& Adı Soyadı&(Unvanı)");
+			colAdSoyadUnvanEk.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+			colAdSoyadUnvanEk.setPropertyAsText("width","90");
+		colAdSoyadUnvanEk.prepared();
+		tblTevkifatUygulaEk.addChild(colAdSoyadUnvanEk);
+	}
+	public void doInitcolFaturaBelgeTarihiEk()throws Exception{
+		colFaturaBelgeTarihiEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colFaturaBelgeTarihiEk.setName("colFaturaBelgeTarihiEk");
+			colFaturaBelgeTarihiEk.setPropertyAsText("headerText","Satış Faturası& ve Benzeri Belgenin& Tarihi");
+			colFaturaBelgeTarihiEk.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+			colFaturaBelgeTarihiEk.setPropertyAsText("width","110");
+		colFaturaBelgeTarihiEk.prepared();
+		tblTevkifatUygulaEk.addChild(colFaturaBelgeTarihiEk);
+	}
+	public void doInitcolSeriNoEk()throws Exception{
+		colSeriNoEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colSeriNoEk.setName("colSeriNoEk");
+			colSeriNoEk.setPropertyAsText("headerText","Satış Faturası& ve Benzeri Belgenin& Serisi");
+			colSeriNoEk.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+			colSeriNoEk.setPropertyAsText("width","110");
+		colSeriNoEk.prepared();
+		tblTevkifatUygulaEk.addChild(colSeriNoEk);
+	}
+	public void doInitcolSiraNoEk()throws Exception{
+		colSiraNoEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colSiraNoEk.setName("colSiraNoEk");
+			colSiraNoEk.setPropertyAsText("headerText","Satış Faturası& ve Benzeri Belgenin& Sıra No.su");
+			colSiraNoEk.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+			colSiraNoEk.setPropertyAsText("width","110");
+		colSiraNoEk.prepared();
+		tblTevkifatUygulaEk.addChild(colSiraNoEk);
+	}
+	public void doInitcolKismiTevkifatIslemTuruEk()throws Exception{
+		colKismiTevkifatIslemTuruEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colKismiTevkifatIslemTuruEk.setName("colKismiTevkifatIslemTuruEk");
+			colKismiTevkifatIslemTuruEk.setPropertyAsText("headerText","Tevkifat &Uygulanan& İşlemin&Cinsi&(İşlem Türü)");
+			colKismiTevkifatIslemTuruEk.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_14_Kodlar.xml,kismiTevkifatUygulananIslemTurleri,ad,kod");
+			colKismiTevkifatIslemTuruEk.setPropertyAsText("width","62");
+		colKismiTevkifatIslemTuruEk.prepared();
+		tblTevkifatUygulaEk.addChild(colKismiTevkifatIslemTuruEk);
+	}
+	public void doInitcolMatrahEk()throws Exception{
+		colMatrahEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colMatrahEk.setName("colMatrahEk");
+			colMatrahEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin&Tutarı&(KDV Hariç)");
+			colMatrahEk.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colMatrahEk.setPropertyAsText("width","90");
+		colMatrahEk.prepared();
+		tblTevkifatUygulaEk.addChild(colMatrahEk);
+	}
+	public void doInitcolOranEk()throws Exception{
+		colOranEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colOranEk.setName("colOranEk");
+			colOranEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin& KDV& Oranı");
+			colOranEk.setPropertyAsText("type","COMBO");
+			colOranEk.setPropertyAsText("width","60");
+		colOranEk.prepared();
+		tblTevkifatUygulaEk.addChild(colOranEk);
+	}
+	public void doInitcolHesaplananKdvEk()throws Exception{
+		colHesaplananKdvEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colHesaplananKdvEk.setName("colHesaplananKdvEk");
+			colHesaplananKdvEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin& Hesaplanan& KDV'si");
+			colHesaplananKdvEk.setPropertyAsText("readOnly","true");
+			colHesaplananKdvEk.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colHesaplananKdvEk.setPropertyAsText("width","90");
+		colHesaplananKdvEk.prepared();
+		tblTevkifatUygulaEk.addChild(colHesaplananKdvEk);
+	}
+	public void doInitcolTevOranEk()throws Exception{
+		colTevOranEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colTevOranEk.setName("colTevOranEk");
+			colTevOranEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin& Tevkifat& Oranı");
+			colTevOranEk.setPropertyAsText("type","COMBO");
+			colTevOranEk.setPropertyAsText("width","70");
+		colTevOranEk.prepared();
+		tblTevkifatUygulaEk.addChild(colTevOranEk);
+	}
+	public void doInitcolVergiEk()throws Exception{
+		colVergiEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colVergiEk.setName("colVergiEk");
+			colVergiEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin& Tevkifat& Tutarı&(Alıcı Tarafından&Beyan&Edilecek&KDV Tutarı)");
+			colVergiEk.setPropertyAsText("readOnly","true");
+			colVergiEk.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colVergiEk.setPropertyAsText("width","90");
+		colVergiEk.prepared();
+		tblTevkifatUygulaEk.addChild(colVergiEk);
+	}
+	public void doInitlblTopTutarEk()throws Exception{
+		lblTopTutarEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+			lblTopTutarEk.setName("lblTopTutarEk");
+			lblTopTutarEk.setPropertyAsText("bounds","12,486,288,18");
+			lblTopTutarEk.setPropertyAsText("font","Tahoma,bold,11");
+			lblTopTutarEk.setPropertyAsText("text","Tevkifat Uygulanan İşlemlerin Tutarları Toplamı");
+		lblTopTutarEk.prepared();
+		Panel15.addChild(lblTopTutarEk);
+	}
+	public void doInitebTopTutarEk()throws Exception{
+		ebTopTutarEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+			ebTopTutarEk.setName("ebTopTutarEk");
+			ebTopTutarEk.setPropertyAsText("background","224,224,224");
+			ebTopTutarEk.setPropertyAsText("bounds","464,486,210,18");
+			ebTopTutarEk.setPropertyAsText("format","MONEY,14,2");
+			ebTopTutarEk.setPropertyAsText("readOnly","true");
+			ebTopTutarEk.setPropertyAsText("text","0");
+		ebTopTutarEk.prepared();
+		Panel15.addChild(ebTopTutarEk);
+	}
+	public void doInitlblTopHesKDVEk()throws Exception{
+		lblTopHesKDVEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+			lblTopHesKDVEk.setName("lblTopHesKDVEk");
+			lblTopHesKDVEk.setPropertyAsText("bounds","12,507,378,18");
+			lblTopHesKDVEk.setPropertyAsText("font","Tahoma,bold,11");
+			lblTopHesKDVEk.setPropertyAsText("text","Tevkifat Uygulanan İşleminlerin Hesaplanan KDV'lerinin Toplamı");
+		lblTopHesKDVEk.prepared();
+		Panel15.addChild(lblTopHesKDVEk);
+	}
+	public void doInitebTopHesKDVEk()throws Exception{
+		ebTopHesKDVEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+			ebTopHesKDVEk.setName("ebTopHesKDVEk");
+			ebTopHesKDVEk.setPropertyAsText("background","224,224,224");
+			ebTopHesKDVEk.setPropertyAsText("bounds","464,507,210,18");
+			ebTopHesKDVEk.setPropertyAsText("format","MONEY,14,2");
+			ebTopHesKDVEk.setPropertyAsText("readOnly","true");
+			ebTopHesKDVEk.setPropertyAsText("text","0");
+		ebTopHesKDVEk.prepared();
+		Panel15.addChild(ebTopHesKDVEk);
+	}
+	public void doInitlblTopTevTutarEk()throws Exception{
+		lblTopTevTutarEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+			lblTopTevTutarEk.setName("lblTopTevTutarEk");
+			lblTopTevTutarEk.setPropertyAsText("bounds","12,527,360,18");
+			lblTopTevTutarEk.setPropertyAsText("font","Tahoma,bold,11");
+			lblTopTevTutarEk.setPropertyAsText("text","Tevkifat Uygulanan İşleminlerin Tevkifat Tutarlarının Toplamı");
+		lblTopTevTutarEk.prepared();
+		Panel15.addChild(lblTopTevTutarEk);
+	}
+	public void doInitebTopTevTutarEk()throws Exception{
+		ebTopTevTutarEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+			ebTopTevTutarEk.setName("ebTopTevTutarEk");
+			ebTopTevTutarEk.setPropertyAsText("background","224,224,224");
+			ebTopTevTutarEk.setPropertyAsText("bounds","464,527,210,18");
+			ebTopTevTutarEk.setPropertyAsText("format","MONEY,14,2");
+			ebTopTevTutarEk.setPropertyAsText("readOnly","true");
+			ebTopTevTutarEk.setPropertyAsText("text","0");
+		ebTopTevTutarEk.prepared();
+		Panel15.addChild(ebTopTevTutarEk);
+	}
+	public void doInitTabPage12()throws Exception{
+		TabPage12=com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+			TabPage12.setName("TabPage12");
+			TabPage12.setPropertyAsText("header","Teknoloji Geliştirme Bölgeleri");
+		TabPage12.prepared();
+		TabPanel3.addChild(TabPage12);
+	}
+	public void doInitPanel16()throws Exception{
+		Panel16=com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+			Panel16.setName("Panel16");
+			Panel16.setPropertyAsText("background","233,248,254");
+			Panel16.setPropertyAsText("bounds","2,2,689,605");
+		Panel16.prepared();
+		TabPage12.addChild(Panel16);
+	}
+	public void doInitSatisFaturalariBaslikPanel4()throws Exception{
+		SatisFaturalariBaslikPanel4=com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+			SatisFaturalariBaslikPanel4.setName("SatisFaturalariBaslikPanel4");
+			SatisFaturalariBaslikPanel4.setPropertyAsText("background","233,248,254");
+			SatisFaturalariBaslikPanel4.setPropertyAsText("bounds","10,10,664,18");
+		SatisFaturalariBaslikPanel4.prepared();
+		Panel16.addChild(SatisFaturalariBaslikPanel4);
+	}
+	public void doInitlblSatisFaturalari4()throws Exception{
+		lblSatisFaturalari4=com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+			lblSatisFaturalari4.setName("lblSatisFaturalari4");
+			lblSatisFaturalari4.setPropertyAsText("alignment","center");
+			lblSatisFaturalari4.setPropertyAsText("bounds","3,0,655,18");
+			lblSatisFaturalari4.setPropertyAsText("font","Tahoma,bold,11");
+			lblSatisFaturalari4.setPropertyAsText("text","TEKNOLOJİ GELİŞTİRME BÖLGELERİ");
+		lblSatisFaturalari4.prepared();
+		SatisFaturalariBaslikPanel4.addChild(lblSatisFaturalari4);
+	}
+	public void doInitscrollpane13()throws Exception{
+		scrollpane13=com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+			scrollpane13.setName("scrollpane13");
+			scrollpane13.setPropertyAsText("bounds","11,28,664,492");
+		scrollpane13.prepared();
+		Panel16.addChild(scrollpane13);
+	}
+	public void doInittblTeknolojiGelistirmeBolgeleri()throws Exception{
+		tblTeknolojiGelistirmeBolgeleri=com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+			tblTeknolojiGelistirmeBolgeleri.setName("tblTeknolojiGelistirmeBolgeleri");
+			tblTeknolojiGelistirmeBolgeleri.setPropertyAsText("autoDelete","true");
+			tblTeknolojiGelistirmeBolgeleri.setPropertyAsText("autoInsert","true");
+		tblTeknolojiGelistirmeBolgeleri.prepared();
+		scrollpane13.addChild(tblTeknolojiGelistirmeBolgeleri);
+	}
+	public void doInitcolTeknoparkIl()throws Exception{
+		colTeknoparkIl=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colTeknoparkIl.setName("colTeknoparkIl");
+			colTeknoparkIl.setPropertyAsText("headerText","Teknopark& Kapsamındaki& İl-İlçe");
+			colTeknoparkIl.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+			colTeknoparkIl.setPropertyAsText("width","150");
+		colTeknoparkIl.prepared();
+		tblTeknolojiGelistirmeBolgeleri.addChild(colTeknoparkIl);
+	}
+	public void doInitcolRuhsatTarih()throws Exception{
+		colRuhsatTarih=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colRuhsatTarih.setName("colRuhsatTarih");
+			colRuhsatTarih.setPropertyAsText("headerText","Projenin Başlangıç& Tarihi");
+			colRuhsatTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+			colRuhsatTarih.setPropertyAsText("width","122");
+		colRuhsatTarih.prepared();
+		tblTeknolojiGelistirmeBolgeleri.addChild(colRuhsatTarih);
+	}
+	public void doInitcolRuhsatNumara()throws Exception{
+		colRuhsatNumara=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colRuhsatNumara.setName("colRuhsatNumara");
+			colRuhsatNumara.setPropertyAsText("headerText","Proje Belgesinin& Numarası");
+			colRuhsatNumara.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+			colRuhsatNumara.setPropertyAsText("width","140");
+		colRuhsatNumara.prepared();
+		tblTeknolojiGelistirmeBolgeleri.addChild(colRuhsatNumara);
+	}
+	public void doInitcolTeslimHizmetBedel()throws Exception{
+		colTeslimHizmetBedel=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colTeslimHizmetBedel.setName("colTeslimHizmetBedel");
+			colTeslimHizmetBedel.setPropertyAsText("headerText","Teslim& Hizmet& Bedeli");
+			colTeslimHizmetBedel.setPropertyAsText("type","EDIT,MONEY,9,2");
+			colTeslimHizmetBedel.setPropertyAsText("width","129");
+		colTeslimHizmetBedel.prepared();
+		tblTeknolojiGelistirmeBolgeleri.addChild(colTeslimHizmetBedel);
+	}
+	public void doInitcolYuklenilenKDV()throws Exception{
+		colYuklenilenKDV=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colYuklenilenKDV.setName("colYuklenilenKDV");
+			colYuklenilenKDV.setPropertyAsText("headerText","Yüklenilen K.D.V");
+			colYuklenilenKDV.setPropertyAsText("type","EDIT,MONEY,9,2");
+			colYuklenilenKDV.setPropertyAsText("width","120");
+		colYuklenilenKDV.prepared();
+		tblTeknolojiGelistirmeBolgeleri.addChild(colYuklenilenKDV);
+	}
+	public void doInitTabPage13()throws Exception{
+		TabPage13=com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+			TabPage13.setName("TabPage13");
+			TabPage13.setPropertyAsText("header","Yatırım Teşvik Belgesi Kapsamında Makina ve Teçhizat Alımlarına İlişkin Bildirim");
+		TabPage13.prepared();
+		TabPanel3.addChild(TabPage13);
+	}
+	public void doInitPanel17()throws Exception{
+		Panel17=com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+			Panel17.setName("Panel17");
+			Panel17.setPropertyAsText("background","233,248,254");
+			Panel17.setPropertyAsText("bounds","2,2,689,605");
+		Panel17.prepared();
+		TabPage13.addChild(Panel17);
+	}
+}

@@ -1,0 +1,368 @@
+public class kdv1_15 extends com.cs.uid.renderer.java.components.BeanWrapper {
+  // Controls
+  public com.cs.uid.renderer.java.components.ComponentWrapper TabPanel1 = null;
+  public com.cs.uid.renderer.java.components.ComponentWrapper Panel4 = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper PnlKısmiIstisna = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper tblKismiIstisna = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper colKod = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper colTeslimveHizmet2 = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper colYukKDV2 = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblToplamKısmi = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebTopKismiYukKDV = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebTopKismiHizmet = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblIadeEdilebilir = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebIadeEdilebilir = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper TamİstisnaBaslikPanel1 = null;
+      public com.cs.uid.renderer.java.components.ComponentWrapper lblTamIstisnalar = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper ScrollPane2 = null;
+      public com.cs.uid.renderer.java.components.ComponentWrapper tblTamIstisna = null;
+        public com.cs.uid.renderer.java.components.ComponentWrapper colTamIslemTuru = null;
+        public com.cs.uid.renderer.java.components.ComponentWrapper colTamTeslimveHizmet = null;
+        public com.cs.uid.renderer.java.components.ComponentWrapper colTamYukKDV = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper TamİstisnaBaslikPanel2 = null;
+      public com.cs.uid.renderer.java.components.ComponentWrapper lblTamIstisnalar1 = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper ScrollPane5 = null;
+      public com.cs.uid.renderer.java.components.ComponentWrapper tblDigerIstisna = null;
+        public com.cs.uid.renderer.java.components.ComponentWrapper colDIslemTuru = null;
+        public com.cs.uid.renderer.java.components.ComponentWrapper colDTeslimveHizmet = null;
+        public com.cs.uid.renderer.java.components.ComponentWrapper colDYukKDV = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblTopTamIstisna = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebTopTamHizmet = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebTopTamYukKDV = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblTopdigerIstisna = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebTopDigerHizmet = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebTopDigerYukKDV = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblIstisnaKapsami = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebIstisnaKapsami = null;
+  public com.cs.uid.renderer.java.components.ComponentWrapper TabPage6 = null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper Panel5 = null;
+      public com.cs.uid.renderer.java.components.ComponentWrapper lblTecilEdckKDV = null;
+  // \Controls
+
+  public void doInitcolKod() throws Exception {
+    colKod = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colKod.setName("colKod");
+    colKod.setPropertyAsText("headerText", "İstisna Türü");
+    colKod.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_15_Kodlar.xml,kismiistisnalar,aciklama,kod");
+    colKod.setPropertyAsText("width", "345");
+    colKod.prepared();
+    tblKismiIstisna.addChild(colKod);
+  }
+
+  public void doInitcolTeslimveHizmet2() throws Exception {
+    colTeslimveHizmet2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colTeslimveHizmet2.setName("colTeslimveHizmet2");
+    colTeslimveHizmet2.setPropertyAsText("headerText", "Teslim ve Hizmet Tutarı");
+    colTeslimveHizmet2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTeslimveHizmet2.setPropertyAsText("width", "150");
+    colTeslimveHizmet2.prepared();
+    tblKismiIstisna.addChild(colTeslimveHizmet2);
+  }
+
+  public void doInitcolYukKDV2() throws Exception {
+    colYukKDV2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colYukKDV2.setName("colYukKDV2");
+    colYukKDV2.setPropertyAsText("headerText", "Yüklenilen KDV");
+    colYukKDV2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colYukKDV2.setPropertyAsText("width", "166");
+    colYukKDV2.prepared();
+    tblKismiIstisna.addChild(colYukKDV2);
+  }
+
+  public void doInitlblToplamKısmi() throws Exception {
+    lblToplamKısmi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblToplamKısmi.setName("lblToplamKısmi ");
+    lblToplamKısmi.setPropertyAsText("bounds", "0,139,330,18");
+    lblToplamKısmi.setPropertyAsText("text", " Toplam");
+    lblToplamKısmi.prepared();
+    PnlKısmiIstisna.addChild(lblToplamKısmi);
+  }
+
+  public void doInitebTopKismiYukKDV() throws Exception {
+    ebTopKismiYukKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebTopKismiYukKDV.setName("ebTopKismiYukKDV");
+    ebTopKismiYukKDV.setPropertyAsText("background", "224,224,224");
+    ebTopKismiYukKDV.setPropertyAsText("bounds", "500,139,164,18");
+    ebTopKismiYukKDV.setPropertyAsText("format", "MONEY,14,2");
+    ebTopKismiYukKDV.setPropertyAsText("readOnly", "true");
+    ebTopKismiYukKDV.prepared();
+    PnlKısmiIstisna.addChild(ebTopKismiYukKDV);
+  }
+
+  public void doInitebTopKismiHizmet() throws Exception {
+    ebTopKismiHizmet = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebTopKismiHizmet.setName("ebTopKismiHizmet");
+    ebTopKismiHizmet.setPropertyAsText("background", "224,224,224");
+    ebTopKismiHizmet.setPropertyAsText("bounds", "344,139,154,18");
+    ebTopKismiHizmet.setPropertyAsText("format", "MONEY,14,2");
+    ebTopKismiHizmet.setPropertyAsText("readOnly", "true");
+    ebTopKismiHizmet.prepared();
+    PnlKısmiIstisna.addChild(ebTopKismiHizmet);
+  }
+
+  public void doInitlblIadeEdilebilir() throws Exception {
+    lblIadeEdilebilir = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblIadeEdilebilir.setName("lblIadeEdilebilir");
+    lblIadeEdilebilir.setPropertyAsText("bounds", "10,565,331,18");
+    lblIadeEdilebilir.setPropertyAsText("font", "Dialog,bold,11");
+    lblIadeEdilebilir.setPropertyAsText("text", " İade Edilebilir KDV");
+    lblIadeEdilebilir.prepared();
+    Panel4.addChild(lblIadeEdilebilir);
+  }
+
+  public void doInitebIadeEdilebilir() throws Exception {
+    ebIadeEdilebilir = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebIadeEdilebilir.setName("ebIadeEdilebilir");
+    ebIadeEdilebilir.setPropertyAsText("background", "224,224,224");
+    ebIadeEdilebilir.setPropertyAsText("bounds", "464,565,210,18");
+    ebIadeEdilebilir.setPropertyAsText("format", "MONEY,14,2");
+    ebIadeEdilebilir.setPropertyAsText("readOnly", "true");
+    ebIadeEdilebilir.prepared();
+    Panel4.addChild(ebIadeEdilebilir);
+  }
+
+  public void doInitTamİstisnaBaslikPanel1() throws Exception {
+    TamİstisnaBaslikPanel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+    TamİstisnaBaslikPanel1.setName("TamİstisnaBaslikPanel1");
+    TamİstisnaBaslikPanel1.setPropertyAsText("background", "233,248,254");
+    TamİstisnaBaslikPanel1.setPropertyAsText("bounds", "10,178,664,18");
+    TamİstisnaBaslikPanel1.prepared();
+    Panel4.addChild(TamİstisnaBaslikPanel1);
+  }
+
+  public void doInitlblTamIstisnalar() throws Exception {
+    lblTamIstisnalar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblTamIstisnalar.setName("lblTamIstisnalar");
+    lblTamIstisnalar.setPropertyAsText("alignment", "center");
+    lblTamIstisnalar.setPropertyAsText("bounds", "23,0,618,18");
+    lblTamIstisnalar.setPropertyAsText("font", "Dialog,bold,11");
+    lblTamIstisnalar.setPropertyAsText("text", "T A M   İ S T İ S N A   K A P S A M I N A   G İ R E N   İ Ş L E M L E R");
+    lblTamIstisnalar.prepared();
+    TamİstisnaBaslikPanel1.addChild(lblTamIstisnalar);
+  }
+
+  public void doInitScrollPane2() throws Exception {
+    ScrollPane2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+    ScrollPane2.setName("ScrollPane2");
+    ScrollPane2.setPropertyAsText("bounds", "10,197,664,115");
+    ScrollPane2.prepared();
+    Panel4.addChild(ScrollPane2);
+  }
+
+  public void doInittblTamIstisna() throws Exception {
+    tblTamIstisna = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+    tblTamIstisna.setName("tblTamIstisna");
+    tblTamIstisna.setPropertyAsText("autoDelete", "true");
+    tblTamIstisna.setPropertyAsText("autoInsert", "true");
+    tblTamIstisna.setPropertyAsText("tabOrder", "30");
+    tblTamIstisna.prepared();
+    ScrollPane2.addChild(tblTamIstisna);
+  }
+
+  public void doInitcolTamIslemTuru() throws Exception {
+    colTamIslemTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colTamIslemTuru.setName("colTamIslemTuru");
+    colTamIslemTuru.setPropertyAsText("headerText", "İstisna Türü");
+    colTamIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_15_Kodlar.xml,tamistisnalar,aciklama,kod");
+    colTamIslemTuru.setPropertyAsText("width", "345");
+    colTamIslemTuru.prepared();
+    tblTamIstisna.addChild(colTamIslemTuru);
+  }
+
+  public void doInitcolTamTeslimveHizmet() throws Exception {
+    colTamTeslimveHizmet = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colTamTeslimveHizmet.setName("colTamTeslimveHizmet");
+    colTamTeslimveHizmet.setPropertyAsText("headerText", "Teslim ve Hizmet Tutarı");
+    colTamTeslimveHizmet.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTamTeslimveHizmet.setPropertyAsText("width", "150");
+    colTamTeslimveHizmet.prepared();
+    tblTamIstisna.addChild(colTamTeslimveHizmet);
+  }
+
+  public void doInitcolTamYukKDV() throws Exception {
+    colTamYukKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colTamYukKDV.setName("colTamYukKDV");
+    colTamYukKDV.setPropertyAsText("headerText", "Yüklenilen KDV");
+    colTamYukKDV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTamYukKDV.setPropertyAsText("width", "166");
+    colTamYukKDV.prepared();
+    tblTamIstisna.addChild(colTamYukKDV);
+  }
+
+  public void doInitTamİstisnaBaslikPanel2() throws Exception {
+    TamİstisnaBaslikPanel2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+    TamİstisnaBaslikPanel2.setName("TamİstisnaBaslikPanel2");
+    TamİstisnaBaslikPanel2.setPropertyAsText("background", "233,248,254");
+    TamİstisnaBaslikPanel2.setPropertyAsText("bounds", "10,390,664,18");
+    TamİstisnaBaslikPanel2.prepared();
+    Panel4.addChild(TamİstisnaBaslikPanel2);
+  }
+
+  public void doInitlblTamIstisnalar1() throws Exception {
+    lblTamIstisnalar1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblTamIstisnalar1.setName("lblTamIstisnalar1");
+    lblTamIstisnalar1.setPropertyAsText("alignment", "center");
+    lblTamIstisnalar1.setPropertyAsText("bounds", "125,0,415,18");
+    lblTamIstisnalar1.setPropertyAsText("font", "Dialog,bold,11");
+    lblTamIstisnalar1.setPropertyAsText("text", "D İ Ğ E R   İ A D E   H A K K I  D O Ğ U R A N   İ Ş L E M L E R");
+    lblTamIstisnalar1.prepared();
+    TamİstisnaBaslikPanel2.addChild(lblTamIstisnalar1);
+  }
+
+  public void doInitScrollPane5() throws Exception {
+    ScrollPane5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+    ScrollPane5.setName("ScrollPane5");
+    ScrollPane5.setPropertyAsText("bounds", "10,410,664,115");
+    ScrollPane5.prepared();
+    Panel4.addChild(ScrollPane5);
+  }
+
+  public void doInittblDigerIstisna() throws Exception {
+    tblDigerIstisna = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+    tblDigerIstisna.setName("tblDigerIstisna");
+    tblDigerIstisna.setPropertyAsText("autoDelete", "true");
+    tblDigerIstisna.setPropertyAsText("autoInsert", "true");
+    tblDigerIstisna.setPropertyAsText("tabOrder", "30");
+    tblDigerIstisna.prepared();
+    ScrollPane5.addChild(tblDigerIstisna);
+  }
+
+  public void doInitcolDIslemTuru() throws Exception {
+    colDIslemTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colDIslemTuru.setName("colDIslemTuru");
+    colDIslemTuru.setPropertyAsText("headerText", "İşlem Türü");
+    colDIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_15_Kodlar.xml,digeriadeler,aciklama,kod");
+    colDIslemTuru.setPropertyAsText("width", "345");
+    colDIslemTuru.prepared();
+    tblDigerIstisna.addChild(colDIslemTuru);
+  }
+
+  public void doInitcolDTeslimveHizmet() throws Exception {
+    colDTeslimveHizmet = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colDTeslimveHizmet.setName("colDTeslimveHizmet");
+    colDTeslimveHizmet.setPropertyAsText("headerText", "Teslim ve Hizmet Tutarı");
+    colDTeslimveHizmet.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colDTeslimveHizmet.setPropertyAsText("width", "150");
+    colDTeslimveHizmet.prepared();
+    tblDigerIstisna.addChild(colDTeslimveHizmet);
+  }
+
+  public void doInitcolDYukKDV() throws Exception {
+    colDYukKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colDYukKDV.setName("colDYukKDV");
+    colDYukKDV.setPropertyAsText("headerText", "İadeye Konu Olan KDV");
+    colDYukKDV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colDYukKDV.setPropertyAsText("width", "166");
+    colDYukKDV.prepared();
+    tblDigerIstisna.addChild(colDYukKDV);
+  }
+
+  public void doInitlblTopTamIstisna() throws Exception {
+    lblTopTamIstisna = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblTopTamIstisna.setName("lblTopTamIstisna");
+    lblTopTamIstisna.setPropertyAsText("bounds", "10,316,320,18");
+    lblTopTamIstisna.setPropertyAsText("text", " Toplam");
+    lblTopTamIstisna.prepared();
+    Panel4.addChild(lblTopTamIstisna);
+  }
+
+  public void doInitebTopTamHizmet() throws Exception {
+    ebTopTamHizmet = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebTopTamHizmet.setName("ebTopTamHizmet");
+    ebTopTamHizmet.setPropertyAsText("background", "224,224,224");
+    ebTopTamHizmet.setPropertyAsText("bounds", "354,316,154,18");
+    ebTopTamHizmet.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTamHizmet.setPropertyAsText("readOnly", "true");
+    ebTopTamHizmet.prepared();
+    Panel4.addChild(ebTopTamHizmet);
+  }
+
+  public void doInitebTopTamYukKDV() throws Exception {
+    ebTopTamYukKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebTopTamYukKDV.setName("ebTopTamYukKDV");
+    ebTopTamYukKDV.setPropertyAsText("background", "224,224,224");
+    ebTopTamYukKDV.setPropertyAsText("bounds", "510,316,164,18");
+    ebTopTamYukKDV.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTamYukKDV.setPropertyAsText("readOnly", "true");
+    ebTopTamYukKDV.prepared();
+    Panel4.addChild(ebTopTamYukKDV);
+  }
+
+  public void doInitlblTopdigerIstisna() throws Exception {
+    lblTopdigerIstisna = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblTopdigerIstisna.setName("lblTopdigerIstisna");
+    lblTopdigerIstisna.setPropertyAsText("bounds", "10,528,330,18");
+    lblTopdigerIstisna.setPropertyAsText("text", " Toplam");
+    lblTopdigerIstisna.prepared();
+    Panel4.addChild(lblTopdigerIstisna);
+  }
+
+  public void doInitebTopDigerHizmet() throws Exception {
+    ebTopDigerHizmet = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebTopDigerHizmet.setName("ebTopDigerHizmet");
+    ebTopDigerHizmet.setPropertyAsText("background", "224,224,224");
+    ebTopDigerHizmet.setPropertyAsText("bounds", "354,528,154,18");
+    ebTopDigerHizmet.setPropertyAsText("format", "MONEY,14,2");
+    ebTopDigerHizmet.setPropertyAsText("readOnly", "true");
+    ebTopDigerHizmet.prepared();
+    Panel4.addChild(ebTopDigerHizmet);
+  }
+
+  public void doInitebTopDigerYukKDV() throws Exception {
+    ebTopDigerYukKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebTopDigerYukKDV.setName("ebTopDigerYukKDV");
+    ebTopDigerYukKDV.setPropertyAsText("background", "224,224,224");
+    ebTopDigerYukKDV.setPropertyAsText("bounds", "510,528,164,18");
+    ebTopDigerYukKDV.setPropertyAsText("format", "MONEY,14,2");
+    ebTopDigerYukKDV.setPropertyAsText("readOnly", "true");
+    ebTopDigerYukKDV.prepared();
+    Panel4.addChild(ebTopDigerYukKDV);
+  }
+
+  public void doInitlblIstisnaKapsami() throws Exception {
+    lblIstisnaKapsami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblIstisnaKapsami.setName("lblIstisnaKapsami");
+    lblIstisnaKapsami.setPropertyAsText("bounds", "10,359,406,18");
+    lblIstisnaKapsami.setPropertyAsText("font", "Dialog,bold,11");
+    lblIstisnaKapsami.setPropertyAsText("text", " İstisna Kapsamına Giren İşlemlere Ait Toplam Teslim ve Hizmet Tutarı");
+    lblIstisnaKapsami.prepared();
+    Panel4.addChild(lblIstisnaKapsami);
+  }
+
+  public void doInitebIstisnaKapsami() throws Exception {
+    ebIstisnaKapsami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebIstisnaKapsami.setName("ebIstisnaKapsami");
+    ebIstisnaKapsami.setPropertyAsText("background", "224,224,224");
+    ebIstisnaKapsami.setPropertyAsText("bounds", "464,360,210,18");
+    ebIstisnaKapsami.setPropertyAsText("format", "MONEY,14,2");
+    ebIstisnaKapsami.setPropertyAsText("readOnly", "true");
+    ebIstisnaKapsami.prepared();
+    Panel4.addChild(ebIstisnaKapsami);
+  }
+
+  public void doInitTabPage6() throws Exception {
+    TabPage6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+    TabPage6.setName("TabPage6");
+    TabPage6.setPropertyAsText("header", "Sonuç Hesapları");
+    TabPage6.prepared();
+    TabPanel1.addChild(TabPage6);
+  }
+
+  public void doInitPanel5() throws Exception {
+    Panel5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+    Panel5.setName("Panel5");
+    Panel5.setPropertyAsText("background", "233,248,254");
+    Panel5.setPropertyAsText("bounds", "0,0,698,648");
+    Panel5.prepared();
+    TabPage6.addChild(Panel5);
+  }
+
+  public void doInitlblTecilEdckKDV() throws Exception {
+    lblTecilEdckKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblTecilEdckKDV.setName("lblTecilEdckKDV");
+    lblTecilEdckKDV.setPropertyAsText("bounds", "10,10,350,18");
+    lblTecilEdckKDV.setPropertyAsText("text", " Tecil Edilecek Katma Değer Vergisi");
+    lblTecilEdckKDV.prepared();
+    Panel5.addChild(lblTecilEdckKDV);
+  }
+}

@@ -1,0 +1,454 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Builds a two-tab form out of ComponentWrapper objects. Each doInit method creates one component,
+ * sets its properties, calls prepared(), and only then attaches it to a parent. Any method that
+ * attaches to a parent field needs that parent's doInit to have run first, or the field is still
+ * null and addChild throws a NullPointerException.
+ */
+public class kdv1_18 extends BeanWrapper {
+
+	public void doInitthis() throws Exception {
+		// Size 700x650 matches TabPanel1's bounds, so the tab panel covers the whole form. The
+		// background triple is repeated on every panel and bean so the colour looks continuous;
+		// change it everywhere together.
+		setPropertyAsText("background", "233,248,254");
+		setPropertyAsText("size", "700,650");
+		// The handler is named by a string, so the compiler cannot check it. Renaming the handler
+		// method means updating this literal too. The same applies to every newEA call in this
+		// class.
+		addUIEventListener("init", UIRunTime.newEA(this,"this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,650");
+		TabPanel1.setPropertyAsText("selectedIndex", "4");
+		// prepared() is called after all properties are set and before the component is attached
+		// to a parent. Every doInit method keeps this order.
+		TabPanel1.prepared();
+		this.addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background", "233,248,254");
+		// The inner panel is 2 px smaller in each direction than the 700x650 tab panel. Panel2
+		// uses the same size.
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception {
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment", "center");
+		// Bounds are x,y,width,height. The centre is 192 + 315/2 ≈ 349, which is the middle of the
+		// 698-wide panel. lblAltBaslik is centred the same way: 200 + 298/2 = 349.
+		lblBaslik.setPropertyAsText("bounds", "192,12,315,24");
+		lblBaslik.setPropertyAsText("font", "Dialog,bold,14");
+		lblBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblBaslik.setPropertyAsText("text", "KATMA DEĞER VERGİSİ BEYANNAMESİ");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblAltBaslik() throws Exception {
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment", "center");
+		lblAltBaslik.setPropertyAsText("bounds", "200,39,298,17");
+		lblAltBaslik.setPropertyAsText("font", "Dialog,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblAltBaslik.setPropertyAsText("text", "(Gerçek Usulde Vergilendirilen Mükellefler İçin)");
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception {
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment", "center");
+		lblSagBaslik.setPropertyAsText("bounds", "565,10,100,60");
+		lblSagBaslik.setPropertyAsText("font", "Dialog,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblSagBaslik.setPropertyAsText("text", "1015 A");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		// The beans are stacked vertically. This one ends at 116+131=247, beanKimlikBilgileri
+		// starts at 248 and ends at 413, and cbBosByn starts at 418. Moving or resizing one means
+		// shifting the ones below it.
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background", "233,248,254");
+		beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler ");
+		// The size here must match the width and height in bounds (664,131). Keep both in step
+		// when resizing.
+		beanIdariBilgiler.setPropertyAsText("size", "664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception {
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background", "233,248,254");
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+		// The bean raises "yukleBasildi", and this form handles it. The event name must match what
+		// the bean fires.
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitcbBosByn() throws Exception {
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		cbBosByn.setPropertyAsText("bounds", "10,418,664,18");
+		cbBosByn.setPropertyAsText("tabOrder", "8");
+		cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitLabel1() throws Exception {
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds", "10,10,145,58");
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header", "Matrah ");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background", "233,248,254");
+		Panel2.setPropertyAsText("bounds", "0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitlblHesaplananKDV() throws Exception {
+		lblHesaplananKDV = ComponentWrapper.create("Label");
+		lblHesaplananKDV.setName("lblHesaplananKDV");
+		lblHesaplananKDV.setPropertyAsText("bounds", "10,495,249,18");
+		lblHesaplananKDV.setPropertyAsText("font", "Dialog,bold,11");
+		lblHesaplananKDV.setPropertyAsText("text", " Hesaplanan Katma Değer Vergisi ");
+		lblHesaplananKDV.prepared();
+		Panel2.addChild(lblHesaplananKDV);
+	}
+
+	public void doInitlblIlaveKDV() throws Exception {
+		lblIlaveKDV = ComponentWrapper.create("Label");
+		lblIlaveKDV.setName("lblIlaveKDV");
+		lblIlaveKDV.setPropertyAsText("bounds", "10,515,249,18");
+		lblIlaveKDV.setPropertyAsText("text", " İlave Edilecek KDV");
+		lblIlaveKDV.prepared();
+		Panel2.addChild(lblIlaveKDV);
+	}
+
+	public void doInitlblToplamKDV() throws Exception {
+		lblToplamKDV = ComponentWrapper.create("Label");
+		lblToplamKDV.setName("lblToplamKDV");
+		lblToplamKDV.setPropertyAsText("bounds", "10,535,249,18");
+		lblToplamKDV.setPropertyAsText("font", "Dialog,bold,11");
+		lblToplamKDV.setPropertyAsText("text", " Toplam Katma Değer Vergisi");
+		lblToplamKDV.prepared();
+		Panel2.addChild(lblToplamKDV);
+	}
+
+	public void doInitebHesaplananKDV() throws Exception {
+		ebHesaplananKDV = ComponentWrapper.create("Edit");
+		ebHesaplananKDV.setName("ebHesaplananKDV");
+		ebHesaplananKDV.setPropertyAsText("background", "224,224,224");
+		// The edit boxes sit at x=464 with width 210, so their right edge is at 674. That is the
+		// same right edge as every 10+664 panel and scroll pane on this tab. The three rows at
+		// y=495, 515 and 535 are 18 px high and leave 2 px gaps.
+		ebHesaplananKDV.setPropertyAsText("bounds", "464,495,210,18");
+		ebHesaplananKDV.setPropertyAsText("foreground", "1,1,1");
+		// This format allows 14 digits, while ebIlaveKDV uses 12. The two formats differ on
+		// purpose.
+		ebHesaplananKDV.setPropertyAsText("format", "MONEY,14,2");
+		// This box is read-only, so the user cannot type into it. Its value can only change
+		// through code; it starts at "0".
+		ebHesaplananKDV.setPropertyAsText("readOnly", "true");
+		ebHesaplananKDV.setPropertyAsText("text", "0");
+		ebHesaplananKDV.prepared();
+		Panel2.addChild(ebHesaplananKDV);
+	}
+
+	public void doInitebToplamKDV() throws Exception {
+		ebToplamKDV = ComponentWrapper.create("Edit");
+		ebToplamKDV.setName("ebToplamKDV");
+		ebToplamKDV.setPropertyAsText("background", "224,224,224");
+		ebToplamKDV.setPropertyAsText("bounds", "464,535,210,18");
+		ebToplamKDV.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKDV.setPropertyAsText("readOnly", "true");
+		ebToplamKDV.setPropertyAsText("text", "0");
+		// The only listener on this tab besides the table's is tblTevkifatUygula's. ebIlaveKDV and
+		// tblTevkifatUygulama have no dataChanged handler.
+		ebToplamKDV.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebToplamKDV_dataChanged"));
+		ebToplamKDV.prepared();
+		Panel2.addChild(ebToplamKDV);
+	}
+
+	public void doInitebIlaveKDV() throws Exception {
+		ebIlaveKDV = ComponentWrapper.create("Edit");
+		ebIlaveKDV.setName("ebIlaveKDV");
+		ebIlaveKDV.setPropertyAsText("bounds", "464,515,210,18");
+		ebIlaveKDV.setPropertyAsText("format", "MONEY,12,2");
+		ebIlaveKDV.prepared();
+		Panel2.addChild(ebIlaveKDV);
+	}
+
+	public void doInitTevkifatUygulaBaslikPanel() throws Exception {
+		TevkifatUygulaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulaBaslikPanel.setName("TevkifatUygulaBaslikPanel");
+		TevkifatUygulaBaslikPanel.setPropertyAsText("background", "233,248,254");
+		TevkifatUygulaBaslikPanel.setPropertyAsText("bounds", "10,152,664,18");
+		TevkifatUygulaBaslikPanel.prepared();
+		Panel2.addChild(TevkifatUygulaBaslikPanel);
+	}
+
+	public void doInitlblTevkifatUygula() throws Exception {
+		lblTevkifatUygula = ComponentWrapper.create("Label");
+		lblTevkifatUygula.setName("lblTevkifatUygula");
+		lblTevkifatUygula.setPropertyAsText("alignment", "center");
+		// The label is centred in its 664-wide header panel: (664-460)/2 = 102.
+		// lblTevkifatUygulama follows the same rule: (664-430)/2 = 117.
+		lblTevkifatUygula.setPropertyAsText("bounds", "102,0,460,18");
+		lblTevkifatUygula.setPropertyAsText("font", "Dialog,bold,11");
+		lblTevkifatUygula.setPropertyAsText("text", " K I S M İ   T E V K İ F A T   U Y G U L A N A N   İ Ş L E M L E R ");
+		lblTevkifatUygula.prepared();
+		TevkifatUygulaBaslikPanel.addChild(lblTevkifatUygula);
+	}
+
+	public void doInitscrollpane2() throws Exception {
+		scrollpane2 = ComponentWrapper.create("ScrollPane");
+		scrollpane2.setName("scrollpane2");
+		// This pane runs from y=171 to 291, below its header panel at y=152.
+		scrollpane2.setPropertyAsText("bounds", "10,171,664,120");
+		scrollpane2.prepared();
+		Panel2.addChild(scrollpane2);
+	}
+
+	public void doInittblTevkifatUygula() throws Exception {
+		tblTevkifatUygula = ComponentWrapper.create("Table");
+		tblTevkifatUygula.setName("tblTevkifatUygula");
+		// With autoInsert and autoDelete set, rows are added and removed by the table itself
+		// rather than by fixed row counts.
+		tblTevkifatUygula.setPropertyAsText("autoDelete", "true");
+		tblTevkifatUygula.setPropertyAsText("autoInsert", "true");
+		tblTevkifatUygula.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblTevkifatUygula_dataChanged"));
+		tblTevkifatUygula.prepared();
+		scrollpane2.addChild(tblTevkifatUygula);
+	}
+
+	public void doInitcolKismiTevkifatIslemTuru() throws Exception {
+		colKismiTevkifatIslemTuru = ComponentWrapper.create("TableColumn");
+		colKismiTevkifatIslemTuru.setName("colKismiTevkifatIslemTuru");
+		colKismiTevkifatIslemTuru.setPropertyAsText("headerText", "İşlem Türü");
+		// The type is one comma-separated string. It names the external file KDV1_18_Kodlar.xml
+		// and the list kismiTevkifatUygulananIslemTurleri within it, so both names must stay in
+		// step with that file.
+		colKismiTevkifatIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_18_Kodlar.xml,kismiTevkifatUygulananIslemTurleri,ad,kod");
+		// Column widths 60+200+70+70+261 add up to 661, which fits the 664-wide scroll pane.
+		// Widening one column means narrowing another, or a horizontal scroll appears.
+		colKismiTevkifatIslemTuru.setPropertyAsText("width", "60");
+		colKismiTevkifatIslemTuru.prepared();
+		tblTevkifatUygula.addChild(colKismiTevkifatIslemTuru);
+	}
+
+	public void doInitcolMatrah() throws Exception {
+		colMatrah = ComponentWrapper.create("TableColumn");
+		colMatrah.setName("colMatrah");
+		colMatrah.setPropertyAsText("headerText", "Matrah");
+		colMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMatrah.setPropertyAsText("width", "200");
+		colMatrah.prepared();
+		tblTevkifatUygula.addChild(colMatrah);
+	}
+
+	public void doInitcolOran() throws Exception {
+		colOran = ComponentWrapper.create("TableColumn");
+		colOran.setName("colOran");
+		colOran.setPropertyAsText("headerText", "KDV Oranı");
+		colOran.setPropertyAsText("type", "COMBO");
+		colOran.setPropertyAsText("width", "70");
+		colOran.prepared();
+		tblTevkifatUygula.addChild(colOran);
+	}
+
+	public void doInitcolTevOran() throws Exception {
+		colTevOran = ComponentWrapper.create("TableColumn");
+		colTevOran.setName("colTevOran");
+		colTevOran.setPropertyAsText("headerText", "Tevkifat Oranı");
+		colTevOran.setPropertyAsText("type", "COMBO");
+		colTevOran.setPropertyAsText("width", "70");
+		colTevOran.prepared();
+		tblTevkifatUygula.addChild(colTevOran);
+	}
+
+	public void doInitcolVergi() throws Exception {
+		colVergi = ComponentWrapper.create("TableColumn");
+		colVergi.setName("colVergi");
+		colVergi.setPropertyAsText("headerText", "Vergi");
+		// This column is read-only, so the Vergi value cannot be typed by the user. colVergi2 is
+		// read-only in the same way.
+		colVergi.setPropertyAsText("readOnly", "true");
+		colVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colVergi.setPropertyAsText("width", "261");
+		colVergi.prepared();
+		tblTevkifatUygula.addChild(colVergi);
+	}
+
+	public void doInitTevkifatUygulamaBaslikPanel() throws Exception {
+		TevkifatUygulamaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulamaBaslikPanel.setName("TevkifatUygulamaBaslikPanel");
+		TevkifatUygulamaBaslikPanel.setPropertyAsText("background", "233,248,254");
+		TevkifatUygulamaBaslikPanel.setPropertyAsText("bounds", "10,10,664,18");
+		TevkifatUygulamaBaslikPanel.prepared();
+		Panel2.addChild(TevkifatUygulamaBaslikPanel);
+	}
+
+	public void doInitlblTevkifatUygulama() throws Exception {
+		lblTevkifatUygulama = ComponentWrapper.create("Label");
+		lblTevkifatUygulama.setName("lblTevkifatUygulama");
+		lblTevkifatUygulama.setPropertyAsText("alignment", "center");
+		lblTevkifatUygulama.setPropertyAsText("bounds", "117,0,430,18");
+		lblTevkifatUygulama.setPropertyAsText("font", "Dialog,bold,11");
+		lblTevkifatUygulama.setPropertyAsText("text", " T E V K İ F A T   U Y G U L A N M A Y A N   İ Ş L E M L E R ");
+		lblTevkifatUygulama.prepared();
+		TevkifatUygulamaBaslikPanel.addChild(lblTevkifatUygulama);
+	}
+
+	public void doInitscrollpane4() throws Exception {
+		scrollpane4 = ComponentWrapper.create("ScrollPane");
+		scrollpane4.setName("scrollpane4");
+		// This pane runs from y=29 to 110, between its header at y=10 and lblTopTevUygulama at
+		// y=114.
+		scrollpane4.setPropertyAsText("bounds", "10,29,664,81");
+		scrollpane4.prepared();
+		Panel2.addChild(scrollpane4);
+	}
+
+	public void doInittblTevkifatUygulama() throws Exception {
+		tblTevkifatUygulama = ComponentWrapper.create("Table");
+		tblTevkifatUygulama.setName("tblTevkifatUygulama");
+		tblTevkifatUygulama.setPropertyAsText("autoDelete", "true");
+		tblTevkifatUygulama.setPropertyAsText("autoInsert", "true");
+		tblTevkifatUygulama.prepared();
+		scrollpane4.addChild(tblTevkifatUygulama);
+	}
+
+	public void doInitcolMatrah1() throws Exception {
+		colMatrah1 = ComponentWrapper.create("TableColumn");
+		colMatrah1.setName("colMatrah1");
+		colMatrah1.setPropertyAsText("headerText", "Matrah");
+		colMatrah1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		// The widths 266+90+305 add up to 661, the same total as the other table, within the
+		// 664-wide pane.
+		colMatrah1.setPropertyAsText("width", "266");
+		colMatrah1.prepared();
+		tblTevkifatUygulama.addChild(colMatrah1);
+	}
+
+	public void doInitcolOran1() throws Exception {
+		colOran1 = ComponentWrapper.create("TableColumn");
+		colOran1.setName("colOran1");
+		colOran1.setPropertyAsText("headerText", "KDV Oranı");
+		colOran1.setPropertyAsText("type", "COMBO");
+		colOran1.setPropertyAsText("width", "90");
+		colOran1.prepared();
+		tblTevkifatUygulama.addChild(colOran1);
+	}
+
+	public void doInitcolVergi2() throws Exception {
+		colVergi2 = ComponentWrapper.create("TableColumn");
+		colVergi2.setName("colVergi2");
+		colVergi2.setPropertyAsText("headerText", "Vergi");
+		colVergi2.setPropertyAsText("readOnly", "true");
+		colVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colVergi2.setPropertyAsText("width", "305");
+		colVergi2.prepared();
+		tblTevkifatUygulama.addChild(colVergi2);
+	}
+
+	public void doInitlblTopTevUygulama() throws Exception {
+		lblTopTevUygulama = ComponentWrapper.create("Label");
+		lblTopTevUygulama.setName("lblTopTevUygulama");
+		lblTopTevUygulama.setPropertyAsText("bounds", "10,114,200,18");
+		lblTopTevUygulama.setPropertyAsText("text", " Vergi Toplamı");
+		lblTopTevUygulama.prepared();
+		Panel2.addChild(lblTopTevUygulama);
+	}
+
+	/**
+	 * These fields are public and stay null until their doInit method runs. Each one holds the
+	 * component of the same name set through setName.
+	 */
+	public ComponentWrapper TabPanel1 = null;
+	public ComponentWrapper TabPage1 = null;
+	public ComponentWrapper Panel1 = null;
+	public ComponentWrapper lblBaslik = null;
+	public ComponentWrapper lblAltBaslik = null;
+	public ComponentWrapper lblSagBaslik = null;
+	public ComponentWrapper beanIdariBilgiler = null;
+	public ComponentWrapper beanKimlikBilgileri = null;
+	public ComponentWrapper cbBosByn = null;
+	public ComponentWrapper Label1 = null;
+	public ComponentWrapper TabPage2 = null;
+	public ComponentWrapper Panel2 = null;
+	public ComponentWrapper lblHesaplananKDV = null;
+	public ComponentWrapper lblIlaveKDV = null;
+	public ComponentWrapper lblToplamKDV = null;
+	public ComponentWrapper ebHesaplananKDV = null;
+	public ComponentWrapper ebToplamKDV = null;
+	public ComponentWrapper ebIlaveKDV = null;
+	public ComponentWrapper TevkifatUygulaBaslikPanel = null;
+	public ComponentWrapper lblTevkifatUygula = null;
+	public ComponentWrapper scrollpane2 = null;
+	public ComponentWrapper tblTevkifatUygula = null;
+	public ComponentWrapper colKismiTevkifatIslemTuru = null;
+	public ComponentWrapper colMatrah = null;
+	public ComponentWrapper colOran = null;
+	public ComponentWrapper colTevOran = null;
+	public ComponentWrapper colVergi = null;
+	public ComponentWrapper TevkifatUygulamaBaslikPanel = null;
+	public ComponentWrapper lblTevkifatUygulama = null;
+	public ComponentWrapper scrollpane4 = null;
+	public ComponentWrapper tblTevkifatUygulama = null;
+	public ComponentWrapper colMatrah1 = null;
+	public ComponentWrapper colOran1 = null;
+	public ComponentWrapper colVergi2 = null;
+	public ComponentWrapper lblTopTevUygulama = null;
+
+}

@@ -1,0 +1,404 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Builds the columns of tblYukleniciFirma and two tab pages on TabPanel3, one doInit method per
+ * component. Each method reads its parent field and calls addChild on it, so a parent must be
+ * built before its children or that call throws NullPointerException. This class creates neither
+ * TabPanel3 nor tblYukleniciFirma, so both must be assigned before any method that attaches to
+ * them runs.
+ */
+public class kdv1_18 extends BeanWrapper {	
+	/**
+	 * Every field starts as null and is filled only by its own doInit method.
+	 */
+	public ComponentWrapper TabPanel3 = null;
+	public ComponentWrapper tblYukleniciFirma = null;
+	public ComponentWrapper colDuzenleyenKurulus = null;
+	public ComponentWrapper colVerilenTarih = null;
+	public ComponentWrapper colVerilenSayisi = null;
+	public ComponentWrapper colOnaylananTarih = null;
+	public ComponentWrapper colOnaylananSayisi = null;
+	public ComponentWrapper colFirmaAdi = null;
+	public ComponentWrapper colFirmaVkno = null;
+	public ComponentWrapper colListeSiraNo = null;
+	public ComponentWrapper colCinsi = null;
+	public ComponentWrapper colOlcuBirimi = null;
+	public ComponentWrapper colMiktari = null;
+	public ComponentWrapper colFaturaTarihi = null;
+	public ComponentWrapper colFaturaNo1 = null;
+	public ComponentWrapper colFaturaBedeli = null;
+	public ComponentWrapper TabPage10 = null;
+	public ComponentWrapper Panel14 = null;
+	public ComponentWrapper TurkHavaKuvvetleriPanel = null;
+	public ComponentWrapper lblTurkHavaKurumu = null;
+	public ComponentWrapper scrollpane12 = null;
+	public ComponentWrapper tblTurkHavaKuvvetleri = null;
+	public ComponentWrapper colBiletAdedi = null;
+	public ComponentWrapper colPayTutari = null;
+	public ComponentWrapper colTopPayTutari = null;
+	public ComponentWrapper TabPage11 = null;
+	public ComponentWrapper Panel15 = null;
+	public ComponentWrapper KismiTevkifatKapsamindakiIslemlerPanel = null;
+	public ComponentWrapper lblKismiTevkifatKapsamindakiIslemler = null;
+	public ComponentWrapper scrollpane5 = null;
+	public ComponentWrapper tblTevkifatUygulaEk = null;
+	public ComponentWrapper colTcNoEk = null;
+	public ComponentWrapper colVKNoEk = null;
+	public ComponentWrapper colAdSoyadUnvanEk = null;
+	
+	
+	
+	/**
+	 * Each method sets all properties, then calls prepared(), and only then attaches the component
+	 * to its parent. Keep that order when adding properties.
+	 */
+	public void doInitcolDuzenleyenKurulus() throws Exception {
+		colDuzenleyenKurulus = ComponentWrapper.create("TableColumn");
+		colDuzenleyenKurulus.setName("colDuzenleyenKurulus");
+		colDuzenleyenKurulus.setPropertyAsText("headerText", "İstisna Belgesini &Düzenleyen Ulusal &Güvenlik Kuruluşu");
+		// The lookup spec names KDV1_18_Kodlar.xml, the list ulusalGuvenlikKuruluslari and the
+		// fields ad and vkno as plain strings. Renaming any of them here breaks the match with the
+		// entries of that name.
+		colDuzenleyenKurulus.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_18_Kodlar.xml,ulusalGuvenlikKuruluslari,ad,vkno");
+		colDuzenleyenKurulus.setPropertyAsText("width", "120");
+		colDuzenleyenKurulus.prepared();
+		// Columns are added to tblYukleniciFirma in the order these methods run, so the call order
+		// decides the order in which columns are added.
+		tblYukleniciFirma.addChild(colDuzenleyenKurulus);
+	}
+	
+	public void doInitcolVerilenTarih() throws Exception {
+		colVerilenTarih = ComponentWrapper.create("TableColumn");
+		colVerilenTarih.setName("colVerilenTarih");
+		colVerilenTarih.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Verilen İstisna &Belgesinin Tarihi ");
+		// The same date mask 99.99.9999 is used by colOnaylananTarih and colFaturaTarihi.
+		colVerilenTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colVerilenTarih.setPropertyAsText("width", "122");
+		colVerilenTarih.prepared();
+		tblYukleniciFirma.addChild(colVerilenTarih);
+	}
+	
+	public void doInitcolVerilenSayisi() throws Exception {
+		colVerilenSayisi = ComponentWrapper.create("TableColumn");
+		colVerilenSayisi.setName("colVerilenSayisi");
+		colVerilenSayisi.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Verilen İstisna &Belgesinin Sayısı");
+		colVerilenSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+		colVerilenSayisi.setPropertyAsText("width", "122");
+		colVerilenSayisi.prepared();
+		tblYukleniciFirma.addChild(colVerilenSayisi);
+	}
+	
+	public void doInitcolOnaylananTarih() throws Exception {
+		colOnaylananTarih = ComponentWrapper.create("TableColumn");
+		colOnaylananTarih.setName("colOnaylananTarih");
+		colOnaylananTarih.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Onaylanan İstisna &Belgesinin Tarihi ");
+		colOnaylananTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colOnaylananTarih.setPropertyAsText("width", "122");
+		colOnaylananTarih.prepared();
+		tblYukleniciFirma.addChild(colOnaylananTarih);
+	}
+	
+	public void doInitcolOnaylananSayisi() throws Exception {
+		colOnaylananSayisi = ComponentWrapper.create("TableColumn");
+		colOnaylananSayisi.setName("colOnaylananSayisi");
+		colOnaylananSayisi.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Onaylanan İstisna &Belgesinin Sayısı");
+		colOnaylananSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+		colOnaylananSayisi.setPropertyAsText("width", "122");
+		colOnaylananSayisi.prepared();
+		tblYukleniciFirma.addChild(colOnaylananSayisi);
+	}
+	
+	public void doInitcolFirmaAdi() throws Exception {
+		colFirmaAdi = ComponentWrapper.create("TableColumn");
+		colFirmaAdi.setName("colFirmaAdi");
+		colFirmaAdi.setPropertyAsText("headerText", "Alıcı Firmanın &Adı/Unvanı");
+		colFirmaAdi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colFirmaAdi.setPropertyAsText("width", "80");
+		colFirmaAdi.prepared();
+		tblYukleniciFirma.addChild(colFirmaAdi);
+	}
+	
+	public void doInitcolFirmaVkno() throws Exception {
+		colFirmaVkno = ComponentWrapper.create("TableColumn");
+		colFirmaVkno.setName("colFirmaVkno");
+		colFirmaVkno.setPropertyAsText("headerText", "Alıcı Firmanın &Vergi Kimlik Numarası");
+		// The mask 999-999-9999 holds 10 digits (3+3+4). colVKNoEk uses the same mask.
+		colFirmaVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colFirmaVkno.setPropertyAsText("width", "95");
+		colFirmaVkno.prepared();
+		tblYukleniciFirma.addChild(colFirmaVkno);
+	}
+	
+	public void doInitcolListeSiraNo() throws Exception {
+		colListeSiraNo = ComponentWrapper.create("TableColumn");
+		colListeSiraNo.setName("colListeSiraNo");
+		colListeSiraNo.setPropertyAsText("headerText", "Malın/Hizmetin &Liste Sıra No");
+		colListeSiraNo.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+		colListeSiraNo.setPropertyAsText("width", "100");
+		colListeSiraNo.prepared();
+		tblYukleniciFirma.addChild(colListeSiraNo);
+	}
+	
+	public void doInitcolCinsi() throws Exception {
+		colCinsi = ComponentWrapper.create("TableColumn");
+		colCinsi.setName("colCinsi");
+		colCinsi.setPropertyAsText("headerText", "Malın/Hizmetin &Cinsi");
+		colCinsi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colCinsi.setPropertyAsText("width", "90");
+		colCinsi.prepared();
+		tblYukleniciFirma.addChild(colCinsi);
+	}
+	
+	public void doInitcolOlcuBirimi() throws Exception {
+		colOlcuBirimi = ComponentWrapper.create("TableColumn");
+		colOlcuBirimi.setName("colOlcuBirimi");
+		colOlcuBirimi.setPropertyAsText("headerText", "Malın/Hizmetin &Ölçü Birimi");
+		// The same lookup file as colDuzenleyenKurulus, but with the list olcuBirimleri keyed by
+		// kod.
+		colOlcuBirimi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_18_Kodlar.xml,olcuBirimleri,ad,kod");
+		// No width is set here or for colMiktari, unlike the other columns.
+		colOlcuBirimi.prepared();
+		tblYukleniciFirma.addChild(colOlcuBirimi);
+	}
+	
+	public void doInitcolMiktari() throws Exception {
+		colMiktari = ComponentWrapper.create("TableColumn");
+		colMiktari.setName("colMiktari");
+		colMiktari.setPropertyAsText("headerText", "Malın/Hizmetin &Miktarı");
+		colMiktari.setPropertyAsText("type", "EDIT,MONEY,5,2");
+		colMiktari.prepared();
+		tblYukleniciFirma.addChild(colMiktari);
+	}
+	
+	public void doInitcolFaturaTarihi() throws Exception {
+		colFaturaTarihi = ComponentWrapper.create("TableColumn");
+		colFaturaTarihi.setName("colFaturaTarihi");
+		colFaturaTarihi.setPropertyAsText("headerText", "Fatura Tarihi");
+		colFaturaTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colFaturaTarihi.setPropertyAsText("width", "80");
+		colFaturaTarihi.prepared();
+		tblYukleniciFirma.addChild(colFaturaTarihi);
+	}
+	
+	public void doInitcolFaturaNo1() throws Exception {
+		colFaturaNo1 = ComponentWrapper.create("TableColumn");
+		colFaturaNo1.setName("colFaturaNo1");
+		colFaturaNo1.setPropertyAsText("headerText", "Fatura No");
+		colFaturaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colFaturaNo1.setPropertyAsText("width", "60");
+		colFaturaNo1.prepared();
+		tblYukleniciFirma.addChild(colFaturaNo1);
+	}
+	
+	public void doInitcolFaturaBedeli() throws Exception {
+		colFaturaBedeli = ComponentWrapper.create("TableColumn");
+		colFaturaBedeli.setName("colFaturaBedeli");
+		colFaturaBedeli.setPropertyAsText("headerText", "Fatura Bedeli");
+		colFaturaBedeli.setPropertyAsText("type", "EDIT,MONEY,9,2");
+		colFaturaBedeli.setPropertyAsText("width", "70");
+		colFaturaBedeli.prepared();
+		tblYukleniciFirma.addChild(colFaturaBedeli);
+	}
+	
+	public void doInitTabPage10() throws Exception {
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header", "Türk Hava Kuvvetlerinin Güçlendirilmesine Katılma Payı Bildirimi");
+		TabPage10.prepared();
+		// TabPage10 and TabPage11 both attach to TabPanel3, so TabPanel3 must exist before either
+		// method runs.
+		TabPanel3.addChild(TabPage10);
+	}
+	
+	public void doInitPanel14() throws Exception {
+		Panel14 = ComponentWrapper.create("Panel");
+		Panel14.setName("Panel14");
+		Panel14.setPropertyAsText("background", "233,248,254");
+		// Read as x,y,width,height. The children sit inside the 689 width: the header strip at
+		// 10..674 and the scroll pane at 11..675.
+		Panel14.setPropertyAsText("bounds", "2,2,689,605");
+		Panel14.prepared();
+		TabPage10.addChild(Panel14);
+	}
+	
+	public void doInitTurkHavaKuvvetleriPanel() throws Exception {
+		TurkHavaKuvvetleriPanel = ComponentWrapper.create("Panel");
+		TurkHavaKuvvetleriPanel.setName("TurkHavaKuvvetleriPanel");
+		// Same background triple as Panel14, the panel this strip sits on.
+		TurkHavaKuvvetleriPanel.setPropertyAsText("background", "233,248,254");
+		// The strip runs from y=10 to y=28 (10+18). scrollpane12 starts at y=28, directly below
+		// it.
+		TurkHavaKuvvetleriPanel.setPropertyAsText("bounds", "10,10,664,18");
+		TurkHavaKuvvetleriPanel.prepared();
+		Panel14.addChild(TurkHavaKuvvetleriPanel);
+	}
+	
+	public void doInitlblTurkHavaKurumu() throws Exception {
+		lblTurkHavaKurumu = ComponentWrapper.create("Label");
+		lblTurkHavaKurumu.setName("lblTurkHavaKurumu");
+		lblTurkHavaKurumu.setPropertyAsText("alignment", "center");
+		// The label is as tall as its strip (18). It runs from x=3 to 658 (3+655), inside the
+		// strip's 664 width.
+		lblTurkHavaKurumu.setPropertyAsText("bounds", "3,0,655,18");
+		lblTurkHavaKurumu.setPropertyAsText("font", "Dialog,bold,11");
+		lblTurkHavaKurumu.setPropertyAsText("text", "TÜRK HAVA KUVVETLERİNİN GÜÇLENDİRİLMESİNE KATILMA PAYI BİLDİRİMİ");
+		lblTurkHavaKurumu.prepared();
+		TurkHavaKuvvetleriPanel.addChild(lblTurkHavaKurumu);
+	}
+	
+	public void doInitscrollpane12() throws Exception {
+		scrollpane12 = ComponentWrapper.create("ScrollPane");
+		scrollpane12.setName("scrollpane12");
+		scrollpane12.setPropertyAsText("bounds", "11,28,664,379");
+		scrollpane12.prepared();
+		// Must run after doInitPanel14, and before doInittblTurkHavaKuvvetleri, which adds its
+		// table to this pane.
+		Panel14.addChild(scrollpane12);
+	}
+	
+	public void doInittblTurkHavaKuvvetleri() throws Exception {
+		tblTurkHavaKuvvetleri = ComponentWrapper.create("Table");
+		tblTurkHavaKuvvetleri.setName("tblTurkHavaKuvvetleri");
+		tblTurkHavaKuvvetleri.setPropertyAsText("autoDelete", "true");
+		tblTurkHavaKuvvetleri.setPropertyAsText("autoInsert", "true");
+		// The handler is given by name as a string, with this as the target. The string and the
+		// handler's method name must be kept in step, because the compiler does not check a
+		// mismatch here.
+		tblTurkHavaKuvvetleri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTurkHavaKuvvetleri_dataChanged"));
+		tblTurkHavaKuvvetleri.prepared();
+		scrollpane12.addChild(tblTurkHavaKuvvetleri);
+	}
+	
+	public void doInitcolBiletAdedi() throws Exception {
+		colBiletAdedi = ComponentWrapper.create("TableColumn");
+		colBiletAdedi.setName("colBiletAdedi");
+		colBiletAdedi.setPropertyAsText("headerText", "Satılan Bilet Adedi");
+		colBiletAdedi.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+		colBiletAdedi.setPropertyAsText("width", "240");
+		colBiletAdedi.prepared();
+		// tblTurkHavaKuvvetleri must already exist. This method and the two after it add its three
+		// columns.
+		tblTurkHavaKuvvetleri.addChild(colBiletAdedi);
+	}
+	
+	public void doInitcolPayTutari() throws Exception {
+		colPayTutari = ComponentWrapper.create("TableColumn");
+		colPayTutari.setName("colPayTutari");
+		colPayTutari.setPropertyAsText("headerText", "Bilet Başına Pay Tutarı (TL)");
+		// This is the only read-only column in the class. Users cannot edit the per-ticket share.
+		colPayTutari.setPropertyAsText("readOnly", "true");
+		// MONEY,1,2 is the narrowest money spec here. colTopPayTutari uses 18,2 and
+		// colFaturaBedeli uses 9,2.
+		colPayTutari.setPropertyAsText("type", "EDIT,MONEY,1,2");
+		colPayTutari.setPropertyAsText("width", "180");
+		colPayTutari.prepared();
+		tblTurkHavaKuvvetleri.addChild(colPayTutari);
+	}
+	
+	public void doInitcolTopPayTutari() throws Exception {
+		colTopPayTutari = ComponentWrapper.create("TableColumn");
+		colTopPayTutari.setName("colTopPayTutari");
+		colTopPayTutari.setPropertyAsText("headerText", "Toplam Pay Tutarı (TL)");
+		colTopPayTutari.setPropertyAsText("type", "EDIT,MONEY,18,2");
+		colTopPayTutari.setPropertyAsText("width", "240");
+		colTopPayTutari.prepared();
+		tblTurkHavaKuvvetleri.addChild(colTopPayTutari);
+	}
+	
+	public void doInitTabPage11() throws Exception {
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Kısmi Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim");
+		TabPage11.prepared();
+		TabPanel3.addChild(TabPage11);
+	}
+	
+	public void doInitPanel15() throws Exception {
+		Panel15 = ComponentWrapper.create("Panel");
+		Panel15.setName("Panel15");
+		Panel15.setPropertyAsText("background", "233,248,254");
+		// Same layout as Panel14, but 620 tall instead of 605.
+		Panel15.setPropertyAsText("bounds", "2,2,689,620");
+		Panel15.prepared();
+		TabPage11.addChild(Panel15);
+	}
+	
+	public void doInitKismiTevkifatKapsamindakiIslemlerPanel() throws Exception {
+		KismiTevkifatKapsamindakiIslemlerPanel = ComponentWrapper.create("Panel");
+		KismiTevkifatKapsamindakiIslemlerPanel.setName("KismiTevkifatKapsamindakiIslemlerPanel");
+		KismiTevkifatKapsamindakiIslemlerPanel.setPropertyAsText("background", "233,248,254");
+		// The strip runs from y=10 to y=28. scrollpane5 starts at y=31, leaving a 3-pixel gap. The
+		// strip is 665 wide, one more than its sibling strip.
+		KismiTevkifatKapsamindakiIslemlerPanel.setPropertyAsText("bounds", "10,10,665,18");
+		KismiTevkifatKapsamindakiIslemlerPanel.prepared();
+		Panel15.addChild(KismiTevkifatKapsamindakiIslemlerPanel);
+	}
+	
+	public void doInitlblKismiTevkifatKapsamindakiIslemler() throws Exception {
+		lblKismiTevkifatKapsamindakiIslemler = ComponentWrapper.create("Label");
+		lblKismiTevkifatKapsamindakiIslemler.setName("lblKismiTevkifatKapsamindakiIslemler");
+		lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("alignment", "center");
+		lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("bounds", "3,0,655,18");
+		lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("font", "Dialog,bold,11");
+		lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("text", "KISMİ TEVKİFAT UYGULAMASI KAPSAMINDAKİ İŞLEMLERE AİT BİLDİRİM");
+		lblKismiTevkifatKapsamindakiIslemler.prepared();
+		KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIslemler);
+	}
+	
+	public void doInitscrollpane5() throws Exception {
+		scrollpane5 = ComponentWrapper.create("ScrollPane");
+		scrollpane5.setName("scrollpane5");
+		scrollpane5.setPropertyAsText("bounds", "12,31,664,435");
+		scrollpane5.prepared();
+		Panel15.addChild(scrollpane5);
+	}
+	
+	public void doInittblTevkifatUygulaEk() throws Exception {
+		tblTevkifatUygulaEk = ComponentWrapper.create("Table");
+		tblTevkifatUygulaEk.setName("tblTevkifatUygulaEk");
+		tblTevkifatUygulaEk.setPropertyAsText("autoDelete", "true");
+		tblTevkifatUygulaEk.setPropertyAsText("autoInsert", "true");
+		// As with the other table, the string must match the handler method name on this object.
+		tblTevkifatUygulaEk.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTevkifatUygulaEk_dataChanged"));
+		tblTevkifatUygulaEk.prepared();
+		scrollpane5.addChild(tblTevkifatUygulaEk);
+	}
+	
+	public void doInitcolTcNoEk() throws Exception {
+		colTcNoEk = ComponentWrapper.create("TableColumn");
+		colTcNoEk.setName("colTcNoEk");
+		colTcNoEk.setPropertyAsText("headerText", "Alıcının& T.C. Kimlik& No.su");
+		// The mask 9999-9999-999 holds 11 digits (4+4+3). The VKN column next to it holds 10
+		// (999-999-9999). The two masks are not interchangeable.
+		colTcNoEk.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colTcNoEk.setPropertyAsText("width", "85");
+		colTcNoEk.prepared();
+		tblTevkifatUygulaEk.addChild(colTcNoEk);
+	}
+	
+	public void doInitcolVKNoEk() throws Exception {
+		colVKNoEk = ComponentWrapper.create("TableColumn");
+		colVKNoEk.setName("colVKNoEk");
+		colVKNoEk.setPropertyAsText("headerText", "Alıcının&Vergi Kimlik& No.su");
+		colVKNoEk.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVKNoEk.setPropertyAsText("width", "85");
+		colVKNoEk.prepared();
+		tblTevkifatUygulaEk.addChild(colVKNoEk);
+	}
+	
+	public void doInitcolAdSoyadUnvanEk() throws Exception {
+		colAdSoyadUnvanEk = ComponentWrapper.create("TableColumn");
+		colAdSoyadUnvanEk.setName("colAdSoyadUnvanEk");
+		colAdSoyadUnvanEk.setPropertyAsText("headerText", "Alıcının& Adı Soyadı&(Unvanı)");
+		// This allows 30, shorter than the 60 used by colFirmaAdi for a similar name field.
+		colAdSoyadUnvanEk.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAdSoyadUnvanEk.setPropertyAsText("width", "90");
+		colAdSoyadUnvanEk.prepared();
+		tblTevkifatUygulaEk.addChild(colAdSoyadUnvanEk);
+	}
+	
+	
+
+}

@@ -1,0 +1,435 @@
+public class kdv1_19 extends com.cs.uid.renderer.java.components.BeanWrapper
+{
+//-- Designtime Variables
+public com.cs.uid.renderer.java.components.ComponentWrapper TabPanel1 = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper TabPage1 = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper Panel1 = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper lblBaslik = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper lblAltBaslik = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper lblSagBaslik = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper beanIdariBilgiler = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper beanKimlikBilgileri = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper cbBosByn = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper Label1 = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper TabPage2 = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper Panel2 = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper lblHesaplananKDV = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper lblIlaveKDV = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper lblToplamKDV = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper ebHesaplananKDV = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper ebToplamKDV = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper ebIlaveKDV = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper TevkifatUygulaBaslikPanel = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper lblTevkifatUygula = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper scrollpane2 = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper tblTevkifatUygula = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper colKismiTevkifatIslemTuru = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper colMatrah = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper colOran = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper colTevOran = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper colVergi = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper TevkifatUygulamaBaslikPanel = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper lblTevkifatUygulama = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper scrollpane4 = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper tblTevkifatUygulama = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper colMatrah1 = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper colOran1 = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper colVergi2 = null;
+public com.cs.uid.renderer.java.components.ComponentWrapper lblTopTevUygulama = null;
+
+
+
+public void doInitthis() throws Exception
+{
+this.setPropertyAsText("background","233,248,254");
+this.setPropertyAsText("size","700,650");
+this.addUIEventListener("init",com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"this_init"));
+}
+
+public void doInitTabPanel1() throws Exception
+{
+TabPanel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+TabPanel1.setName("TabPanel1");
+TabPanel1.setPropertyAsText("bounds","0,0,700,650");
+TabPanel1.setPropertyAsText("selectedIndex","4");
+TabPanel1.prepared();
+this.addChild(TabPanel1);
+}
+
+public void doInitTabPage1() throws Exception
+{
+TabPage1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+TabPage1.setName("TabPage1");
+TabPage1.setPropertyAsText("header","Genel Bilgiler");
+TabPage1.prepared();
+TabPanel1.addChild(TabPage1);
+}
+
+public void doInitPanel1() throws Exception
+{
+Panel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+Panel1.setName("Panel1");
+Panel1.setPropertyAsText("background","233,248,254");
+Panel1.setPropertyAsText("bounds","0,0,698,648");
+Panel1.prepared();
+TabPage1.addChild(Panel1);
+}
+
+public void doInitlblBaslik() throws Exception
+{
+lblBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblBaslik.setName("lblBaslik");
+lblBaslik.setPropertyAsText("alignment","center");
+lblBaslik.setPropertyAsText("bounds","192,12,315,24");
+lblBaslik.setPropertyAsText("font","Dialog,bold,14");
+lblBaslik.setPropertyAsText("foreground","0,102,204");
+lblBaslik.setPropertyAsText("text","KATMA DEĞER VERGİSİ BEYANNAMESİ");
+lblBaslik.prepared();
+Panel1.addChild(lblBaslik);
+}
+
+public void doInitlblAltBaslik() throws Exception
+{
+lblAltBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblAltBaslik.setName("lblAltBaslik");
+lblAltBaslik.setPropertyAsText("alignment","center");
+lblAltBaslik.setPropertyAsText("bounds","200,39,298,17");
+lblAltBaslik.setPropertyAsText("font","Dialog,bold,12");
+lblAltBaslik.setPropertyAsText("foreground","0,102,204");
+lblAltBaslik.setPropertyAsText("text","(Gerçek Usulde Vergilendirilen Mükellefler İçin)");
+lblAltBaslik.prepared();
+Panel1.addChild(lblAltBaslik);
+}
+
+public void doInitlblSagBaslik() throws Exception
+{
+lblSagBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblSagBaslik.setName("lblSagBaslik");
+lblSagBaslik.setPropertyAsText("alignment","center");
+lblSagBaslik.setPropertyAsText("bounds","565,10,100,60");
+lblSagBaslik.setPropertyAsText("font","Dialog,bold,24");
+lblSagBaslik.setPropertyAsText("foreground","0,102,204");
+lblSagBaslik.setPropertyAsText("text","1015 A");
+lblSagBaslik.prepared();
+Panel1.addChild(lblSagBaslik);
+}
+
+public void doInitbeanIdariBilgiler() throws Exception
+{
+beanIdariBilgiler = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+beanIdariBilgiler.setName("beanIdariBilgiler");
+beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+beanIdariBilgiler.setPropertyAsText("background","233,248,254");
+beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler ");
+beanIdariBilgiler.setPropertyAsText("size","664,131");
+beanIdariBilgiler.prepared();
+Panel1.addChild(beanIdariBilgiler);
+}
+
+public void doInitbeanKimlikBilgileri() throws Exception
+{
+beanKimlikBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+beanKimlikBilgileri.setName("beanKimlikBilgileri");
+beanKimlikBilgileri.setPropertyAsText("bounds","10,248,664,165");
+beanKimlikBilgileri.setPropertyAsText("background","233,248,254");
+beanKimlikBilgileri.setPropertyAsText("title"," Mükellefin ");
+beanKimlikBilgileri.setPropertyAsText("size","664,165");
+beanKimlikBilgileri.addUIEventListener("yukleBasildi",com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"beanKimlikBilgileri_yukleBasildi"));
+beanKimlikBilgileri.prepared();
+Panel1.addChild(beanKimlikBilgileri);
+}
+
+public void doInitcbBosByn() throws Exception
+{
+cbBosByn = com.cs.uid.renderer.java.components.ComponentWrapper.create("CheckBox");
+cbBosByn.setName("cbBosByn");
+cbBosByn.setPropertyAsText("bounds","10,418,664,18");
+cbBosByn.setPropertyAsText("tabOrder","8");
+cbBosByn.setPropertyAsText("text","Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+cbBosByn.prepared();
+Panel1.addChild(cbBosByn);
+}
+
+public void doInitLabel1() throws Exception
+{
+Label1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+Label1.setName("Label1");
+Label1.setPropertyAsText("bounds","10,10,145,58");
+Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+Label1.prepared();
+Panel1.addChild(Label1);
+}
+
+public void doInitTabPage2() throws Exception
+{
+TabPage2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+TabPage2.setName("TabPage2");
+TabPage2.setPropertyAsText("header","Matrah ");
+TabPage2.prepared();
+TabPanel1.addChild(TabPage2);
+}
+
+public void doInitPanel2() throws Exception
+{
+Panel2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+Panel2.setName("Panel2");
+Panel2.setPropertyAsText("background","233,248,254");
+Panel2.setPropertyAsText("bounds","0,0,698,648");
+Panel2.prepared();
+TabPage2.addChild(Panel2);
+}
+
+public void doInitlblHesaplananKDV() throws Exception
+{
+lblHesaplananKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblHesaplananKDV.setName("lblHesaplananKDV");
+lblHesaplananKDV.setPropertyAsText("bounds","10,495,249,18");
+lblHesaplananKDV.setPropertyAsText("font","Dialog,bold,11");
+lblHesaplananKDV.setPropertyAsText("text"," Hesaplanan Katma Değer Vergisi ");
+lblHesaplananKDV.prepared();
+Panel2.addChild(lblHesaplananKDV);
+}
+
+public void doInitlblIlaveKDV() throws Exception
+{
+lblIlaveKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblIlaveKDV.setName("lblIlaveKDV");
+lblIlaveKDV.setPropertyAsText("bounds","10,515,249,18");
+lblIlaveKDV.setPropertyAsText("text"," İlave Edilecek KDV");
+lblIlaveKDV.prepared();
+Panel2.addChild(lblIlaveKDV);
+}
+
+public void doInitlblToplamKDV() throws Exception
+{
+lblToplamKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblToplamKDV.setName("lblToplamKDV");
+lblToplamKDV.setPropertyAsText("bounds","10,535,249,18");
+lblToplamKDV.setPropertyAsText("font","Dialog,bold,11");
+lblToplamKDV.setPropertyAsText("text"," Toplam Katma Değer Vergisi");
+lblToplamKDV.prepared();
+Panel2.addChild(lblToplamKDV);
+}
+
+public void doInitebHesaplananKDV() throws Exception
+{
+ebHesaplananKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebHesaplananKDV.setName("ebHesaplananKDV");
+ebHesaplananKDV.setPropertyAsText("background","224,224,224");
+ebHesaplananKDV.setPropertyAsText("bounds","464,495,210,18");
+ebHesaplananKDV.setPropertyAsText("foreground","1,1,1");
+ebHesaplananKDV.setPropertyAsText("format","MONEY,14,2");
+ebHesaplananKDV.setPropertyAsText("readOnly","true");
+ebHesaplananKDV.setPropertyAsText("text","0");
+ebHesaplananKDV.prepared();
+Panel2.addChild(ebHesaplananKDV);
+}
+
+public void doInitebToplamKDV() throws Exception
+{
+ebToplamKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebToplamKDV.setName("ebToplamKDV");
+ebToplamKDV.setPropertyAsText("background","224,224,224");
+ebToplamKDV.setPropertyAsText("bounds","464,535,210,18");
+ebToplamKDV.setPropertyAsText("format","MONEY,14,2");
+ebToplamKDV.setPropertyAsText("readOnly","true");
+ebToplamKDV.setPropertyAsText("text","0");
+ebToplamKDV.addUIEventListener("dataChanged",com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"ebToplamKDV_dataChanged"));
+ebToplamKDV.prepared();
+Panel2.addChild(ebToplamKDV);
+}
+
+public void doInitebIlaveKDV() throws Exception
+{
+ebIlaveKDV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebIlaveKDV.setName("ebIlaveKDV");
+ebIlaveKDV.setPropertyAsText("bounds","464,515,210,18");
+ebIlaveKDV.setPropertyAsText("format","MONEY,12,2");
+ebIlaveKDV.prepared();
+Panel2.addChild(ebIlaveKDV);
+}
+
+public void doInitTevkifatUygulaBaslikPanel() throws Exception
+{
+TevkifatUygulaBaslikPanel = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+TevkifatUygulaBaslikPanel.setName("TevkifatUygulaBaslikPanel");
+TevkifatUygulaBaslikPanel.setPropertyAsText("background","233,248,254");
+TevkifatUygulaBaslikPanel.setPropertyAsText("bounds","10,152,664,18");
+TevkifatUygulaBaslikPanel.prepared();
+Panel2.addChild(TevkifatUygulaBaslikPanel);
+}
+
+public void doInitlblTevkifatUygula() throws Exception
+{
+lblTevkifatUygula = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblTevkifatUygula.setName("lblTevkifatUygula");
+lblTevkifatUygula.setPropertyAsText("alignment","center");
+lblTevkifatUygula.setPropertyAsText("bounds","102,0,460,18");
+lblTevkifatUygula.setPropertyAsText("font","Dialog,bold,11");
+lblTevkifatUygula.setPropertyAsText("text"," K I S M İ   T E V K İ F A T   U Y G U L A N A N   İ Ş L E M L E R ");
+lblTevkifatUygula.prepared();
+TevkifatUygulaBaslikPanel.addChild(lblTevkifatUygula);
+}
+
+public void doInitscrollpane2() throws Exception
+{
+scrollpane2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+scrollpane2.setName("scrollpane2");
+scrollpane2.setPropertyAsText("bounds","10,171,664,120");
+scrollpane2.prepared();
+Panel2.addChild(scrollpane2);
+}
+
+public void doInittblTevkifatUygula() throws Exception
+{
+tblTevkifatUygula = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+tblTevkifatUygula.setName("tblTevkifatUygula");
+tblTevkifatUygula.setPropertyAsText("autoDelete","true");
+tblTevkifatUygula.setPropertyAsText("autoInsert","true");
+tblTevkifatUygula.addUIEventListener("dataChanged",com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"tblTevkifatUygula_dataChanged"));
+tblTevkifatUygula.prepared();
+scrollpane2.addChild(tblTevkifatUygula);
+}
+
+public void doInitcolKismiTevkifatIslemTuru() throws Exception
+{
+colKismiTevkifatIslemTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colKismiTevkifatIslemTuru.setName("colKismiTevkifatIslemTuru");
+colKismiTevkifatIslemTuru.setPropertyAsText("headerText","İşlem Türü");
+colKismiTevkifatIslemTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_19_Kodlar.xml,kismiTevkifatUygulananIslemTurleri,ad,kod");
+colKismiTevkifatIslemTuru.setPropertyAsText("width","60");
+colKismiTevkifatIslemTuru.prepared();
+tblTevkifatUygula.addChild(colKismiTevkifatIslemTuru);
+}
+
+public void doInitcolMatrah() throws Exception
+{
+colMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colMatrah.setName("colMatrah");
+colMatrah.setPropertyAsText("headerText","Matrah");
+colMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+colMatrah.setPropertyAsText("width","200");
+colMatrah.prepared();
+tblTevkifatUygula.addChild(colMatrah);
+}
+
+public void doInitcolOran() throws Exception
+{
+colOran = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colOran.setName("colOran");
+colOran.setPropertyAsText("headerText","KDV Oranı");
+colOran.setPropertyAsText("type","COMBO");
+colOran.setPropertyAsText("width","70");
+colOran.prepared();
+tblTevkifatUygula.addChild(colOran);
+}
+
+public void doInitcolTevOran() throws Exception
+{
+colTevOran = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colTevOran.setName("colTevOran");
+colTevOran.setPropertyAsText("headerText","Tevkifat Oranı");
+colTevOran.setPropertyAsText("type","COMBO");
+colTevOran.setPropertyAsText("width","70");
+colTevOran.prepared();
+tblTevkifatUygula.addChild(colTevOran);
+}
+
+public void doInitcolVergi() throws Exception
+{
+colVergi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colVergi.setName("colVergi");
+colVergi.setPropertyAsText("headerText","Vergi");
+colVergi.setPropertyAsText("readOnly","true");
+colVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+colVergi.setPropertyAsText("width","261");
+colVergi.prepared();
+tblTevkifatUygula.addChild(colVergi);
+}
+
+public void doInitTevkifatUygulamaBaslikPanel() throws Exception
+{
+TevkifatUygulamaBaslikPanel = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+TevkifatUygulamaBaslikPanel.setName("TevkifatUygulamaBaslikPanel");
+TevkifatUygulamaBaslikPanel.setPropertyAsText("background","233,248,254");
+TevkifatUygulamaBaslikPanel.setPropertyAsText("bounds","10,10,664,18");
+TevkifatUygulamaBaslikPanel.prepared();
+Panel2.addChild(TevkifatUygulamaBaslikPanel);
+}
+
+public void doInitlblTevkifatUygulama() throws Exception
+{
+lblTevkifatUygulama = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblTevkifatUygulama.setName("lblTevkifatUygulama");
+lblTevkifatUygulama.setPropertyAsText("alignment","center");
+lblTevkifatUygulama.setPropertyAsText("bounds","117,0,430,18");
+lblTevkifatUygulama.setPropertyAsText("font","Dialog,bold,11");
+lblTevkifatUygulama.setPropertyAsText("text"," T E V K İ F A T   U Y G U L A N M A Y A N   İ Ş L E M L E R ");
+lblTevkifatUygulama.prepared();
+TevkifatUygulamaBaslikPanel.addChild(lblTevkifatUygulama);
+}
+
+public void doInitscrollpane4() throws Exception
+{
+scrollpane4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+scrollpane4.setName("scrollpane4");
+scrollpane4.setPropertyAsText("bounds","10,29,664,81");
+scrollpane4.prepared();
+Panel2.addChild(scrollpane4);
+}
+
+public void doInittblTevkifatUygulama() throws Exception
+{
+tblTevkifatUygulama = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+tblTevkifatUygulama.setName("tblTevkifatUygulama");
+tblTevkifatUygulama.setPropertyAsText("autoDelete","true");
+tblTevkifatUygulama.setPropertyAsText("autoInsert","true");
+tblTevkifatUygulama.prepared();
+scrollpane4.addChild(tblTevkifatUygulama);
+}
+
+public void doInitcolMatrah1() throws Exception
+{
+colMatrah1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colMatrah1.setName("colMatrah1");
+colMatrah1.setPropertyAsText("headerText","Matrah");
+colMatrah1.setPropertyAsText("type","EDIT,MONEY,12,2");
+colMatrah1.setPropertyAsText("width","266");
+colMatrah1.prepared();
+tblTevkifatUygulama.addChild(colMatrah1);
+}
+
+public void doInitcolOran1() throws Exception
+{
+colOran1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colOran1.setName("colOran1");
+colOran1.setPropertyAsText("headerText","KDV Oranı");
+colOran1.setPropertyAsText("type","COMBO");
+colOran1.setPropertyAsText("width","90");
+colOran1.prepared();
+tblTevkifatUygulama.addChild(colOran1);
+}
+
+public void doInitcolVergi2() throws Exception
+{
+colVergi2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colVergi2.setName("colVergi2");
+colVergi2.setPropertyAsText("headerText","Vergi");
+colVergi2.setPropertyAsText("readOnly","true");
+colVergi2.setPropertyAsText("type","EDIT,MONEY,12,2");
+colVergi2.setPropertyAsText("width","305");
+colVergi2.prepared();
+tblTevkifatUygulama.addChild(colVergi2);
+}
+
+public void doInitlblTopTevUygulama() throws Exception
+{
+lblTopTevUygulama = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblTopTevUygulama.setName("lblTopTevUygulama");
+lblTopTevUygulama.setPropertyAsText("bounds","10,114,200,18");
+lblTopTevUygulama.setPropertyAsText("text"," Vergi Toplamı");
+lblTopTevUygulama.prepared();
+Panel2.addChild(lblTopTevUygulama);
+}
+
+}

@@ -1,0 +1,559 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+import javax.swing.JComponent;
+
+import org.mozilla.javascript.Script;
+
+public class kdv1_20 extends BeanWrapper
+{
+
+	static Script staticUIScript = null;
+
+	public static String scriptCode;
+
+	public ComponentWrapper cbBosByn = null;
+
+	public ComponentWrapper tblIndirimNeden = null;
+
+	public ComponentWrapper ebKDVsizlerIcinOdenmeyenKDV = null;
+
+	public ComponentWrapper tblKismiIstisna = null;
+
+	public ComponentWrapper rbMirasci = null;
+
+	public ComponentWrapper rbMukellef = null;
+
+	public ComponentWrapper rbTemsilci = null;
+
+	public ComponentWrapper Panel17 = null;
+
+	public ComponentWrapper SatisFaturalariBaslikPanel5 = null;
+
+	public ComponentWrapper lblSatisFaturalari5 = null;
+
+	public ComponentWrapper scrollpane14 = null;
+
+	public ComponentWrapper tblMakinaTechizatAlım = null;
+
+	public ComponentWrapper colSaticiVKN = null;
+
+	public ComponentWrapper colSaticiVD = null;
+
+	public ComponentWrapper colSaticiUnvan = null;
+
+	public ComponentWrapper colAlinanMalCins = null;
+
+	public ComponentWrapper colAlinanMalMiktar = null;
+
+	public ComponentWrapper colAlinanMalTutar = null;
+
+	public ComponentWrapper colAlisFaturaTarih = null;
+
+	public ComponentWrapper colAlisFaturaSayi = null;
+
+	public ComponentWrapper colTesvikBelgeTarih = null;
+
+	public ComponentWrapper colTesvikBelgeSayi = null;
+
+	public void doInitlblSatisFaturalari5() throws Exception
+	{
+		
+		lblSatisFaturalari5 = ComponentWrapper.create("Label");
+		lblSatisFaturalari5.setName("lblSatisFaturalari5");
+		lblSatisFaturalari5.setPropertyAsText("alignment", "center");
+		lblSatisFaturalari5.setPropertyAsText("bounds", "0,0,664,18");
+		lblSatisFaturalari5.setPropertyAsText("font", "Dialog,bold,11");
+		lblSatisFaturalari5.setPropertyAsText("text", "YATIRIM TE\u015EV\u0130K BELGES\u0130 KAPSAMINDA MAK\u0130NA VE TE\u00C7H\u0130ZAT ALIMLARINA \u0130L\u0130\u015EK\u0130N B\u0130LD\u0130R\u0130M");
+		
+		lblSatisFaturalari5.prepared();
+		SatisFaturalariBaslikPanel5.addChild(lblSatisFaturalari5);
+		
+	}
+
+	public void doInitscrollpane14() throws Exception
+	{
+		
+		scrollpane14 = ComponentWrapper.create("ScrollPane");
+		scrollpane14.setName("scrollpane14");
+		scrollpane14.setPropertyAsText("bounds", "11,28,664,492");
+		
+		scrollpane14.prepared();
+		Panel17.addChild(scrollpane14);
+		
+	}
+
+	public void doInittblMakinaTechizatAlım() throws Exception
+	{
+		
+		tblMakinaTechizatAlım = ComponentWrapper.create("Table");
+		tblMakinaTechizatAlım.setName("tblMakinaTechizatAl\u0131m");
+		tblMakinaTechizatAlım.setPropertyAsText("autoDelete", "true");
+		tblMakinaTechizatAlım.setPropertyAsText("autoInsert", "true");
+		
+		tblMakinaTechizatAlım.prepared();
+		scrollpane14.addChild(tblMakinaTechizatAlım);
+		
+	}
+
+	public void doInitcolSaticiVKN() throws Exception
+	{
+		
+		colSaticiVKN = ComponentWrapper.create("TableColumn");
+		colSaticiVKN.setName("colSaticiVKN");
+		colSaticiVKN.setPropertyAsText("headerText", "Sat\u0131c\u0131n\u0131n&Vergi Kimlik&Numaras\u0131");
+		colSaticiVKN.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colSaticiVKN.setPropertyAsText("width", "120");
+		
+		colSaticiVKN.prepared();
+		tblMakinaTechizatAlım.addChild(colSaticiVKN);
+		
+	}
+
+	public void doInitcolSaticiVD() throws Exception
+	{
+		
+		colSaticiVD = ComponentWrapper.create("TableColumn");
+		colSaticiVD.setName("colSaticiVD");
+		colSaticiVD.setPropertyAsText("headerText", "Sat\u0131c\u0131n\u0131n&Vergi Dairesi");
+		colSaticiVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,otomasyonluvergidaireleri,vdad,vdkod");
+		colSaticiVD.setPropertyAsText("width", "100");
+		
+		colSaticiVD.prepared();
+		tblMakinaTechizatAlım.addChild(colSaticiVD);
+		
+	}
+
+	public void doInitcolSaticiUnvan() throws Exception
+	{
+		
+		colSaticiUnvan = ComponentWrapper.create("TableColumn");
+		colSaticiUnvan.setName("colSaticiUnvan");
+		colSaticiUnvan.setPropertyAsText("headerText", "Sat\u0131c\u0131n\u0131n&Ad\u0131 Soyad\u0131&(Unvan\u0131)");
+		colSaticiUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colSaticiUnvan.setPropertyAsText("width", "120");
+		
+		colSaticiUnvan.prepared();
+		tblMakinaTechizatAlım.addChild(colSaticiUnvan);
+		
+	}
+
+	public void doInitcolAlinanMalCins() throws Exception
+	{
+		
+		colAlinanMalCins = ComponentWrapper.create("TableColumn");
+		colAlinanMalCins.setName("colAlinanMalCins");
+		colAlinanMalCins.setPropertyAsText("headerText", "Al\u0131nan Mal\u0131n&Cinsi");
+		colAlinanMalCins.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colAlinanMalCins.setPropertyAsText("width", "100");
+		
+		colAlinanMalCins.prepared();
+		tblMakinaTechizatAlım.addChild(colAlinanMalCins);
+		
+	}
+
+	public void doInitcolAlinanMalMiktar() throws Exception
+	{
+		
+		colAlinanMalMiktar = ComponentWrapper.create("TableColumn");
+		colAlinanMalMiktar.setName("colAlinanMalMiktar");
+		colAlinanMalMiktar.setPropertyAsText("headerText", "Al\u0131nan Mal\u0131n&Miktar\u0131");
+		colAlinanMalMiktar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAlinanMalMiktar.setPropertyAsText("width", "100");
+		
+		colAlinanMalMiktar.prepared();
+		tblMakinaTechizatAlım.addChild(colAlinanMalMiktar);
+		
+	}
+
+	public void doInitcolAlinanMalTutar() throws Exception
+	{
+		
+		colAlinanMalTutar = ComponentWrapper.create("TableColumn");
+		colAlinanMalTutar.setName("colAlinanMalTutar");
+		colAlinanMalTutar.setPropertyAsText("headerText", "Al\u0131nan Mal\u0131n&Tutar\u0131 (TL)");
+		colAlinanMalTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAlinanMalTutar.setPropertyAsText("width", "100");
+		
+		colAlinanMalTutar.prepared();
+		tblMakinaTechizatAlım.addChild(colAlinanMalTutar);
+		
+	}
+
+	public void doInitcolAlisFaturaTarih() throws Exception
+	{
+		
+		colAlisFaturaTarih = ComponentWrapper.create("TableColumn");
+		colAlisFaturaTarih.setName("colAlisFaturaTarih");
+		colAlisFaturaTarih.setPropertyAsText("headerText", "Al\u0131\u015F Faturas\u0131n\u0131n&Tarihi");
+		colAlisFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colAlisFaturaTarih.setPropertyAsText("width", "100");
+		
+		colAlisFaturaTarih.prepared();
+		tblMakinaTechizatAlım.addChild(colAlisFaturaTarih);
+		
+	}
+
+	public void doInitcolAlisFaturaSayi() throws Exception
+	{
+		
+		colAlisFaturaSayi = ComponentWrapper.create("TableColumn");
+		colAlisFaturaSayi.setName("colAlisFaturaSayi");
+		colAlisFaturaSayi.setPropertyAsText("headerText", "Al\u0131\u015F Faturas\u0131n\u0131n&Say\u0131s\u0131");
+		colAlisFaturaSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAlisFaturaSayi.setPropertyAsText("width", "100");
+		
+		colAlisFaturaSayi.prepared();
+		tblMakinaTechizatAlım.addChild(colAlisFaturaSayi);
+		
+	}
+
+	public void doInitcolTesvikBelgeTarih() throws Exception
+	{
+		
+		colTesvikBelgeTarih = ComponentWrapper.create("TableColumn");
+		colTesvikBelgeTarih.setName("colTesvikBelgeTarih");
+		colTesvikBelgeTarih.setPropertyAsText("headerText", "Yat\u0131r\u0131m Te\u015Fvik&Belgesinin Tarihi");
+		colTesvikBelgeTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colTesvikBelgeTarih.setPropertyAsText("width", "100");
+		
+		colTesvikBelgeTarih.prepared();
+		tblMakinaTechizatAlım.addChild(colTesvikBelgeTarih);
+		
+	}
+
+	public void doInitcolTesvikBelgeSayi() throws Exception
+	{
+		
+		colTesvikBelgeSayi = ComponentWrapper.create("TableColumn");
+		colTesvikBelgeSayi.setName("colTesvikBelgeSayi");
+		colTesvikBelgeSayi.setPropertyAsText("headerText", "Yat\u0131r\u0131m Te\u015Fvik&Belgesinin Say\u0131s\u0131");
+		colTesvikBelgeSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colTesvikBelgeSayi.setPropertyAsText("width", "100");
+		
+		colTesvikBelgeSayi.prepared();
+		tblMakinaTechizatAlım.addChild(colTesvikBelgeSayi);
+		
+	}
+
+	public void init() throws Exception
+	{
+		super.init();
+		setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		ScriptRunTime.pushSE(this);
+		try {
+			doInitthis();
+			doInitTabPanel1();
+			doInitTabPage1();
+			doInitPanel1();
+			doInitlblBaslik();
+			doInitlblAltBaslik();
+			doInitlblSagBaslik();
+			doInitbeanIdariBilgiler();
+			doInitbeanKimlikBilgileri();
+			doInitcbBosByn();
+			doInitLabel1();
+			doInitTabPage2();
+			doInitPanel2();
+			doInitlblHesaplananKDV();
+			doInitlblIlaveKDV();
+			doInitlblToplamKDV();
+			doInitebHesaplananKDV();
+			doInitebToplamKDV();
+			doInitebIlaveKDV();
+			doInitTevkifatUygulaBaslikPanel();
+			doInitlblTevkifatUygula();
+			doInitscrollpane2();
+			doInittblTevkifatUygula();
+			doInitcolKismiTevkifatIslemTuru();
+			doInitcolMatrah();
+			doInitcolOran();
+			doInitcolTevOran();
+			doInitcolVergi();
+			doInitTevkifatUygulamaBaslikPanel();
+			doInitlblTevkifatUygulama();
+			doInitscrollpane4();
+			doInittblTevkifatUygulama();
+			doInitcolMatrah1();
+			doInitcolOran1();
+			doInitcolVergi2();
+			doInitlblTopTevUygulama();
+			doInitebTopTevUygulama();
+			doInitlblTevUygula();
+			doInitebTevUygula();
+			doInitlblTopMatrah();
+			doInitebTopMatrah();
+			doInitDigerBaslikPanel();
+			doInitlblDiger();
+			doInitscrollpane9();
+			doInittblDigerIslemler();
+			doInitcolTur();
+			doInitcolMatrah3();
+			doInitcolVergi3();
+			doInitlblDigerIslemler();
+			doInitebDigerIslemler();
+			doInitTabPage3();
+			doInitPanel3();
+			doInitIndirimlerBaslikPanel();
+			doInitlblIndirimler();
+			doInitscrollpane6();
+			doInittblIndirimler();
+			doInitcolIndirimTuru();
+			doInitcolVergi4();
+			doInitlblIndirimlerTop();
+			doInitebIndirimlerTop();
+			doInitscrollpane10();
+			doInittblOranDagilim();
+			doInitcolODOran();
+			doInitcolODBedel();
+			doInitcolODKDVTutari();
+			doInitpnlOranDagilim();
+			doInitlblOranDagilim();
+			doInitlblOranDagilimToplam();
+			doInitebOranDagilimToplam();
+			doInitscrollpane1();
+			doInittblIndirimNeden();
+			doInitcolIndirimNedenTur();
+			doInitcolIndirimAciklama();
+			doInitcolIndirimMiktar();
+			doInitpnlIndirimNeden();
+			doInitlblIndirimNeden();
+			doInitTabPage4();
+			doInitPanel9();
+			doInitIhracBaslikPanel();
+			doInitlblIhrac();
+			doInitscrollpane3();
+			doInittblIhrac();
+			doInitcolIhracKaydiIslemTuru();
+			doInitcolTeslimBedeli();
+			doInitcolOran2();
+			doInitcolHesapKDV();
+			doInitlblTecilEdbrKDV();
+			doInitlblGerceklesmeyenTecilEdilemeyen();
+			doInitlblIndirimFark1();
+			doInitebTecilEdbrKDV();
+			doInitebGerceklesmeyenTecilEdilemeyen();
+			doInitebIndirimFark();
+			doInitebKDVsizlerIcinOdenmeyenKDV();
+			doInitlblKDVsizlerIcinOdenmeyenKDV();
+			doInitlblIhrDonemIadeKDV();
+			doInitebIhrDonemIadeKDV();
+			doInitlblYuklenilenKDV();
+			doInitebYuklenilenKDV();
+			doInitTabPage5();
+			doInitPanel4();
+			doInitPnlKısmiIstisna();
+			doInitKısmiIstisnaBaslikPanel();
+			doInitlblKısmiIstisnalar();
+			doInitScrollPane4();
+			doInittblKismiIstisna();
+			doInitcolKod();
+			doInitcolTeslimveHizmet2();
+			doInitcolYukKDV2();
+			doInitlblToplamKısmi();
+			doInitebTopKismiYukKDV();
+			doInitebTopKismiHizmet();
+			doInitlblIadeEdilebilir();
+			doInitebIadeEdilebilir();
+			doInitTamİstisnaBaslikPanel1();
+			doInitlblTamIstisnalar();
+			doInitScrollPane2();
+			doInittblTamIstisna();
+			doInitcolTamIslemTuru();
+			doInitcolTamTeslimveHizmet();
+			doInitcolTamYukKDV();
+			doInitTamİstisnaBaslikPanel2();
+			doInitlblTamIstisnalar1();
+			doInitScrollPane5();
+			doInittblDigerIstisna();
+			doInitcolDIslemTuru();
+			doInitcolDTeslimveHizmet();
+			doInitcolDYukKDV();
+			doInitlblTopTamIstisna();
+			doInitebTopTamHizmet();
+			doInitebTopTamYukKDV();
+			doInitlblTopdigerIstisna();
+			doInitebTopDigerHizmet();
+			doInitebTopDigerYukKDV();
+			doInitlblIstisnaKapsami();
+			doInitebIstisnaKapsami();
+			doInitTabPage6();
+			doInitPanel5();
+			doInitlblTecilEdckKDV();
+			doInitebTecilEdckKDV();
+			doInitlblOdenGerekKDV();
+			doInitebOdenGerekKDV();
+			doInitlblDevredenKDV();
+			doInitebDevredenKDV();
+			doInitlblIadeKDV();
+			doInitebIadeKDV();
+			doInitlblKrediKarti();
+			doInitebKrediKarti();
+			doInitPanel8();
+			doInitLabel4();
+			doInitlblMatDahilOlmayan();
+			doInitebMatDahilOlmayan();
+			doInitlblBedelTutari();
+			doInitebBedelTutari();
+			doInitebKumulBedel();
+			doInitlblKumulBedel();
+			doInitPanel10();
+			doInitscrollpane15();
+			doInittblBelgeBilgileri();
+			doInitcolBelgeTuru();
+			doInitcolBelgeSayisi();
+			doInitDigerBaslikPanel1();
+			doInitlblDiger1();
+			doInitebTopBelgeSayisi();
+			doInitlblTopTevUygulama1();
+			doInitTabPage7();
+			doInitPanel6();
+			doInitbeanDuzenleyenBilgileri();
+			doInitpnlHSV();
+			doInitrgSifat();
+			doInitrbMirasci();
+			doInitrbMukellef();
+			doInitrbTemsilci();
+			doInitbeanHSVBilgileri();
+			doInitTabPage8();
+			doInitPanel7();
+			doInitTabPanel3();
+			doInitTabPage9();
+			doInitPanel13();
+			doInitSatisFaturalariBaslikPanel3();
+			doInitlblSatisFaturalari3();
+			doInitscrollpane11();
+			doInittblYukleniciFirma();
+			doInitcolDuzenleyenKurulus();
+			doInitcolVerilenTarih();
+			doInitcolVerilenSayisi();
+			doInitcolOnaylananTarih();
+			doInitcolOnaylananSayisi();
+			doInitcolFirmaAdi();
+			doInitcolFirmaVkno();
+			doInitcolListeSiraNo();
+			doInitcolCinsi();
+			doInitcolOlcuBirimi();
+			doInitcolMiktari();
+			doInitcolFaturaTarihi();
+			doInitcolFaturaNo1();
+			doInitcolFaturaBedeli();
+			doInitTabPage10();
+			doInitPanel14();
+			doInitTurkHavaKuvvetleriPanel();
+			doInitlblTurkHavaKurumu();
+			doInitscrollpane12();
+			doInittblTurkHavaKuvvetleri();
+			doInitcolBiletAdedi();
+			doInitcolPayTutari();
+			doInitcolTopPayTutari();
+			doInitTabPage11();
+			doInitPanel15();
+			doInitKismiTevkifatKapsamindakiIslemlerPanel();
+			doInitlblKismiTevkifatKapsamindakiIslemler();
+			doInitscrollpane5();
+			doInittblTevkifatUygulaEk();
+			doInitcolTcNoEk();
+			doInitcolVKNoEk();
+			doInitcolAdSoyadUnvanEk();
+			doInitcolFaturaBelgeTarihiEk();
+			doInitcolSeriNoEk();
+			doInitcolSiraNoEk();
+			doInitcolKismiTevkifatIslemTuruEk();
+			doInitcolMatrahEk();
+			doInitcolOranEk();
+			doInitcolHesaplananKdvEk();
+			doInitcolTevOranEk();
+			doInitcolVergiEk();
+			doInitlblTopTutarEk();
+			doInitebTopTutarEk();
+			doInitlblTopHesKDVEk();
+			doInitebTopHesKDVEk();
+			doInitlblTopTevTutarEk();
+			doInitebTopTevTutarEk();
+			doInitTabPage12();
+			doInitPanel16();
+			doInitSatisFaturalariBaslikPanel4();
+			doInitlblSatisFaturalari4();
+			doInitscrollpane13();
+			doInittblTeknolojiGelistirmeBolgeleri();
+			doInitcolTeknoparkIl();
+			doInitcolRuhsatTarih();
+			doInitcolRuhsatNumara();
+			doInitcolTeslimHizmetBedel();
+			doInitcolYuklenilenKDV();
+			doInitTabPage13();
+			doInitPanel17();
+			doInitSatisFaturalariBaslikPanel5();
+			doInitlblSatisFaturalari5();
+			doInitscrollpane14();
+			doInittblMakinaTechizatAlım();
+			doInitcolSaticiVKN();
+			doInitcolSaticiVD();
+			doInitcolSaticiUnvan();
+			doInitcolAlinanMalCins();
+			doInitcolAlinanMalMiktar();
+			doInitcolAlinanMalTutar();
+			doInitcolAlisFaturaTarih();
+			doInitcolAlisFaturaSayi();
+			doInitcolTesvikBelgeTarih();
+			doInitcolTesvikBelgeSayi();
+			makeTabOrder();
+			setInited();
+			compileScript();
+			initScript();
+			executeScriptFunction("this_init", new Object[]{ new InitEvent(this) });
+		} finally {
+			ScriptRunTime.popSE();
+		}
+	}
+
+	static void compileScript() throws Exception
+	{
+		if (staticUIScript == null) {
+			staticUIScript = ScriptRunTime.compileScript(scriptCode, "kdv1_20");
+		}
+	}
+
+	void initScript() throws Exception
+	{
+		if (staticUIScript != null) {
+			ScriptRunTime.initScript(this, scope, staticUIScript);
+		}
+	}
+
+	void makeTabOrder()
+	{
+		FocusControlPolicy fcp = getFocusControlPolicy();
+		if (rbMirasci.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)rbMirasci.getComponent());
+		}
+		if (rbMukellef.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)rbMukellef.getComponent());
+		}
+		if (rbTemsilci.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)rbTemsilci.getComponent());
+		}
+		if (cbBosByn.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)cbBosByn.getComponent());
+		}
+		if (tblKismiIstisna.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)tblKismiIstisna.getComponent());
+		}
+		if (tblIndirimNeden.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)tblIndirimNeden.getComponent());
+		}
+		if (ebKDVsizlerIcinOdenmeyenKDV.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)ebKDVsizlerIcinOdenmeyenKDV.getComponent());
+		}
+	}
+
+	public static void main(String [] args) throws Exception
+	{
+		UIRunTime.runAsStandAlone(kdv1_20.class, args);
+	}
+}

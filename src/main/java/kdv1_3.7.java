@@ -1,0 +1,440 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * This class builds the form's component tree one doInit method per field. Each method creates a
+ * wrapper, sets properties from text, calls prepared(), and then attaches it to its parent. The
+ * fields begin as null and only hold a component once their doInit method has run.
+ */
+public class kdv1_3 extends BeanWrapper {
+
+    /**
+     * TabPanel1, pnlHSV and rgSifat are used as parents here but are never created in this class,
+     * so they must be set before the methods that attach children to them are called.
+     */
+    public ComponentWrapper TabPanel1 = null;
+    public ComponentWrapper pnlHSV = null;
+
+    public ComponentWrapper rgSifat = null;
+    public ComponentWrapper rbTemsilci = null;
+
+    public ComponentWrapper beanHSVBilgileri = null;
+    public ComponentWrapper TabPage7 = null;
+    public ComponentWrapper Panel7 = null;
+    public ComponentWrapper TabPanel3 = null;
+    public ComponentWrapper TabPage8 = null;
+    public ComponentWrapper Panel10 = null;
+    public ComponentWrapper SatisFaturalariBaslikPanel1 = null;
+    public ComponentWrapper lblSatisFaturalari = null;
+    public ComponentWrapper scrollpane5 = null;
+    public ComponentWrapper tblSatisFaturalari = null;
+    public ComponentWrapper colTescilNo = null;
+    public ComponentWrapper colTarih = null;
+    public ComponentWrapper colFaturaNo = null;
+    public ComponentWrapper colAlici = null;
+    public ComponentWrapper colUlke = null;
+    public ComponentWrapper colMalinCinsi = null;
+    public ComponentWrapper colMiktar = null;
+    public ComponentWrapper colDoviz = null;
+    public ComponentWrapper TabPage9 = null;
+    public ComponentWrapper Panel11 = null;
+    public ComponentWrapper SatisFaturalariBaslikPanel2 = null;
+    public ComponentWrapper lblSatisFaturalari1 = null;
+    public ComponentWrapper scrollpane7 = null;
+    public ComponentWrapper tblIadeIslemler = null;
+    public ComponentWrapper colTurKodu = null;
+    public ComponentWrapper colAlisTarih = null;
+    public ComponentWrapper colAlisFaturaNo = null;
+    public ComponentWrapper colSoyadi = null;
+    public ComponentWrapper colAdi = null;
+    public ComponentWrapper colVkno = null;
+    public ComponentWrapper colMalCinsi = null;
+    public ComponentWrapper colMalMiktari = null;
+    public ComponentWrapper colMalTutari = null;
+    public ComponentWrapper colHesaplananKDV = null;
+
+    public void doInitrbTemsilci() throws Exception {
+        rbTemsilci = ComponentWrapper.create("RadioButton");
+        rbTemsilci.setName("rbTemsilci");
+        rbTemsilci.setPropertyAsText("bounds", "253,6,204,18");
+        rbTemsilci.setPropertyAsText("tabOrder", "7");
+        rbTemsilci.setPropertyAsText("text", "Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+        rbTemsilci.setPropertyAsText("value", "temsilci");
+        // prepared() is called before addChild in every method, so a component is attached to its
+        // parent only once all of its properties have been set.
+        rbTemsilci.prepared();
+        // rbTemsilci is attached to rgSifat, so doInitrgSifat must have run first; otherwise
+        // rgSifat is still null and this line throws a NullPointerException.
+        rgSifat.addChild(rbTemsilci);
+    }
+
+    public void doInitbeanHSVBilgileri() throws Exception {
+        // The bean's layout is loaded from kimlikBilgileriBean.xml, which is named by file rather
+        // than referenced as a type. Renaming or moving that file makes create fail at runtime.
+        beanHSVBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanHSVBilgileri.setName("beanHSVBilgileri");
+        beanHSVBilgileri.setPropertyAsText("bounds", "3,32,634,157");
+        beanHSVBilgileri.setPropertyAsText("background", "233,248,254");
+        beanHSVBilgileri.setPropertyAsText("title", "?");
+        // The "size" value matches the width and height in "bounds" (634,157). Keep the two in
+        // step when resizing, or the two properties will disagree.
+        beanHSVBilgileri.setPropertyAsText("size", "634,157");
+        // This line binds the bean's "yukleBasildi" event to a handler method found by the name
+        // "beanHSVBilgileri_yukleBasildi" on this object. Renaming that handler without changing
+        // this string breaks the binding, and the compiler gives no error.
+        beanHSVBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSVBilgileri_yukleBasildi"));
+        beanHSVBilgileri.prepared();
+        // pnlHSV must already be created before this method runs. The same rule holds for every
+        // doInit method here: the parent field is read when the child is attached, so parents have
+        // to be initialized before their children.
+        pnlHSV.addChild(beanHSVBilgileri);
+    }
+
+    public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header", "Ekler");
+        TabPage7.prepared();
+        // TabPage7 becomes a page of TabPanel1. The order of the addChild calls on a tab panel
+        // decides the order of its tabs.
+        TabPanel1.addChild(TabPage7);
+    }
+
+    public void doInitPanel7() throws Exception {
+        Panel7 = ComponentWrapper.create("Panel");
+        Panel7.setName("Panel7");
+        Panel7.setPropertyAsText("background", "233,248,254");
+        Panel7.setPropertyAsText("bounds", "2,2,689,603");
+        Panel7.prepared();
+        TabPage7.addChild(Panel7);
+    }
+
+    public void doInitTabPanel3() throws Exception {
+        TabPanel3 = ComponentWrapper.create("TabPanel");
+        TabPanel3.setName("TabPanel3");
+        TabPanel3.setPropertyAsText("bounds", "0,0,698,648");
+        // Selected index 0 shows the first tab added, which is TabPage8, when the form opens.
+        TabPanel3.setPropertyAsText("selectedIndex", "0");
+        TabPanel3.prepared();
+        Panel7.addChild(TabPanel3);
+    }
+
+    public void doInitTabPage8() throws Exception {
+        TabPage8 = ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        // The order in which TabPage8 and TabPage9 are attached to TabPanel3 sets their tab order,
+        // so TabPage8 should be initialized before TabPage9.
+        TabPage8.setPropertyAsText("header", "İhracat İstisnası ile İlgili Gümrük Beyannamesi ve Satış Faturaları Listesi");
+        TabPage8.prepared();
+        TabPanel3.addChild(TabPage8);
+    }
+
+    public void doInitPanel10() throws Exception {
+        Panel10 = ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background", "233,248,254");
+        Panel10.setPropertyAsText("bounds", "0,0,698,648");
+        Panel10.prepared();
+        TabPage8.addChild(Panel10);
+    }
+
+    public void doInitSatisFaturalariBaslikPanel1() throws Exception {
+        SatisFaturalariBaslikPanel1 = ComponentWrapper.create("Panel");
+        SatisFaturalariBaslikPanel1.setName("SatisFaturalariBaslikPanel1");
+        SatisFaturalariBaslikPanel1.setPropertyAsText("background", "233,248,254");
+        SatisFaturalariBaslikPanel1.setPropertyAsText("bounds", "10,10,664,18");
+        SatisFaturalariBaslikPanel1.prepared();
+        Panel10.addChild(SatisFaturalariBaslikPanel1);
+    }
+
+    public void doInitlblSatisFaturalari() throws Exception {
+        lblSatisFaturalari = ComponentWrapper.create("Label");
+        lblSatisFaturalari.setName("lblSatisFaturalari");
+        lblSatisFaturalari.setPropertyAsText("alignment", "center");
+        lblSatisFaturalari.setPropertyAsText("bounds", "112,0,430,18");
+        lblSatisFaturalari.setPropertyAsText("font", "Tahoma,bold,11");
+        lblSatisFaturalari.setPropertyAsText("text", " S A T I Ş   F AT U R A L A R I   L İ S T E S İ ");
+        lblSatisFaturalari.prepared();
+        SatisFaturalariBaslikPanel1.addChild(lblSatisFaturalari);
+    }
+
+    public void doInitscrollpane5() throws Exception {
+        scrollpane5 = ComponentWrapper.create("ScrollPane");
+        scrollpane5.setName("scrollpane5");
+        // The heading panel covers y 10 to 28, with height 18, and this scroll pane starts at y
+        // 29, directly below it. Changing the heading height means moving this pane as well.
+        scrollpane5.setPropertyAsText("bounds", "10,29,664,540");
+        scrollpane5.prepared();
+        Panel10.addChild(scrollpane5);
+    }
+
+    public void doInittblSatisFaturalari() throws Exception {
+        tblSatisFaturalari = ComponentWrapper.create("Table");
+        tblSatisFaturalari.setName("tblSatisFaturalari");
+        // autoDelete and autoInsert are enabled so that rows can be added and removed without
+        // separate buttons.
+        tblSatisFaturalari.setPropertyAsText("autoDelete", "true");
+        tblSatisFaturalari.setPropertyAsText("autoInsert", "true");
+        tblSatisFaturalari.prepared();
+        scrollpane5.addChild(tblSatisFaturalari);
+    }
+
+    /**
+     * Columns show up in the order they are attached, so the order in which the colXxx methods run
+     * sets the column order of tblSatisFaturalari.
+     */
+    public void doInitcolTescilNo() throws Exception {
+        colTescilNo = ComponentWrapper.create("TableColumn");
+        colTescilNo.setName("colTescilNo");
+        // "&" in headerText appears to separate header lines; a header such as "A &B &C" is split
+        // into three rows of text.
+        colTescilNo.setPropertyAsText("headerText", "Gümrük &Beyannamesi &Tescil Numarası");
+        // The type string takes the form editor, format, alignment, maximum length, and so on. In
+        // this case it is a plain left-aligned field of at most 16 characters with no case
+        // conversion.
+        colTescilNo.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+        colTescilNo.setPropertyAsText("width", "90");
+        colTescilNo.prepared();
+        tblSatisFaturalari.addChild(colTescilNo);
+    }
+
+    public void doInitcolTarih() throws Exception {
+        colTarih = ComponentWrapper.create("TableColumn");
+        colTarih.setName("colTarih");
+        colTarih.setPropertyAsText("headerText", "Satış &Faturalarının & Tarihi");
+        // The mask 99.99.9999 accepts a date written as digits in dd.mm.yyyy form, for example
+        // 31.12.2020.
+        colTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colTarih.setPropertyAsText("width", "70");
+        colTarih.prepared();
+        tblSatisFaturalari.addChild(colTarih);
+    }
+
+    public void doInitcolFaturaNo() throws Exception {
+        colFaturaNo = ComponentWrapper.create("TableColumn");
+        colFaturaNo.setName("colFaturaNo");
+        // No "type" is set on this column, so it uses the table's default column type.
+        colFaturaNo.setPropertyAsText("headerText", "Satış &Faturalarının & No'su");
+        colFaturaNo.setPropertyAsText("width", "70");
+        colFaturaNo.prepared();
+        tblSatisFaturalari.addChild(colFaturaNo);
+    }
+
+    public void doInitcolAlici() throws Exception {
+        colAlici = ComponentWrapper.create("TableColumn");
+        colAlici.setName("colAlici");
+        colAlici.setPropertyAsText("headerText", "İhraç Edilen Malın & Alıcısı");
+        colAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colAlici.setPropertyAsText("width", "100");
+        colAlici.prepared();
+        tblSatisFaturalari.addChild(colAlici);
+    }
+
+    public void doInitcolUlke() throws Exception {
+        colUlke = ComponentWrapper.create("TableColumn");
+        colUlke.setName("colUlke");
+        colUlke.setPropertyAsText("headerText", "İhraç Edilen &Malın &Ülkesi");
+        // The combo's items come from the "ulkekodlari" list in Kodlar.xml. It displays the "ad"
+        // field and stores the "kod" field.
+        colUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+        colUlke.setPropertyAsText("width", "90");
+        colUlke.prepared();
+        tblSatisFaturalari.addChild(colUlke);
+    }
+
+    public void doInitcolMalinCinsi() throws Exception {
+        colMalinCinsi = ComponentWrapper.create("TableColumn");
+        colMalinCinsi.setName("colMalinCinsi");
+        colMalinCinsi.setPropertyAsText("headerText", "İhraç Edilen Malın & Cinsi");
+        colMalinCinsi.setPropertyAsText("type", "EDIT,PLAIN,left,90,none,nocase");
+        colMalinCinsi.setPropertyAsText("width", "90");
+        colMalinCinsi.prepared();
+        tblSatisFaturalari.addChild(colMalinCinsi);
+    }
+
+    public void doInitcolMiktar() throws Exception {
+        colMiktar = ComponentWrapper.create("TableColumn");
+        colMiktar.setName("colMiktar");
+        colMiktar.setPropertyAsText("headerText", "Miktar");
+        // MONEY with 8,2 presumably means 8 digits before the decimal separator and 2 after. Under
+        // that reading the largest value accepted is 99999999.99.
+        colMiktar.setPropertyAsText("type", "EDIT,MONEY,8,2");
+        colMiktar.setPropertyAsText("width", "50");
+        colMiktar.prepared();
+        tblSatisFaturalari.addChild(colMiktar);
+    }
+
+    public void doInitcolDoviz() throws Exception {
+        colDoviz = ComponentWrapper.create("TableColumn");
+        colDoviz.setName("colDoviz");
+        colDoviz.setPropertyAsText("headerText", "Döviz & Tutarı");
+        // With 12,2, amounts up to 999999999999.99 fit, which is wider than the Miktar column.
+        colDoviz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colDoviz.setPropertyAsText("width", "100");
+        colDoviz.prepared();
+        tblSatisFaturalari.addChild(colDoviz);
+    }
+
+    public void doInitTabPage9() throws Exception {
+        TabPage9 = ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+        TabPage9.setPropertyAsText("header", "İade Hakkı Doğuran İşlemlerle İlgili Yüklenilen KDV");
+        TabPage9.prepared();
+        TabPanel3.addChild(TabPage9);
+    }
+
+    public void doInitPanel11() throws Exception {
+        Panel11 = ComponentWrapper.create("Panel");
+        Panel11.setName("Panel11");
+        Panel11.setPropertyAsText("background", "233,248,254");
+        Panel11.setPropertyAsText("bounds", "0,0,698,648");
+        Panel11.prepared();
+        TabPage9.addChild(Panel11);
+    }
+
+    public void doInitSatisFaturalariBaslikPanel2() throws Exception {
+        SatisFaturalariBaslikPanel2 = ComponentWrapper.create("Panel");
+        SatisFaturalariBaslikPanel2.setName("SatisFaturalariBaslikPanel2");
+        SatisFaturalariBaslikPanel2.setPropertyAsText("background", "233,248,254");
+        SatisFaturalariBaslikPanel2.setPropertyAsText("bounds", "10,10,664,18");
+        SatisFaturalariBaslikPanel2.prepared();
+        Panel11.addChild(SatisFaturalariBaslikPanel2);
+    }
+
+    public void doInitlblSatisFaturalari1() throws Exception {
+        lblSatisFaturalari1 = ComponentWrapper.create("Label");
+        lblSatisFaturalari1.setName("lblSatisFaturalari1");
+        lblSatisFaturalari1.setPropertyAsText("alignment", "center");
+        lblSatisFaturalari1.setPropertyAsText("bounds", "57,0,550,18");
+        lblSatisFaturalari1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblSatisFaturalari1.setPropertyAsText("text", " İ A D E   H A K K I   D O Ğ U R A N  İ Ş  L E M L E R L E   İ L G İ L İ   Y Ü K L E N İ L E N   K D V  L İ S T E S İ ");
+        lblSatisFaturalari1.prepared();
+        SatisFaturalariBaslikPanel2.addChild(lblSatisFaturalari1);
+    }
+
+    public void doInitscrollpane7() throws Exception {
+        scrollpane7 = ComponentWrapper.create("ScrollPane");
+        scrollpane7.setName("scrollpane7");
+        // This pane is 510 high, while scrollpane5 is 540, so the two tabs differ in height below
+        // the same heading.
+        scrollpane7.setPropertyAsText("bounds", "10,29,664,510");
+        scrollpane7.prepared();
+        Panel11.addChild(scrollpane7);
+    }
+
+    public void doInittblIadeIslemler() throws Exception {
+        tblIadeIslemler = ComponentWrapper.create("Table");
+        tblIadeIslemler.setName("tblIadeIslemler");
+        tblIadeIslemler.setPropertyAsText("autoDelete", "true");
+        tblIadeIslemler.setPropertyAsText("autoInsert", "true");
+        tblIadeIslemler.prepared();
+        scrollpane7.addChild(tblIadeIslemler);
+    }
+
+    public void doInitcolTurKodu() throws Exception {
+        colTurKodu = ComponentWrapper.create("TableColumn");
+        colTurKodu.setName("colTurKodu");
+        colTurKodu.setPropertyAsText("headerText", "İstisna Türü");
+        // LOOKUPEDIT pairs free editing with a lookup against the "iadeHakkiDoguranIslemler" list
+        // in KDV1_3_Kodlar.xml, showing "aciklama" and storing "kod". A length of -1 sets no
+        // length limit on this column, unlike the other EDIT columns.
+        colTurKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_3_Kodlar.xml,iadeHakkiDoguranIslemler,aciklama,kod");
+        colTurKodu.setPropertyAsText("width", "120");
+        colTurKodu.prepared();
+        tblIadeIslemler.addChild(colTurKodu);
+    }
+
+    public void doInitcolAlisTarih() throws Exception {
+        colAlisTarih = ComponentWrapper.create("TableColumn");
+        colAlisTarih.setName("colAlisTarih");
+        colAlisTarih.setPropertyAsText("headerText", "Alış &Faturasının & Tarihi");
+        colAlisTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colAlisTarih.setPropertyAsText("width", "70");
+        colAlisTarih.prepared();
+        tblIadeIslemler.addChild(colAlisTarih);
+    }
+
+    public void doInitcolAlisFaturaNo() throws Exception {
+        colAlisFaturaNo = ComponentWrapper.create("TableColumn");
+        colAlisFaturaNo.setName("colAlisFaturaNo");
+        colAlisFaturaNo.setPropertyAsText("headerText", "Alış &Faturasının & No'su");
+        colAlisFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,25,none,nocase");
+        colAlisFaturaNo.setPropertyAsText("width", "70");
+        colAlisFaturaNo.prepared();
+        tblIadeIslemler.addChild(colAlisFaturaNo);
+    }
+
+    public void doInitcolSoyadi() throws Exception {
+        colSoyadi = ComponentWrapper.create("TableColumn");
+        colSoyadi.setName("colSoyadi");
+        colSoyadi.setPropertyAsText("headerText", "Satıcının &Soyadı &(Unvanı)");
+        colSoyadi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSoyadi.setPropertyAsText("width", "70");
+        colSoyadi.prepared();
+        tblIadeIslemler.addChild(colSoyadi);
+    }
+
+    public void doInitcolAdi() throws Exception {
+        colAdi = ComponentWrapper.create("TableColumn");
+        colAdi.setName("colAdi");
+        colAdi.setPropertyAsText("headerText", "Satıcının Adı &(Unvanın &devamı)");
+        colAdi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colAdi.setPropertyAsText("width", "80");
+        colAdi.prepared();
+        tblIadeIslemler.addChild(colAdi);
+    }
+
+    public void doInitcolVkno() throws Exception {
+        colVkno = ComponentWrapper.create("TableColumn");
+        colVkno.setName("colVkno");
+        colVkno.setPropertyAsText("headerText", "Satıcının & Vergi Kimlik &Numarası");
+        // The mask 999-999-9999 allows exactly 10 digits, grouped 3-3-4.
+        colVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colVkno.setPropertyAsText("width", "80");
+        colVkno.prepared();
+        tblIadeIslemler.addChild(colVkno);
+    }
+
+    public void doInitcolMalCinsi() throws Exception {
+        colMalCinsi = ComponentWrapper.create("TableColumn");
+        colMalCinsi.setName("colMalCinsi");
+        colMalCinsi.setPropertyAsText("headerText", "Alınan Mal &ve/veya &Hizmetin Cinsi");
+        colMalCinsi.setPropertyAsText("type", "EDIT,PLAIN,left,90,none,nocase");
+        colMalCinsi.setPropertyAsText("width", "90");
+        colMalCinsi.prepared();
+        tblIadeIslemler.addChild(colMalCinsi);
+    }
+
+    public void doInitcolMalMiktari() throws Exception {
+        colMalMiktari = ComponentWrapper.create("TableColumn");
+        colMalMiktari.setName("colMalMiktari");
+        colMalMiktari.setPropertyAsText("headerText", "Alınan Mal &ve/veya &Hizmetin Miktarı");
+        colMalMiktari.setPropertyAsText("type", "EDIT,MONEY,8,2");
+        colMalMiktari.setPropertyAsText("width", "100");
+        colMalMiktari.prepared();
+        tblIadeIslemler.addChild(colMalMiktari);
+    }
+
+    public void doInitcolMalTutari() throws Exception {
+        colMalTutari = ComponentWrapper.create("TableColumn");
+        colMalTutari.setName("colMalTutari");
+        // This header text ends with a trailing space, and it is shown as written.
+        colMalTutari.setPropertyAsText("headerText", "Alınan Mal &ve/veya &Hizmetin Tutarı ");
+        colMalTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMalTutari.setPropertyAsText("width", "100");
+        colMalTutari.prepared();
+        tblIadeIslemler.addChild(colMalTutari);
+    }
+
+    public void doInitcolHesaplananKDV() throws Exception {
+        colHesaplananKDV = ComponentWrapper.create("TableColumn");
+        colHesaplananKDV.setName("colHesaplananKDV");
+        colHesaplananKDV.setPropertyAsText("headerText", "Hesaplanan & KDV'si");
+        colHesaplananKDV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesaplananKDV.setPropertyAsText("width", "100");
+        colHesaplananKDV.prepared();
+        tblIadeIslemler.addChild(colHesaplananKDV);
+    }
+
+}

@@ -1,0 +1,481 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Builds one part of a declaration form's UI by hand: each doInit method creates one component,
+ * sets its properties, calls prepared() and then attaches it to a parent field. The parent field
+ * must already be filled when a method runs, so the calling order has to create containers before
+ * their children; out of order, addChild is called on null and throws NullPointerException.
+ */
+public class kdv1_31 extends BeanWrapper {
+    /**
+     * Every component field starts null and is set only by its own doInit method. The field names
+     * are the same strings passed to setName, so keep the two in step when renaming.
+     */
+    public ComponentWrapper TabPanel3 = null;
+    public ComponentWrapper TabPage10 = null;
+    public ComponentWrapper Panel14 = null;
+    public ComponentWrapper TurkHavaKuvvetleriPanel = null;
+    public ComponentWrapper lblTurkHavaKurumu = null;
+    public ComponentWrapper scrollpane12 = null;
+    public ComponentWrapper tblTurkHavaKuvvetleri = null;
+    public ComponentWrapper colBiletAdedi = null;
+    public ComponentWrapper colPayTutari = null;
+    public ComponentWrapper colTopPayTutari = null;
+    public ComponentWrapper TabPage11 = null;
+    public ComponentWrapper Panel15 = null;
+    public ComponentWrapper KismiTevkifatKapsamindakiIslemlerPanel = null;
+    public ComponentWrapper lblKismiTevkifatKapsamindakiIslemler = null;
+    public ComponentWrapper scrollpane5 = null;
+    public ComponentWrapper tblTevkifatUygulaEk = null;
+    public ComponentWrapper colTcNoEk = null;
+    public ComponentWrapper colVKNoEk = null;
+    public ComponentWrapper colAdSoyadUnvanEk = null;
+    public ComponentWrapper colFaturaBelgeTarihiEk = null;
+    /**
+     * tblYukleniciFirma is used as a parent by the column methods below, but no method here
+     * assigns it. It has to be created elsewhere before any of those columns are built.
+     */
+    public ComponentWrapper tblYukleniciFirma = null;
+    public ComponentWrapper colDuzenleyenKurulus = null;
+    public ComponentWrapper colVerilenTarih = null;
+    public ComponentWrapper colVerilenSayisi = null;
+    public ComponentWrapper colOnaylananTarih = null;
+    public ComponentWrapper colOnaylananSayisi = null;
+    public ComponentWrapper colFirmaAdi = null;
+    public ComponentWrapper colFirmaVkno = null;
+    public ComponentWrapper colListeSiraNo = null;
+    public ComponentWrapper colCinsi = null;
+    public ComponentWrapper colOlcuBirimi = null;
+    public ComponentWrapper colMiktari = null;
+    public ComponentWrapper colFaturaTarihi = null;
+    public ComponentWrapper colFaturaNo1 = null;
+    public ComponentWrapper colFaturaBedeli = null;
+
+    /**
+     * Columns are added to a table in the order their doInit methods run, so the call sequence
+     * also fixes the left-to-right column order.
+     */
+    public void doInitcolDuzenleyenKurulus() throws Exception {
+        colDuzenleyenKurulus = ComponentWrapper.create("TableColumn");
+        colDuzenleyenKurulus.setName("colDuzenleyenKurulus");
+        colDuzenleyenKurulus.setPropertyAsText("headerText",
+                "İstisna Belgesini &Düzenleyen Ulusal &Güvenlik Kurulu\u015Fu");
+        // The lookup is read from KDV1_31_Kodlar.xml, list ulusalGuvenlikKuruluslari. The "ad"
+        // field is what gets shown and "vkno" is the value kept in the cell. A length of -1 means
+        // no length limit is given, unlike the numeric limits on the EDIT columns.
+        colDuzenleyenKurulus
+                .setPropertyAsText(
+                        "type",
+                        "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_31_Kodlar.xml,ulusalGuvenlikKuruluslari,ad,vkno");
+        // All properties are set before prepared(), and prepared() comes before addChild. Each
+        // builder in this class keeps that same order.
+        colDuzenleyenKurulus.setPropertyAsText("width", "120");
+        colDuzenleyenKurulus.prepared();
+        tblYukleniciFirma.addChild(colDuzenleyenKurulus);
+    }
+
+    public void doInitcolVerilenTarih() throws Exception {
+        colVerilenTarih = ComponentWrapper.create("TableColumn");
+        colVerilenTarih.setName("colVerilenTarih");
+        colVerilenTarih
+                .setPropertyAsText( "headerText",
+                        " Ulusal Güvenlik Kurulu\u015Fu &Tarafından &Verilen İstisna &Belgesinin Tarihi ");
+        // The mask 99.99.9999 takes a dotted day.month.year date such as 05.11.2008. The
+        // invoice-date column in the partial withholding table uses slashes instead, so the two
+        // tables do not share one date format.
+        colVerilenTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colVerilenTarih.setPropertyAsText("width", "122");
+        colVerilenTarih.prepared();
+        tblYukleniciFirma.addChild(colVerilenTarih);
+    }
+
+    public void doInitcolVerilenSayisi() throws Exception {
+        colVerilenSayisi = ComponentWrapper.create("TableColumn");
+        colVerilenSayisi.setName("colVerilenSayisi");
+        colVerilenSayisi
+                .setPropertyAsText(
+                        "headerText",
+                        " Ulusal Güvenlik Kurulu\u015Fu &Tarafından &Verilen İstisna &Belgesinin Sayısı");
+        // Up to 20 characters are allowed here. The approved-document number column below allows
+        // only 10, even though the two headers read the same apart from the verb.
+        colVerilenSayisi.setPropertyAsText("type",
+                "EDIT,PLAIN,left,20,none,nocase");
+        colVerilenSayisi.setPropertyAsText("width", "122");
+        colVerilenSayisi.prepared();
+        tblYukleniciFirma.addChild(colVerilenSayisi);
+    }
+
+    public void doInitcolOnaylananTarih() throws Exception {
+        colOnaylananTarih = ComponentWrapper.create("TableColumn");
+        colOnaylananTarih.setName("colOnaylananTarih");
+        colOnaylananTarih
+                .setPropertyAsText( "headerText",
+                        " Ulusal Güvenlik Kurulu\u015Fu &Tarafından &Onaylanan İstisna &Belgesinin Tarihi ");
+        colOnaylananTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colOnaylananTarih.setPropertyAsText("width", "122");
+        colOnaylananTarih.prepared();
+        tblYukleniciFirma.addChild(colOnaylananTarih);
+    }
+
+    public void doInitcolOnaylananSayisi() throws Exception {
+        colOnaylananSayisi = ComponentWrapper.create("TableColumn");
+        colOnaylananSayisi.setName("colOnaylananSayisi");
+        colOnaylananSayisi
+                .setPropertyAsText(
+                        "headerText",
+                        " Ulusal Güvenlik Kurulu\u015Fu &Tarafından &Onaylanan İstisna &Belgesinin Sayısı");
+        colOnaylananSayisi.setPropertyAsText("type",
+                "EDIT,PLAIN,left,10,none,nocase");
+        colOnaylananSayisi.setPropertyAsText("width", "122");
+        colOnaylananSayisi.prepared();
+        tblYukleniciFirma.addChild(colOnaylananSayisi);
+    }
+
+    public void doInitcolFirmaAdi() throws Exception {
+        colFirmaAdi = ComponentWrapper.create("TableColumn");
+        colFirmaAdi.setName("colFirmaAdi");
+        colFirmaAdi.setPropertyAsText("headerText",
+                "Alıcı Firmanın &Adı/Unvanı");
+        colFirmaAdi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colFirmaAdi.setPropertyAsText("width", "80");
+        colFirmaAdi.prepared();
+        tblYukleniciFirma.addChild(colFirmaAdi);
+    }
+
+    public void doInitcolFirmaVkno() throws Exception {
+        colFirmaVkno = ComponentWrapper.create("TableColumn");
+        colFirmaVkno.setName("colFirmaVkno");
+        colFirmaVkno.setPropertyAsText("headerText",
+                "Alıcı Firmanın &Vergi Kimlik Numarası");
+        // The tax ID mask has 3+3+4 = 10 digits, for example 123-456-7890. colVKNoEk uses the same
+        // mask.
+        colFirmaVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colFirmaVkno.setPropertyAsText("width", "95");
+        colFirmaVkno.prepared();
+        tblYukleniciFirma.addChild(colFirmaVkno);
+    }
+
+    public void doInitcolListeSiraNo() throws Exception {
+        colListeSiraNo = ComponentWrapper.create("TableColumn");
+        colListeSiraNo.setName("colListeSiraNo");
+        colListeSiraNo.setPropertyAsText("headerText",
+                "Malın/Hizmetin &Liste Sıra No");
+        colListeSiraNo
+                .setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+        colListeSiraNo.setPropertyAsText("width", "100");
+        colListeSiraNo.prepared();
+        tblYukleniciFirma.addChild(colListeSiraNo);
+    }
+
+    public void doInitcolCinsi() throws Exception {
+        colCinsi = ComponentWrapper.create("TableColumn");
+        colCinsi.setName("colCinsi");
+        colCinsi.setPropertyAsText("headerText", "Malın/Hizmetin &Cinsi");
+        colCinsi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colCinsi.setPropertyAsText("width", "90");
+        colCinsi.prepared();
+        tblYukleniciFirma.addChild(colCinsi);
+    }
+
+    public void doInitcolOlcuBirimi() throws Exception {
+        colOlcuBirimi = ComponentWrapper.create("TableColumn");
+        colOlcuBirimi.setName("colOlcuBirimi");
+        colOlcuBirimi.setPropertyAsText("headerText",
+                "Malın/Hizmetin &Ölçü Birimi");
+        // This is the only column whose width is never set, so its width falls back to whatever
+        // the TableColumn default is. It uses the same code file as colDuzenleyenKurulus, but the
+        // olcuBirimleri list, showing "ad" and storing "kod".
+        colOlcuBirimi
+                .setPropertyAsText(
+                        "type",
+                        "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_31_Kodlar.xml,olcuBirimleri,ad,kod");
+        colOlcuBirimi.prepared();
+        tblYukleniciFirma.addChild(colOlcuBirimi);
+    }
+
+    public void doInitcolMiktari() throws Exception {
+        colMiktari = ComponentWrapper.create("TableColumn");
+        colMiktari.setName("colMiktari");
+        colMiktari.setPropertyAsText("headerText", "Malın/Hizmetin &Miktarı");
+        // MONEY,12,2 is read here as 12 digits with 2 decimals. That means quantities also allow
+        // two decimal places, for example 1250.50.
+        colMiktari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMiktari.setPropertyAsText("width", "85");
+        colMiktari.prepared();
+        tblYukleniciFirma.addChild(colMiktari);
+    }
+
+    public void doInitcolFaturaTarihi() throws Exception {
+        colFaturaTarihi = ComponentWrapper.create("TableColumn");
+        colFaturaTarihi.setName("colFaturaTarihi");
+        colFaturaTarihi.setPropertyAsText("headerText", "Fatura Tarihi");
+        colFaturaTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colFaturaTarihi.setPropertyAsText("width", "80");
+        colFaturaTarihi.prepared();
+        tblYukleniciFirma.addChild(colFaturaTarihi);
+    }
+
+    public void doInitcolFaturaNo1() throws Exception {
+        colFaturaNo1 = ComponentWrapper.create("TableColumn");
+        colFaturaNo1.setName("colFaturaNo1");
+        colFaturaNo1.setPropertyAsText("headerText", "Fatura No");
+        colFaturaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+        colFaturaNo1.setPropertyAsText("width", "60");
+        colFaturaNo1.prepared();
+        tblYukleniciFirma.addChild(colFaturaNo1);
+    }
+
+    public void doInitcolFaturaBedeli() throws Exception {
+        colFaturaBedeli = ComponentWrapper.create("TableColumn");
+        colFaturaBedeli.setName("colFaturaBedeli");
+        colFaturaBedeli.setPropertyAsText("headerText", "Fatura Bedeli");
+        // MONEY,9,2 gives the invoice amount a smaller range than quantity (12) or total share
+        // (18).
+        colFaturaBedeli.setPropertyAsText("type", "EDIT,MONEY,9,2");
+        colFaturaBedeli.setPropertyAsText("width", "70");
+        colFaturaBedeli.prepared();
+        tblYukleniciFirma.addChild(colFaturaBedeli);
+    }
+
+    /**
+     * TabPage10 and TabPage11 are both added to TabPanel3, which is not created in this class.
+     * TabPanel3 must exist first, and the order of these two calls sets the tab order.
+     */
+    public void doInitTabPage10() throws Exception {
+        TabPage10 = ComponentWrapper.create("TabPage");
+        TabPage10.setName("TabPage10");
+        TabPage10
+                .setPropertyAsText("header",
+                        "Türk Hava Kuvvetlerinin Güçlendirilmesine Katılma Payı Bildirimi");
+        TabPage10.prepared();
+        TabPanel3.addChild(TabPage10);
+    }
+
+    public void doInitPanel14() throws Exception {
+        Panel14 = ComponentWrapper.create("Panel");
+        Panel14.setName("Panel14");
+        Panel14.setPropertyAsText("background", "233,248,254");
+        // Panel14 and Panel15 share the same background colour and origin as the header panels
+        // inside them. The panels differ in height only, 605 against 620.
+        Panel14.setPropertyAsText("bounds", "2,2,689,605");
+        Panel14.prepared();
+        TabPage10.addChild(Panel14);
+    }
+
+    public void doInitTurkHavaKuvvetleriPanel() throws Exception {
+        TurkHavaKuvvetleriPanel = ComponentWrapper.create("Panel");
+        TurkHavaKuvvetleriPanel.setName("TurkHavaKuvvetleriPanel");
+        TurkHavaKuvvetleriPanel.setPropertyAsText("background", "233,248,254");
+        // The header strip is 18 high and starts at y=10. The scroll pane starts at y=28, which is
+        // 10 + 18, so the table sits directly under the title with no gap or overlap. The same
+        // layout is used in Panel15.
+        TurkHavaKuvvetleriPanel.setPropertyAsText("bounds", "11,10,660,18");
+        TurkHavaKuvvetleriPanel.prepared();
+        Panel14.addChild(TurkHavaKuvvetleriPanel);
+    }
+
+    public void doInitlblTurkHavaKurumu() throws Exception {
+        lblTurkHavaKurumu = ComponentWrapper.create("Label");
+        lblTurkHavaKurumu.setName("lblTurkHavaKurumu");
+        lblTurkHavaKurumu.setPropertyAsText("alignment", "center");
+        // An x offset of 3 and a width of 655 keep the label 2px inside the 660-wide header panel
+        // (3 + 655 = 658).
+        lblTurkHavaKurumu.setPropertyAsText("bounds", "3,0,655,18");
+        lblTurkHavaKurumu.setPropertyAsText("font", "Dialog,bold,11");
+        lblTurkHavaKurumu.setPropertyAsText("text",
+                "TÜRK HAVA KUVVETLERİNİN GÜÇLENDİRİLMESİNE KATILMA PAYI BİLDİRİMİ");
+        lblTurkHavaKurumu.prepared();
+        TurkHavaKuvvetleriPanel.addChild(lblTurkHavaKurumu);
+    }
+
+    public void doInitscrollpane12() throws Exception {
+        scrollpane12 = ComponentWrapper.create("ScrollPane");
+        scrollpane12.setName("scrollpane12");
+        // 28 + 475 = 503, which stays inside Panel14's height of 605.
+        scrollpane12.setPropertyAsText("bounds", "11,28,660,475");
+        scrollpane12.prepared();
+        Panel14.addChild(scrollpane12);
+    }
+
+    public void doInittblTurkHavaKuvvetleri() throws Exception {
+        tblTurkHavaKuvvetleri = ComponentWrapper.create("Table");
+        tblTurkHavaKuvvetleri.setName("tblTurkHavaKuvvetleri");
+        // With autoInsert and autoDelete the table adds and removes rows on its own, so the row
+        // count is driven by the user rather than fixed.
+        tblTurkHavaKuvvetleri.setPropertyAsText("autoDelete", "true");
+        tblTurkHavaKuvvetleri.setPropertyAsText("autoInsert", "true");
+        // Every data change calls the method named "tblTurkHavaKuvvetleri_dataChanged" on this
+        // object through a name lookup. Renaming that method without changing this string breaks
+        // the link, and that breakage shows up only at runtime.
+        tblTurkHavaKuvvetleri.addUIEventListener("dataChanged", UIRunTime
+                .newEA(this, "tblTurkHavaKuvvetleri_dataChanged"));
+        tblTurkHavaKuvvetleri.prepared();
+        scrollpane12.addChild(tblTurkHavaKuvvetleri);
+    }
+
+    public void doInitcolBiletAdedi() throws Exception {
+        colBiletAdedi = ComponentWrapper.create("TableColumn");
+        colBiletAdedi.setName("colBiletAdedi");
+        colBiletAdedi.setPropertyAsText("headerText", "Satılan Bilet Adedi");
+        colBiletAdedi.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+        colBiletAdedi.setPropertyAsText("width", "240");
+        colBiletAdedi.prepared();
+        tblTurkHavaKuvvetleri.addChild(colBiletAdedi);
+    }
+
+    public void doInitcolPayTutari() throws Exception {
+        colPayTutari = ComponentWrapper.create("TableColumn");
+        colPayTutari.setName("colPayTutari");
+        colPayTutari.setPropertyAsText("headerText",
+                "Bilet Başına Pay Tutarı (TL)");
+        // The user cannot edit the per-ticket share. It is expected to be filled in by code,
+        // presumably the dataChanged handler. MONEY,1,2 leaves only one integer digit, so the
+        // value can be at most 9.99.
+        colPayTutari.setPropertyAsText("readOnly", "true");
+        colPayTutari.setPropertyAsText("type", "EDIT,MONEY,1,2");
+        colPayTutari.setPropertyAsText("width", "180");
+        colPayTutari.prepared();
+        tblTurkHavaKuvvetleri.addChild(colPayTutari);
+    }
+
+    public void doInitcolTopPayTutari() throws Exception {
+        colTopPayTutari = ComponentWrapper.create("TableColumn");
+        colTopPayTutari.setName("colTopPayTutari");
+        colTopPayTutari.setPropertyAsText("headerText",
+                "Toplam Pay Tutarı (TL)");
+        // The total is editable and has 18 digits, so it can hold ticket count times share. For
+        // example, 1000 tickets at 2.50 gives 2500.00.
+        colTopPayTutari.setPropertyAsText("type", "EDIT,MONEY,18,2");
+        colTopPayTutari.setPropertyAsText("width", "240");
+        colTopPayTutari.prepared();
+        tblTurkHavaKuvvetleri.addChild(colTopPayTutari);
+    }
+
+    public void doInitTabPage11() throws Exception {
+        TabPage11 = ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11
+                .setPropertyAsText("header",
+                        "Kısmi Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim");
+        TabPage11.prepared();
+        TabPanel3.addChild(TabPage11);
+    }
+
+    public void doInitPanel15() throws Exception {
+        Panel15 = ComponentWrapper.create("Panel");
+        Panel15.setName("Panel15");
+        Panel15.setPropertyAsText("background", "233,248,254");
+        Panel15.setPropertyAsText("bounds", "2,2,689,620");
+        Panel15.prepared();
+        TabPage11.addChild(Panel15);
+    }
+
+    public void doInitKismiTevkifatKapsamindakiIslemlerPanel() throws Exception {
+        KismiTevkifatKapsamindakiIslemlerPanel = ComponentWrapper
+                .create("Panel");
+        KismiTevkifatKapsamindakiIslemlerPanel
+                .setName("KismiTevkifatKapsamindakiIslemlerPanel");
+        KismiTevkifatKapsamindakiIslemlerPanel.setPropertyAsText("background",
+                "233,248,254");
+        KismiTevkifatKapsamindakiIslemlerPanel.setPropertyAsText("bounds",
+                "11,10,660,18");
+        KismiTevkifatKapsamindakiIslemlerPanel.prepared();
+        Panel15.addChild(KismiTevkifatKapsamindakiIslemlerPanel);
+    }
+
+    public void doInitlblKismiTevkifatKapsamindakiIslemler() throws Exception {
+        lblKismiTevkifatKapsamindakiIslemler = ComponentWrapper
+                .create("Label");
+        lblKismiTevkifatKapsamindakiIslemler
+                .setName("lblKismiTevkifatKapsamindakiIslemler");
+        lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("alignment",
+                "center");
+        lblKismiTevkifatKapsamindakiIslemler
+                .setPropertyAsText("bounds", "3,0,655,18");
+        lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("font",
+                "Dialog,bold,11");
+        lblKismiTevkifatKapsamindakiIslemler
+                .setPropertyAsText("text",
+                        "KISMİ TEVKİFAT UYGULAMASI KAPSAMINDAKİ İŞLEMLERE AİT BİLDİRİM");
+        lblKismiTevkifatKapsamindakiIslemler.prepared();
+        KismiTevkifatKapsamindakiIslemlerPanel
+                .addChild(lblKismiTevkifatKapsamindakiIslemler);
+    }
+
+    public void doInitscrollpane5() throws Exception {
+        scrollpane5 = ComponentWrapper.create("ScrollPane");
+        scrollpane5.setName("scrollpane5");
+        // 28 + 415 = 443, which is shorter than the pane used on the other tab.
+        scrollpane5.setPropertyAsText("bounds", "11,28,660,415");
+        scrollpane5.prepared();
+        Panel15.addChild(scrollpane5);
+    }
+
+    public void doInittblTevkifatUygulaEk() throws Exception {
+        tblTevkifatUygulaEk = ComponentWrapper.create("Table");
+        tblTevkifatUygulaEk.setName("tblTevkifatUygulaEk");
+        tblTevkifatUygulaEk.setPropertyAsText("autoDelete", "true");
+        tblTevkifatUygulaEk.setPropertyAsText("autoInsert", "true");
+        // Like the other table, this binds a handler by its name string,
+        // "tblTevkifatUygulaEk_dataChanged". The string has to match the method name exactly.
+        tblTevkifatUygulaEk.addUIEventListener("dataChanged", UIRunTime
+                .newEA(this, "tblTevkifatUygulaEk_dataChanged"));
+        tblTevkifatUygulaEk.prepared();
+        scrollpane5.addChild(tblTevkifatUygulaEk);
+    }
+
+    public void doInitcolTcNoEk() throws Exception {
+        colTcNoEk = ComponentWrapper.create("TableColumn");
+        colTcNoEk.setName("colTcNoEk");
+        // In these headers the ampersands may be placed next to spaces ("Alıcının& T.C."). This
+        // differs from the "&Word" style used in tblYukleniciFirma, so the header text will not
+        // render the same way in the two tables.
+        colTcNoEk
+                .setPropertyAsText("headerText", "Alıcının& T.C. Kimlik& No.su");
+        // The mask 9999-9999-999 takes 4+4+3 = 11 digits, which is the length of a T.C. identity
+        // number, for example 1234-5678-901.
+        colTcNoEk.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colTcNoEk.setPropertyAsText("width", "85");
+        colTcNoEk.prepared();
+        tblTevkifatUygulaEk.addChild(colTcNoEk);
+    }
+
+    public void doInitcolVKNoEk() throws Exception {
+        colVKNoEk = ComponentWrapper.create("TableColumn");
+        colVKNoEk.setName("colVKNoEk");
+        colVKNoEk.setPropertyAsText("headerText",
+                "Alıcının&Vergi Kimlik& No.su");
+        colVKNoEk.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colVKNoEk.setPropertyAsText("width", "85");
+        colVKNoEk.prepared();
+        tblTevkifatUygulaEk.addChild(colVKNoEk);
+    }
+
+    public void doInitcolAdSoyadUnvanEk() throws Exception {
+        colAdSoyadUnvanEk = ComponentWrapper.create("TableColumn");
+        colAdSoyadUnvanEk.setName("colAdSoyadUnvanEk");
+        colAdSoyadUnvanEk.setPropertyAsText("headerText",
+                "Alıcının& Adı Soyadı&(Unvanı)");
+        colAdSoyadUnvanEk.setPropertyAsText("type",
+                "EDIT,PLAIN,left,30,none,nocase");
+        colAdSoyadUnvanEk.setPropertyAsText("width", "90");
+        colAdSoyadUnvanEk.prepared();
+        tblTevkifatUygulaEk.addChild(colAdSoyadUnvanEk);
+    }
+
+    public void doInitcolFaturaBelgeTarihiEk() throws Exception {
+        colFaturaBelgeTarihiEk = ComponentWrapper.create("TableColumn");
+        colFaturaBelgeTarihiEk.setName("colFaturaBelgeTarihiEk");
+        colFaturaBelgeTarihiEk.setPropertyAsText("headerText",
+                "Satış Faturası& ve Benzeri Belgenin& Tarihi");
+        // This column uses slashes (99/99/9999) where the other date columns use dots. Data copied
+        // between the two tables must be converted between the formats.
+        colFaturaBelgeTarihiEk
+                .setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colFaturaBelgeTarihiEk.setPropertyAsText("width", "110");
+        colFaturaBelgeTarihiEk.prepared();
+        tblTevkifatUygulaEk.addChild(colFaturaBelgeTarihiEk);
+    }
+}

@@ -1,0 +1,482 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Builds part of a form as a tree of ComponentWrapper fields. Each doInit method creates one
+ * component and attaches it to a parent field, so a parent's doInit must run before its
+ * children's. Otherwise addChild is called on null and throws NullPointerException.
+ */
+public class kdv1_32
+    extends BeanWrapper {
+
+  /**
+   * Every field stays null until its own doInit method has run. Code that reads these fields must
+   * not assume they are set.
+   */
+  public ComponentWrapper TabPanel1 = null;
+  public ComponentWrapper Panel5 = null;
+  public ComponentWrapper ebIadeKDV = null;
+  public ComponentWrapper lblKrediKarti = null;
+  public ComponentWrapper ebKrediKarti = null;
+  public ComponentWrapper Panel8 = null;
+  public ComponentWrapper Label4 = null;
+  public ComponentWrapper lblMatDahilOlmayan = null;
+  public ComponentWrapper ebMatDahilOlmayan = null;
+  public ComponentWrapper lblBedelTutari = null;
+  public ComponentWrapper ebBedelTutari = null;
+  public ComponentWrapper ebKumulBedel = null;
+  public ComponentWrapper lblKumulBedel = null;
+  public ComponentWrapper Panel10 = null;
+  public ComponentWrapper scrollpane15 = null;
+  public ComponentWrapper tblBelgeBilgileri = null;
+  public ComponentWrapper colBelgeTuru = null;
+  public ComponentWrapper colBelgeSayisi = null;
+  public ComponentWrapper DigerBaslikPanel1 = null;
+  public ComponentWrapper lblDiger1 = null;
+  public ComponentWrapper ebTopBelgeSayisi = null;
+  public ComponentWrapper lblTopTevUygulama1 = null;
+  public ComponentWrapper TabPage7 = null;
+  public ComponentWrapper Panel6 = null;
+  public ComponentWrapper beanDuzenleyenBilgileri = null;
+  public ComponentWrapper pnlHSV = null;
+  public ComponentWrapper rgSifat = null;
+  public ComponentWrapper rbMirasci = null;
+  public ComponentWrapper rbMukellef = null;
+  public ComponentWrapper rbTemsilci = null;
+  public ComponentWrapper beanHSVBilgileri = null;
+  public ComponentWrapper TabPage8 = null;
+  public ComponentWrapper Panel7 = null;
+  public ComponentWrapper TabPanel3 = null;
+  public ComponentWrapper TabPage9 = null;
+  public ComponentWrapper Panel13 = null;
+  public ComponentWrapper SatisFaturalariBaslikPanel3 = null;
+  public ComponentWrapper lblSatisFaturalari3 = null;
+  public ComponentWrapper scrollpane11 = null;
+  public ComponentWrapper tblYukleniciFirma = null;
+
+  /**
+   * Panel5 must already be assigned before this runs, since the new edit is added to it at the
+   * end.
+   */
+  public void doInitebIadeKDV() throws Exception {
+    ebIadeKDV = ComponentWrapper.create("Edit");
+    ebIadeKDV.setName("ebIadeKDV");
+    // The 224,224,224 background is shared by the read-only fields here (ebIadeKDV, ebBedelTutari,
+    // ebTopBelgeSayisi). Keep it in step with readOnly so editable and fixed fields stay
+    // distinguishable.
+    ebIadeKDV.setPropertyAsText("background", "224,224,224");
+    // Bounds are x,y,width,height relative to the parent. Edits sit at x=464, past the 443-wide
+    // labels at x=10, which end at 453.
+    ebIadeKDV.setPropertyAsText("bounds", "464,50,210,18");
+    ebIadeKDV.setPropertyAsText("format", "MONEY,14,2");
+    ebIadeKDV.setPropertyAsText("readOnly", "true");
+    // The handler is named by a string, not a method reference. Renaming ebIadeKDV_dataChanged is
+    // not caught by the compiler and silently unbinds the event.
+    ebIadeKDV.addUIEventListener("dataChanged",
+                                 UIRunTime.newEA(this, "ebIadeKDV_dataChanged"));
+    // Every component follows the same order: set its properties, call prepared(), then addChild
+    // to its parent.
+    ebIadeKDV.prepared();
+    Panel5.addChild(ebIadeKDV);
+  }
+
+  public void doInitlblKrediKarti() throws Exception {
+    lblKrediKarti = ComponentWrapper.create("Label");
+    lblKrediKarti.setName("lblKrediKarti");
+    // Label rows are 20 px apart (113, 133, 153, 173), each 18 high. A new row fits by taking the
+    // next multiple and matching its edit's y.
+    lblKrediKarti.setPropertyAsText("bounds", "10,173,443,18");
+    lblKrediKarti.setPropertyAsText("text",
+                                    " Kredi Kartı İle Tahsil Edilen Teslim ve Hizmetlerin KDV Dahil Karşılığını Teşkil Eden Bedel");
+    lblKrediKarti.prepared();
+    Panel5.addChild(lblKrediKarti);
+  }
+
+  public void doInitebKrediKarti() throws Exception {
+    ebKrediKarti = ComponentWrapper.create("Edit");
+    ebKrediKarti.setName("ebKrediKarti");
+    ebKrediKarti.setPropertyAsText("bounds", "464,173,210,18");
+    ebKrediKarti.setPropertyAsText("format", "MONEY,12,2");
+    ebKrediKarti.prepared();
+    Panel5.addChild(ebKrediKarti);
+  }
+
+  public void doInitPanel8() throws Exception {
+    Panel8 = ComponentWrapper.create("Panel");
+    Panel8.setName("Panel8");
+    Panel8.setPropertyAsText("background", "233,248,254");
+    // This 18-high bar at y=93 separates the top field at y=50 from the rows starting at y=113.
+    Panel8.setPropertyAsText("bounds", "10,93,664,18");
+    Panel8.prepared();
+    Panel5.addChild(Panel8);
+  }
+
+  public void doInitLabel4() throws Exception {
+    Label4 = ComponentWrapper.create("Label");
+    Label4.setName("Label4");
+    Label4.setPropertyAsText("alignment", "center");
+    // The x value centres the label in the 664-wide Panel8: (664 - 279) / 2 = 192.5, rounded to
+    // 193. Recompute it if either width changes.
+    Label4.setPropertyAsText("bounds", "193,0,279,18");
+    Label4.setPropertyAsText("font", "Dialog,bold,11");
+    Label4.setPropertyAsText("text", " D İ Ğ E R  B İ L G İ L E R ");
+    Label4.prepared();
+    Panel8.addChild(Label4);
+  }
+
+  public void doInitlblMatDahilOlmayan() throws Exception {
+    lblMatDahilOlmayan = ComponentWrapper.create("Label");
+    lblMatDahilOlmayan.setName("lblMatDahilOlmayan");
+    lblMatDahilOlmayan.setPropertyAsText("bounds", "10,113,443,18");
+    lblMatDahilOlmayan.setPropertyAsText("text",
+                                         " Özel Matrah Şekline Tabi İşlemlerde Matraha Dahil Olmayan Bedel");
+    lblMatDahilOlmayan.prepared();
+    Panel5.addChild(lblMatDahilOlmayan);
+  }
+
+  public void doInitebMatDahilOlmayan() throws Exception {
+    ebMatDahilOlmayan = ComponentWrapper.create("Edit");
+    ebMatDahilOlmayan.setName("ebMatDahilOlmayan");
+    ebMatDahilOlmayan.setPropertyAsText("bounds", "464,113,210,18");
+    ebMatDahilOlmayan.setPropertyAsText("format", "MONEY,12,2");
+    ebMatDahilOlmayan.prepared();
+    Panel5.addChild(ebMatDahilOlmayan);
+  }
+
+  public void doInitlblBedelTutari() throws Exception {
+    lblBedelTutari = ComponentWrapper.create("Label");
+    lblBedelTutari.setName("lblBedelTutari");
+    lblBedelTutari.setPropertyAsText("bounds", "10,133,443,18");
+    lblBedelTutari.setPropertyAsText("text",
+                                     " Teslim ve Hizmetlerin Karşılığını Teşkil Eden Bedel (aylık)");
+    lblBedelTutari.prepared();
+    Panel5.addChild(lblBedelTutari);
+  }
+
+  public void doInitebBedelTutari() throws Exception {
+    ebBedelTutari = ComponentWrapper.create("Edit");
+    ebBedelTutari.setName("ebBedelTutari");
+    ebBedelTutari.setPropertyAsText("background", "224,224,224");
+    ebBedelTutari.setPropertyAsText("bounds", "464,133,210,18");
+    ebBedelTutari.setPropertyAsText("format", "MONEY,14,2");
+    ebBedelTutari.setPropertyAsText("readOnly", "true");
+    // Starts at "0" so the read-only field never shows empty before it is filled in.
+    ebBedelTutari.setPropertyAsText("text", "0");
+    ebBedelTutari.prepared();
+    Panel5.addChild(ebBedelTutari);
+  }
+
+  public void doInitebKumulBedel() throws Exception {
+    ebKumulBedel = ComponentWrapper.create("Edit");
+    ebKumulBedel.setName("ebKumulBedel");
+    ebKumulBedel.setPropertyAsText("bounds", "464,153,210,18");
+    ebKumulBedel.setPropertyAsText("format", "MONEY,14,2");
+    ebKumulBedel.prepared();
+    Panel5.addChild(ebKumulBedel);
+  }
+
+  public void doInitlblKumulBedel() throws Exception {
+    lblKumulBedel = ComponentWrapper.create("Label");
+    lblKumulBedel.setName("lblKumulBedel");
+    lblKumulBedel.setPropertyAsText("bounds", "10,153,443,18");
+    lblKumulBedel.setPropertyAsText("text",
+                                    " Teslim ve Hizmetlerin Karşılığını Teşkil Eden Bedel (kümülatif)");
+    lblKumulBedel.prepared();
+    Panel5.addChild(lblKumulBedel);
+  }
+
+  public void doInitPanel10() throws Exception {
+    Panel10 = ComponentWrapper.create("Panel");
+    Panel10.setName("Panel10");
+    Panel10.setPropertyAsText("background", "233,248,254");
+    Panel10.setPropertyAsText("bounds", "10,300,664,280");
+    // Panel10 is hidden initially. Its children (scrollpane15, the header, the total row) are
+    // hidden with it until it is made visible.
+    Panel10.setPropertyAsText("visible", "false");
+    Panel10.prepared();
+    Panel5.addChild(Panel10);
+  }
+
+  public void doInitscrollpane15() throws Exception {
+    scrollpane15 = ComponentWrapper.create("ScrollPane");
+    scrollpane15.setName("scrollpane15");
+    // The scroll pane spans y 34 to 234 inside Panel10. This leaves room for the 18-high header at
+    // y=0 and the total row at y=245, which ends at 262 within the panel's 280.
+    scrollpane15.setPropertyAsText("bounds", "0,34,664,200");
+    scrollpane15.prepared();
+    Panel10.addChild(scrollpane15);
+  }
+
+  public void doInittblBelgeBilgileri() throws Exception {
+    tblBelgeBilgileri = ComponentWrapper.create("Table");
+    tblBelgeBilgileri.setName("tblBelgeBilgileri");
+    // autoInsert and autoDelete are enabled on both tables here; tblYukleniciFirma below uses the
+    // same settings.
+    tblBelgeBilgileri.setPropertyAsText("autoDelete", "true");
+    tblBelgeBilgileri.setPropertyAsText("autoInsert", "true");
+    tblBelgeBilgileri.prepared();
+    scrollpane15.addChild(tblBelgeBilgileri);
+  }
+
+  public void doInitcolBelgeTuru() throws Exception {
+    colBelgeTuru = ComponentWrapper.create("TableColumn");
+    colBelgeTuru.setName("colBelgeTuru");
+    colBelgeTuru.setPropertyAsText("headerText", "Belge Türü");
+    colBelgeTuru.setPropertyAsText("readOnly", "true");
+    // The combo's entries come from the belgeTurleri list in KDV1_32_Kodlar.xml. The column is
+    // read-only, so cell edits do not change the chosen type.
+    colBelgeTuru.setPropertyAsText("type",
+                                   "COMBO,KDV1_32_Kodlar.xml,belgeTurleri,ad,kod");
+    // The two column widths, 440 + 200 = 640, fit inside the 664-wide scroll pane.
+    colBelgeTuru.setPropertyAsText("width", "440");
+    colBelgeTuru.prepared();
+    tblBelgeBilgileri.addChild(colBelgeTuru);
+  }
+
+  public void doInitcolBelgeSayisi() throws Exception {
+    colBelgeSayisi = ComponentWrapper.create("TableColumn");
+    colBelgeSayisi.setName("colBelgeSayisi");
+    colBelgeSayisi.setPropertyAsText("headerText", "Sayısı");
+    // Zero decimals, so document counts are whole numbers.
+    colBelgeSayisi.setPropertyAsText("type", "EDIT,MONEY,9,0");
+    colBelgeSayisi.setPropertyAsText("width", "200");
+    colBelgeSayisi.prepared();
+    tblBelgeBilgileri.addChild(colBelgeSayisi);
+  }
+
+  public void doInitDigerBaslikPanel1() throws Exception {
+    DigerBaslikPanel1 = ComponentWrapper.create("Panel");
+    DigerBaslikPanel1.setName("DigerBaslikPanel1");
+    DigerBaslikPanel1.setPropertyAsText("background", "233,248,254");
+    DigerBaslikPanel1.setPropertyAsText("bounds", "0,0,664,18");
+    DigerBaslikPanel1.prepared();
+    Panel10.addChild(DigerBaslikPanel1);
+  }
+
+  public void doInitlblDiger1() throws Exception {
+    lblDiger1 = ComponentWrapper.create("Label");
+    lblDiger1.setName("lblDiger1");
+    lblDiger1.setPropertyAsText("alignment", "center");
+    // Centred in the 664-wide header panel: (664 - 460) / 2 = 102.
+    lblDiger1.setPropertyAsText("bounds", "102,0,460,18");
+    lblDiger1.setPropertyAsText("font", "Dialog,bold,11");
+    lblDiger1.setPropertyAsText("text", "B E L G E  B İ L G İ L E R İ ");
+    lblDiger1.prepared();
+    DigerBaslikPanel1.addChild(lblDiger1);
+  }
+
+  public void doInitebTopBelgeSayisi() throws Exception {
+    ebTopBelgeSayisi = ComponentWrapper.create("Edit");
+    ebTopBelgeSayisi.setName("ebTopBelgeSayisi");
+    ebTopBelgeSayisi.setPropertyAsText("background", "224,224,224");
+    ebTopBelgeSayisi.setPropertyAsText("bounds", "445,245,200,17");
+    // Zero decimals, matching colBelgeSayisi, since this field shows a count total rather than an
+    // amount.
+    ebTopBelgeSayisi.setPropertyAsText("format", "MONEY,14,0");
+    ebTopBelgeSayisi.setPropertyAsText("readOnly", "true");
+    ebTopBelgeSayisi.prepared();
+    Panel10.addChild(ebTopBelgeSayisi);
+  }
+
+  public void doInitlblTopTevUygulama1() throws Exception {
+    lblTopTevUygulama1 = ComponentWrapper.create("Label");
+    lblTopTevUygulama1.setName("lblTopTevUygulama1");
+    lblTopTevUygulama1.setPropertyAsText("bounds", "5,245,200,18");
+    lblTopTevUygulama1.setPropertyAsText("text", "TOPLAM");
+    lblTopTevUygulama1.prepared();
+    Panel10.addChild(lblTopTevUygulama1);
+  }
+
+  public void doInitTabPage7() throws Exception {
+    TabPage7 = ComponentWrapper.create("TabPage");
+    TabPage7.setName("TabPage7");
+    TabPage7.setPropertyAsText("header", "Düzenleme Bilgileri");
+    TabPage7.prepared();
+    TabPanel1.addChild(TabPage7);
+  }
+
+  public void doInitPanel6() throws Exception {
+    Panel6 = ComponentWrapper.create("Panel");
+    Panel6.setName("Panel6");
+    Panel6.setPropertyAsText("background", "233,248,254");
+    Panel6.setPropertyAsText("bounds", "0,0,698,648");
+    Panel6.prepared();
+    TabPage7.addChild(Panel6);
+  }
+
+  public void doInitbeanDuzenleyenBilgileri() throws Exception {
+    // Both this bean and beanHSVBilgileri are created from kimlikBilgileriBean.xml. They are
+    // separate instances with their own yukleBasildi handlers.
+    beanDuzenleyenBilgileri = ComponentWrapper.create(
+        "bean:file:kimlikBilgileriBean.xml");
+    beanDuzenleyenBilgileri.setName("beanDuzenleyenBilgileri");
+    beanDuzenleyenBilgileri.setPropertyAsText("bounds", "10,206,664,172");
+    beanDuzenleyenBilgileri.setPropertyAsText("background", "233,248,254");
+    beanDuzenleyenBilgileri.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+    // size repeats the width and height from bounds (664,172). Change both together.
+    beanDuzenleyenBilgileri.setPropertyAsText("size", "664,172");
+    beanDuzenleyenBilgileri.addUIEventListener("yukleBasildi",
+                                               UIRunTime.newEA(this,
+        "beanDuzenleyenBilgileri_yukleBasildi"));
+    beanDuzenleyenBilgileri.prepared();
+    Panel6.addChild(beanDuzenleyenBilgileri);
+  }
+
+  public void doInitpnlHSV() throws Exception {
+    pnlHSV = ComponentWrapper.create("Panel");
+    pnlHSV.setName("pnlHSV");
+    pnlHSV.setPropertyAsText("background", "233,248,254");
+    pnlHSV.setPropertyAsText("bounds", "10,10,664,198");
+    pnlHSV.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+    pnlHSV.prepared();
+    Panel6.addChild(pnlHSV);
+  }
+
+  public void doInitrgSifat() throws Exception {
+    rgSifat = ComponentWrapper.create("RadioGroup");
+    rgSifat.setName("rgSifat");
+    rgSifat.setPropertyAsText("background", "233,248,254");
+    rgSifat.setPropertyAsText("bounds", "10,17,457,27");
+    rgSifat.setPropertyAsText("title", "?");
+    rgSifat.prepared();
+    pnlHSV.addChild(rgSifat);
+  }
+
+  public void doInitrbMirasci() throws Exception {
+    rbMirasci = ComponentWrapper.create("RadioButton");
+    rbMirasci.setName("rbMirasci");
+    rbMirasci.setPropertyAsText("bounds", "152,6,75,18");
+    rbMirasci.setPropertyAsText("tabOrder", "5");
+    rbMirasci.setPropertyAsText("text", "Mirasçısı");
+    rbMirasci.setPropertyAsText("value", "mirasci");
+    rbMirasci.prepared();
+    rgSifat.addChild(rbMirasci);
+  }
+
+  public void doInitrbMukellef() throws Exception {
+    rbMukellef = ComponentWrapper.create("RadioButton");
+    rbMukellef.setName("rbMukellef");
+    rbMukellef.setPropertyAsText("bounds", "4,6,124,18");
+    // Mukellef is the only button set selected, so the group starts with value "kendisi".
+    rbMukellef.setPropertyAsText("selected", "true");
+    rbMukellef.setPropertyAsText("tabOrder", "6");
+    rbMukellef.setPropertyAsText("text", "Mükellef");
+    // These value strings ("kendisi", "mirasci", "temsilci") identify the chosen option, not the
+    // display text. Changing one changes what the group reports.
+    rbMukellef.setPropertyAsText("value", "kendisi");
+    rbMukellef.prepared();
+    rgSifat.addChild(rbMukellef);
+  }
+
+  public void doInitrbTemsilci() throws Exception {
+    rbTemsilci = ComponentWrapper.create("RadioButton");
+    rbTemsilci.setName("rbTemsilci");
+    rbTemsilci.setPropertyAsText("bounds", "253,6,204,18");
+    rbTemsilci.setPropertyAsText("tabOrder", "7");
+    rbTemsilci.setPropertyAsText("text", "Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+    rbTemsilci.setPropertyAsText("value", "temsilci");
+    rbTemsilci.prepared();
+    rgSifat.addChild(rbTemsilci);
+  }
+
+  public void doInitbeanHSVBilgileri() throws Exception {
+    beanHSVBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanHSVBilgileri.setName("beanHSVBilgileri");
+    beanHSVBilgileri.setPropertyAsText("bounds", "3,32,634,157");
+    beanHSVBilgileri.setPropertyAsText("background", "233,248,254");
+    beanHSVBilgileri.setPropertyAsText("title", "?");
+    // size repeats the width and height from bounds (634,157). Change both together.
+    beanHSVBilgileri.setPropertyAsText("size", "634,157");
+    beanHSVBilgileri.addUIEventListener("yukleBasildi",
+                                        UIRunTime.newEA(this, "beanHSVBilgileri_yukleBasildi"));
+    beanHSVBilgileri.prepared();
+    pnlHSV.addChild(beanHSVBilgileri);
+  }
+
+  public void doInitTabPage8() throws Exception {
+    TabPage8 = ComponentWrapper.create("TabPage");
+    TabPage8.setName("TabPage8");
+    TabPage8.setPropertyAsText("header", "Ekler");
+    TabPage8.prepared();
+    TabPanel1.addChild(TabPage8);
+  }
+
+  public void doInitPanel7() throws Exception {
+    Panel7 = ComponentWrapper.create("Panel");
+    Panel7.setName("Panel7");
+    Panel7.setPropertyAsText("background", "233,248,254");
+    Panel7.setPropertyAsText("bounds", "2,2,691,605");
+    Panel7.prepared();
+    TabPage8.addChild(Panel7);
+  }
+
+  public void doInitTabPanel3() throws Exception {
+    TabPanel3 = ComponentWrapper.create("TabPanel");
+    TabPanel3.setName("TabPanel3");
+    TabPanel3.setPropertyAsText("bounds", "0,0,698,645");
+    TabPanel3.setPropertyAsText("selectedIndex", "6");
+    TabPanel3.prepared();
+    Panel7.addChild(TabPanel3);
+  }
+
+  public void doInitTabPage9() throws Exception {
+    TabPage9 = ComponentWrapper.create("TabPage");
+    TabPage9.setName("TabPage9");
+    TabPage9.setPropertyAsText("header",
+                               "KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hizmetlere Ait Liste");
+    TabPage9.prepared();
+    TabPanel3.addChild(TabPage9);
+  }
+
+  public void doInitPanel13() throws Exception {
+    Panel13 = ComponentWrapper.create("Panel");
+    Panel13.setName("Panel13");
+    Panel13.setPropertyAsText("background", "233,248,254");
+    Panel13.setPropertyAsText("bounds", "2,2,689,620");
+    Panel13.prepared();
+    TabPage9.addChild(Panel13);
+  }
+
+  public void doInitSatisFaturalariBaslikPanel3() throws Exception {
+    SatisFaturalariBaslikPanel3 = ComponentWrapper.create("Panel");
+    SatisFaturalariBaslikPanel3.setName("SatisFaturalariBaslikPanel3");
+    SatisFaturalariBaslikPanel3.setPropertyAsText("background", "233,248,254");
+    SatisFaturalariBaslikPanel3.setPropertyAsText("bounds", "11,10,660,18");
+    SatisFaturalariBaslikPanel3.prepared();
+    Panel13.addChild(SatisFaturalariBaslikPanel3);
+  }
+
+  public void doInitlblSatisFaturalari3() throws Exception {
+    lblSatisFaturalari3 = ComponentWrapper.create("Label");
+    lblSatisFaturalari3.setName("lblSatisFaturalari3");
+    lblSatisFaturalari3.setPropertyAsText("alignment", "center");
+    // Nearly full width inside the 660-wide header panel, with a 3 px inset on the left.
+    lblSatisFaturalari3.setPropertyAsText("bounds", "3,0,655,18");
+    lblSatisFaturalari3.setPropertyAsText("font", "Dialog,bold,11");
+    lblSatisFaturalari3.setPropertyAsText("text",
+                                          "KDV KANUNUNUN 13/f MADDESİ KAPSAMINDA YÜKLENİCİ FİRMALARA YAPILAN TESLİM VE HİZMETLERE AİT LİSTE");
+    lblSatisFaturalari3.prepared();
+    SatisFaturalariBaslikPanel3.addChild(lblSatisFaturalari3);
+  }
+
+  public void doInitscrollpane11() throws Exception {
+    scrollpane11 = ComponentWrapper.create("ScrollPane");
+    scrollpane11.setName("scrollpane11");
+    // Placed directly under the 18-high header at y=10, so the table starts at y=28 without
+    // overlap.
+    scrollpane11.setPropertyAsText("bounds", "11,28,660,475");
+    scrollpane11.prepared();
+    Panel13.addChild(scrollpane11);
+  }
+
+  public void doInittblYukleniciFirma() throws Exception {
+    tblYukleniciFirma = ComponentWrapper.create("Table");
+    tblYukleniciFirma.setName("tblYukleniciFirma");
+    tblYukleniciFirma.setPropertyAsText("autoDelete", "true");
+    tblYukleniciFirma.setPropertyAsText("autoInsert", "true");
+    tblYukleniciFirma.prepared();
+    scrollpane11.addChild(tblYukleniciFirma);
+  }
+
+}

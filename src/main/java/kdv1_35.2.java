@@ -1,0 +1,492 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class kdv1_35 extends BeanWrapper
+
+{
+
+	public void doInitthis() throws Exception
+	{
+		// properties settings
+		this.setPropertyAsText("background", "233,248,254");
+		this.setPropertyAsText("size", "700,870");
+		// add eventlisteners
+		this.addUIEventListener("init", UIRunTime.newEA(this, "this_init" ));
+	}
+
+	public void doInitTabPanel1() throws Exception
+	{
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		// properties settings
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,870");
+		TabPanel1.setPropertyAsText("selectedIndex", "7");
+		TabPanel1.prepared();
+		this.addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception
+	{
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		// properties settings
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception
+	{
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		// properties settings
+		Panel1.setPropertyAsText("background", "233,248,254");
+		Panel1.setPropertyAsText("bounds", "0,0,698,732");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception
+	{
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		// properties settings
+		lblBaslik.setPropertyAsText("alignment", "center");
+		lblBaslik.setPropertyAsText("bounds", "192,12,315,24");
+		lblBaslik.setPropertyAsText("font", "Dialog,bold,14");
+		lblBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblBaslik.setPropertyAsText("text", "KATMA DEĞER VERGİSİ BEYANNAMESİ");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblAltBaslik() throws Exception
+	{
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		// properties settings
+		lblAltBaslik.setPropertyAsText("alignment", "center");
+		lblAltBaslik.setPropertyAsText("bounds", "200,39,298,17");
+		lblAltBaslik.setPropertyAsText("font", "Dialog,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblAltBaslik.setPropertyAsText("text", "(Gerçek Usulde Vergilendirilen Mükellefler İçin)");
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception
+	{
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		// properties settings
+		lblSagBaslik.setPropertyAsText("alignment", "center");
+		lblSagBaslik.setPropertyAsText("bounds", "565,10,100,60");
+		lblSagBaslik.setPropertyAsText("font", "Dialog,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblSagBaslik.setPropertyAsText("text", "1015 A");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception
+	{
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		// properties settings
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background", "233,248,254");
+		beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size", "664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception
+	{
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		// properties settings
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background", "233,248,254");
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+		// add eventlisteners
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi" ));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitcbBosByn() throws Exception
+	{
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		// properties settings
+		cbBosByn.setPropertyAsText("bounds", "10,418,664,18");
+		cbBosByn.setPropertyAsText("tabOrder", "8");
+		cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitLabel1() throws Exception
+	{
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		// properties settings
+		Label1.setPropertyAsText("bounds", "10,10,145,58");
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitTabPage2() throws Exception
+	{
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		// properties settings
+		TabPage2.setPropertyAsText("header", "Matrah ");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception
+	{
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		// properties settings
+		Panel2.setPropertyAsText("background", "233,248,254");
+		Panel2.setPropertyAsText("bounds", "0,0,698,660");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitlblHesaplananKDV() throws Exception
+	{
+		lblHesaplananKDV = ComponentWrapper.create("Label");
+		lblHesaplananKDV.setName("lblHesaplananKDV");
+		// properties settings
+		lblHesaplananKDV.setPropertyAsText("bounds", "10,531,249,18");
+		lblHesaplananKDV.setPropertyAsText("font", "Dialog,bold,11");
+		lblHesaplananKDV.setPropertyAsText("text", " Hesaplanan Katma Değer Vergisi ");
+		lblHesaplananKDV.prepared();
+		Panel2.addChild(lblHesaplananKDV);
+	}
+
+	public void doInitlblIlaveKDV() throws Exception
+	{
+		lblIlaveKDV = ComponentWrapper.create("Label");
+		lblIlaveKDV.setName("lblIlaveKDV");
+		// properties settings
+		lblIlaveKDV.setPropertyAsText("bounds", "10,551,249,18");
+		lblIlaveKDV.setPropertyAsText("text", " Daha Önce İndirim Konusu Yapılan KDV’nin İlavesi");
+		lblIlaveKDV.prepared();
+		Panel2.addChild(lblIlaveKDV);
+	}
+
+	public void doInitlblToplamKDV() throws Exception
+	{
+		lblToplamKDV = ComponentWrapper.create("Label");
+		lblToplamKDV.setName("lblToplamKDV");
+		// properties settings
+		lblToplamKDV.setPropertyAsText("bounds", "10,571,249,18");
+		lblToplamKDV.setPropertyAsText("font", "Dialog,bold,11");
+		lblToplamKDV.setPropertyAsText("text", " Toplam Katma Değer Vergisi");
+		lblToplamKDV.prepared();
+		Panel2.addChild(lblToplamKDV);
+	}
+
+	public void doInitebHesaplananKDV() throws Exception
+	{
+		ebHesaplananKDV = ComponentWrapper.create("Edit");
+		ebHesaplananKDV.setName("ebHesaplananKDV");
+		// properties settings
+		ebHesaplananKDV.setPropertyAsText("background", "224,224,224");
+		ebHesaplananKDV.setPropertyAsText("bounds", "459,531,210,18");
+		ebHesaplananKDV.setPropertyAsText("foreground", "1,1,1");
+		ebHesaplananKDV.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplananKDV.setPropertyAsText("readOnly", "true");
+		ebHesaplananKDV.setPropertyAsText("text", "0");
+		ebHesaplananKDV.prepared();
+		Panel2.addChild(ebHesaplananKDV);
+	}
+
+	public void doInitebToplamKDV() throws Exception
+	{
+		ebToplamKDV = ComponentWrapper.create("Edit");
+		ebToplamKDV.setName("ebToplamKDV");
+		// properties settings
+		ebToplamKDV.setPropertyAsText("background", "224,224,224");
+		ebToplamKDV.setPropertyAsText("bounds", "459,571,210,18");
+		ebToplamKDV.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKDV.setPropertyAsText("readOnly", "true");
+		ebToplamKDV.setPropertyAsText("text", "0");
+		// add eventlisteners
+		ebToplamKDV.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebToplamKDV_dataChanged" ));
+		ebToplamKDV.prepared();
+		Panel2.addChild(ebToplamKDV);
+	}
+
+	public void doInitebIlaveKDV() throws Exception
+	{
+		ebIlaveKDV = ComponentWrapper.create("Edit");
+		ebIlaveKDV.setName("ebIlaveKDV");
+		// properties settings
+		ebIlaveKDV.setPropertyAsText("bounds", "459,552,210,18");
+		ebIlaveKDV.setPropertyAsText("format", "MONEY,12,2");
+		ebIlaveKDV.prepared();
+		Panel2.addChild(ebIlaveKDV);
+	}
+
+	public void doInitTevkifatUygulaBaslikPanel() throws Exception
+	{
+		TevkifatUygulaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulaBaslikPanel.setName("TevkifatUygulaBaslikPanel");
+		// properties settings
+		TevkifatUygulaBaslikPanel.setPropertyAsText("background", "233,248,254");
+		TevkifatUygulaBaslikPanel.setPropertyAsText("bounds", "10,137,664,18");
+		TevkifatUygulaBaslikPanel.prepared();
+		Panel2.addChild(TevkifatUygulaBaslikPanel);
+	}
+
+	public void doInitlblTevkifatUygula() throws Exception
+	{
+		lblTevkifatUygula = ComponentWrapper.create("Label");
+		lblTevkifatUygula.setName("lblTevkifatUygula");
+		// properties settings
+		lblTevkifatUygula.setPropertyAsText("alignment", "center");
+		lblTevkifatUygula.setPropertyAsText("bounds", "103,0,460,18");
+		lblTevkifatUygula.setPropertyAsText("font", "Dialog,bold,11");
+		lblTevkifatUygula.setPropertyAsText("text", " K I S M İ   T E V K İ F A T   U Y G U L A N A N   İ Ş L E M L E R ");
+		lblTevkifatUygula.prepared();
+		TevkifatUygulaBaslikPanel.addChild(lblTevkifatUygula);
+	}
+
+	public void doInitscrollpane2() throws Exception
+	{
+		scrollpane2 = ComponentWrapper.create("ScrollPane");
+		scrollpane2.setName("scrollpane2");
+		// properties settings
+		scrollpane2.setPropertyAsText("bounds", "10,155,664,77");
+		scrollpane2.prepared();
+		Panel2.addChild(scrollpane2);
+	}
+
+	public void doInittblTevkifatUygula() throws Exception
+	{
+		tblTevkifatUygula = ComponentWrapper.create("Table");
+		tblTevkifatUygula.setName("tblTevkifatUygula");
+		// properties settings
+		tblTevkifatUygula.setPropertyAsText("autoDelete", "true");
+		tblTevkifatUygula.setPropertyAsText("autoInsert", "true");
+		// add eventlisteners
+		tblTevkifatUygula.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTevkifatUygula_dataChanged" ));
+		tblTevkifatUygula.prepared();
+		scrollpane2.addChild(tblTevkifatUygula);
+	}
+
+	public void doInitcolKismiTevkifatIslemTuru() throws Exception
+	{
+		colKismiTevkifatIslemTuru = ComponentWrapper.create("TableColumn");
+		colKismiTevkifatIslemTuru.setName("colKismiTevkifatIslemTuru");
+		// properties settings
+		colKismiTevkifatIslemTuru.setPropertyAsText("headerText", "İşlem Türü");
+		colKismiTevkifatIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_35_Kodlar.xml,kismiTevkifatUygulananIslemTurleri,ad,kod");
+		colKismiTevkifatIslemTuru.setPropertyAsText("width", "60");
+		colKismiTevkifatIslemTuru.prepared();
+		tblTevkifatUygula.addChild(colKismiTevkifatIslemTuru);
+	}
+
+	public void doInitcolMatrah() throws Exception
+	{
+		colMatrah = ComponentWrapper.create("TableColumn");
+		colMatrah.setName("colMatrah");
+		// properties settings
+		colMatrah.setPropertyAsText("headerText", "Matrah");
+		colMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMatrah.setPropertyAsText("width", "200");
+		colMatrah.prepared();
+		tblTevkifatUygula.addChild(colMatrah);
+	}
+
+	public void doInitcolOran() throws Exception
+	{
+		colOran = ComponentWrapper.create("TableColumn");
+		colOran.setName("colOran");
+		// properties settings
+		colOran.setPropertyAsText("headerText", "KDV Oranı");
+		colOran.setPropertyAsText("type", "COMBO");
+		colOran.setPropertyAsText("width", "70");
+		colOran.prepared();
+		tblTevkifatUygula.addChild(colOran);
+	}
+
+	public void doInitcolTevOran() throws Exception
+	{
+		colTevOran = ComponentWrapper.create("TableColumn");
+		colTevOran.setName("colTevOran");
+		// properties settings
+		colTevOran.setPropertyAsText("headerText", "Tevkifat Oranı");
+		colTevOran.setPropertyAsText("type", "COMBO");
+		colTevOran.setPropertyAsText("width", "70");
+		colTevOran.prepared();
+		tblTevkifatUygula.addChild(colTevOran);
+	}
+
+	public void doInitcolVergi() throws Exception
+	{
+		colVergi = ComponentWrapper.create("TableColumn");
+		colVergi.setName("colVergi");
+		// properties settings
+		colVergi.setPropertyAsText("headerText", "Vergi");
+		colVergi.setPropertyAsText("readOnly", "true");
+		colVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colVergi.setPropertyAsText("width", "261");
+		colVergi.prepared();
+		tblTevkifatUygula.addChild(colVergi);
+	}
+
+	public void doInitTevkifatUygulamaBaslikPanel() throws Exception
+	{
+		TevkifatUygulamaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulamaBaslikPanel.setName("TevkifatUygulamaBaslikPanel");
+		// properties settings
+		TevkifatUygulamaBaslikPanel.setPropertyAsText("background", "233,248,254");
+		TevkifatUygulamaBaslikPanel.setPropertyAsText("bounds", "10,15,664,18");
+		TevkifatUygulamaBaslikPanel.prepared();
+		Panel2.addChild(TevkifatUygulamaBaslikPanel);
+	}
+
+	public void doInitlblTevkifatUygulama() throws Exception
+	{
+		lblTevkifatUygulama = ComponentWrapper.create("Label");
+		lblTevkifatUygulama.setName("lblTevkifatUygulama");
+		// properties settings
+		lblTevkifatUygulama.setPropertyAsText("alignment", "center");
+		lblTevkifatUygulama.setPropertyAsText("bounds", "103,0,460,18");
+		lblTevkifatUygulama.setPropertyAsText("font", "Dialog,bold,11");
+		lblTevkifatUygulama.setPropertyAsText("text", " T E V K İ F A T   U Y G U L A N M A Y A N   İ Ş L E M L E R ");
+		lblTevkifatUygulama.prepared();
+		TevkifatUygulamaBaslikPanel.addChild(lblTevkifatUygulama);
+	}
+
+	public void doInitscrollpane4() throws Exception
+	{
+		scrollpane4 = ComponentWrapper.create("ScrollPane");
+		scrollpane4.setName("scrollpane4");
+		// properties settings
+		scrollpane4.setPropertyAsText("bounds", "10,34,664,77");
+		scrollpane4.prepared();
+		Panel2.addChild(scrollpane4);
+	}
+
+	public void doInittblTevkifatUygulama() throws Exception
+	{
+		tblTevkifatUygulama = ComponentWrapper.create("Table");
+		tblTevkifatUygulama.setName("tblTevkifatUygulama");
+		// properties settings
+		tblTevkifatUygulama.setPropertyAsText("autoDelete", "true");
+		tblTevkifatUygulama.setPropertyAsText("autoInsert", "true");
+		tblTevkifatUygulama.prepared();
+		scrollpane4.addChild(tblTevkifatUygulama);
+	}
+
+	public void doInitcolMatrah1() throws Exception
+	{
+		colMatrah1 = ComponentWrapper.create("TableColumn");
+		colMatrah1.setName("colMatrah1");
+		// properties settings
+		colMatrah1.setPropertyAsText("headerText", "Matrah");
+		colMatrah1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMatrah1.setPropertyAsText("width", "266");
+		colMatrah1.prepared();
+		tblTevkifatUygulama.addChild(colMatrah1);
+	}
+
+	public void doInitcolOran1() throws Exception
+	{
+		colOran1 = ComponentWrapper.create("TableColumn");
+		colOran1.setName("colOran1");
+		// properties settings
+		colOran1.setPropertyAsText("headerText", "KDV Oranı");
+		colOran1.setPropertyAsText("type", "COMBO");
+		colOran1.setPropertyAsText("width", "90");
+		colOran1.prepared();
+		tblTevkifatUygulama.addChild(colOran1);
+	}
+
+	public void doInitcolVergi2() throws Exception
+	{
+		colVergi2 = ComponentWrapper.create("TableColumn");
+		colVergi2.setName("colVergi2");
+		// properties settings
+		colVergi2.setPropertyAsText("headerText", "Vergi");
+		colVergi2.setPropertyAsText("readOnly", "true");
+		colVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colVergi2.setPropertyAsText("width", "305");
+		colVergi2.prepared();
+		tblTevkifatUygulama.addChild(colVergi2);
+	}
+
+	public void doInitlblTopTevUygulama() throws Exception
+	{
+		lblTopTevUygulama = ComponentWrapper.create("Label");
+		lblTopTevUygulama.setName("lblTopTevUygulama");
+		// properties settings
+		lblTopTevUygulama.setPropertyAsText("bounds", "10,112,217,18");
+		lblTopTevUygulama.setPropertyAsText("text", " Vergi Toplamı");
+		lblTopTevUygulama.prepared();
+		Panel2.addChild(lblTopTevUygulama);
+	}
+
+	public void doInitebTopTevUygulama() throws Exception
+	{
+		ebTopTevUygulama = ComponentWrapper.create("Edit");
+		ebTopTevUygulama.setName("ebTopTevUygulama");
+		// properties settings
+		ebTopTevUygulama.setPropertyAsText("background", "224,224,224");
+		ebTopTevUygulama.setPropertyAsText("bounds", "464,112,209,18");
+		ebTopTevUygulama.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTevUygulama.setPropertyAsText("readOnly", "true");
+		ebTopTevUygulama.prepared();
+		Panel2.addChild(ebTopTevUygulama);
+	}
+
+	public ComponentWrapper TabPanel1 = null;
+	public ComponentWrapper TabPage1 = null;
+	public ComponentWrapper Panel1 = null;
+	public ComponentWrapper lblBaslik = null;
+	public ComponentWrapper lblAltBaslik = null;
+	public ComponentWrapper lblSagBaslik = null;
+	public ComponentWrapper beanIdariBilgiler = null;
+	public ComponentWrapper beanKimlikBilgileri = null;
+	public ComponentWrapper cbBosByn = null;
+	public ComponentWrapper Label1 = null;
+	public ComponentWrapper TabPage2 = null;
+	public ComponentWrapper Panel2 = null;
+	public ComponentWrapper lblHesaplananKDV = null;
+	public ComponentWrapper lblIlaveKDV = null;
+	public ComponentWrapper lblToplamKDV = null;
+	public ComponentWrapper ebHesaplananKDV = null;
+	public ComponentWrapper ebToplamKDV = null;
+	public ComponentWrapper ebIlaveKDV = null;
+	public ComponentWrapper TevkifatUygulaBaslikPanel = null;
+	public ComponentWrapper lblTevkifatUygula = null;
+	public ComponentWrapper scrollpane2 = null;
+	public ComponentWrapper tblTevkifatUygula = null;
+	public ComponentWrapper colKismiTevkifatIslemTuru = null;
+	public ComponentWrapper colMatrah = null;
+	public ComponentWrapper colOran = null;
+	public ComponentWrapper colTevOran = null;
+	public ComponentWrapper colVergi = null;
+	public ComponentWrapper TevkifatUygulamaBaslikPanel = null;
+	public ComponentWrapper lblTevkifatUygulama = null;
+	public ComponentWrapper scrollpane4 = null;
+	public ComponentWrapper tblTevkifatUygulama = null;
+	public ComponentWrapper colMatrah1 = null;
+	public ComponentWrapper colOran1 = null;
+	public ComponentWrapper colVergi2 = null;
+	public ComponentWrapper lblTopTevUygulama = null;
+	public ComponentWrapper ebTopTevUygulama = null;
+
+}

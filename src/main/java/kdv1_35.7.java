@@ -1,0 +1,391 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class kdv1_35 extends BeanWrapper{
+    public ComponentWrapper TabPanel3 = null;
+    public ComponentWrapper tblYukleniciFirma = null ;
+    public ComponentWrapper colFaturaBedeli = null;
+    public ComponentWrapper colFaturaNo1 = null;
+    public ComponentWrapper colFaturaTarihi = null;
+    public ComponentWrapper colMiktari = null;
+    public ComponentWrapper colOlcuBirimi = null;
+    public ComponentWrapper colCinsi = null;
+    public ComponentWrapper colListeSiraNo = null;
+    public ComponentWrapper colFirmaVkno = null;
+    public ComponentWrapper colFirmaAdi = null;
+    public ComponentWrapper colOnaylananSayisi = null;
+    public ComponentWrapper colOnaylananTarih = null;
+    public ComponentWrapper colVerilenSayisi = null;
+    public ComponentWrapper TabPage10 = null;
+    public ComponentWrapper Panel14 = null;
+    public ComponentWrapper TurkHavaKuvvetleriPanel = null;
+    public ComponentWrapper lblTurkHavaKurumu = null;
+    public ComponentWrapper scrollpane12 = null;
+    public ComponentWrapper tblTurkHavaKuvvetleri = null;
+    public ComponentWrapper colBiletAdedi = null;
+    public ComponentWrapper colPayTutari = null;
+    public ComponentWrapper colTopPayTutari = null;
+    public ComponentWrapper TabPage11 = null;
+    public ComponentWrapper Panel15 = null;
+    public ComponentWrapper KismiTevkifatKapsamindakiIslemlerPanel = null;
+    public ComponentWrapper lblKismiTevkifatKapsamindakiIslemler = null;
+    public ComponentWrapper scrollpane5 = null;
+    public ComponentWrapper tblTevkifatUygulaEk = null;
+    public ComponentWrapper colAdSoyadUnvanEk = null;
+    public ComponentWrapper colVKNoEk = null;
+    public ComponentWrapper colTcNoEk = null;
+    public ComponentWrapper colSiraNoEk = null;
+    public ComponentWrapper colSeriNoEk = null;
+    public ComponentWrapper colFaturaBelgeTarihiEk = null;
+
+    public void doInitcolVerilenSayisi() throws Exception {
+        colVerilenSayisi = ComponentWrapper.create("TableColumn");
+        colVerilenSayisi.setName("colVerilenSayisi");
+        colVerilenSayisi.setPropertyAsText("headerText",                    
+            " Ulusal Güvenlik Kurulu\u015Fu &Taraf\u0131ndan &Verilen "
+          + "\u0130stisna &Belgesinin Say\u0131s\u0131");
+        colVerilenSayisi. setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+        colVerilenSayisi.setPropertyAsText("width","122");
+        colVerilenSayisi.prepared();
+        tblYukleniciFirma.addChild(colVerilenSayisi);
+    }
+    
+    public void doInitcolOnaylananTarih() throws Exception {
+        colOnaylananTarih = ComponentWrapper.create("TableColumn");
+        colOnaylananTarih.setName("colOnaylananTarih");
+        colOnaylananTarih.setPropertyAsText("headerText",                    
+            " Ulusal Güvenlik Kurulu\u015Fu &Taraf\u0131ndan &Onaylanan "
+          + "\u0130stisna &Belgesinin Tarihi ");
+        colOnaylananTarih. setPropertyAsText("type", "EDIT,MASKED"
+            +",99.99.9999");
+        colOnaylananTarih.setPropertyAsText("width","122");
+        colOnaylananTarih.prepared();
+        tblYukleniciFirma.addChild(colOnaylananTarih);
+    }
+    
+    public void doInitcolOnaylananSayisi() throws Exception {
+        colOnaylananSayisi = ComponentWrapper.create("TableColumn");
+        colOnaylananSayisi.setName("colOnaylananSayisi");
+        colOnaylananSayisi.setPropertyAsText("headerText",                    
+            " Ulusal Güvenlik Kurulu\u015Fu &Taraf\u0131ndan &Onaylanan "
+          + "\u0130stisna &Belgesinin Say\u0131s\u0131");
+        colOnaylananSayisi. setPropertyAsText("type",
+            "EDIT,PLAIN,left,10,none,nocase");
+        colOnaylananSayisi.setPropertyAsText("width","122");
+        colOnaylananSayisi.prepared();
+        tblYukleniciFirma.addChild(colOnaylananSayisi);
+    }
+    
+    public void doInitcolFirmaAdi() throws Exception {
+        colFirmaAdi = ComponentWrapper.create("TableColumn");
+        colFirmaAdi.setName("colFirmaAdi");
+        colFirmaAdi.setPropertyAsText("headerText","Al\u0131c\u0131 Firman\u0131n &Ad\u0131/Unvan\u0131");
+        colFirmaAdi. setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+        colFirmaAdi.setPropertyAsText("width","80");
+        colFirmaAdi.prepared();
+        tblYukleniciFirma.addChild(colFirmaAdi);
+    }
+    
+    public void doInitcolFirmaVkno() throws Exception {
+        colFirmaVkno = ComponentWrapper.create("TableColumn");
+        colFirmaVkno.setName("colFirmaVkno");
+        colFirmaVkno.setPropertyAsText("headerText",                    
+            "Al\u0131c\u0131 Firman\u0131n &Vergi Kimlik Numaras\u0131");
+        colFirmaVkno. setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+        colFirmaVkno.setPropertyAsText("width","95");
+        colFirmaVkno.prepared();
+        tblYukleniciFirma.addChild(colFirmaVkno);
+    }
+    
+    public void doInitcolListeSiraNo() throws Exception {
+        colListeSiraNo = ComponentWrapper.create("TableColumn");
+        colListeSiraNo.setName("colListeSiraNo");
+        colListeSiraNo.setPropertyAsText("headerText","Mal\u0131n/Hizmetin &Liste S\u0131ra No");
+        colListeSiraNo. setPropertyAsText("type","EDIT,PLAIN,left,10,none,nocase");
+        colListeSiraNo.setPropertyAsText("width","100");
+        colListeSiraNo.prepared();
+        tblYukleniciFirma.addChild(colListeSiraNo);
+    }
+    
+    public void doInitcolCinsi() throws Exception {
+        colCinsi = ComponentWrapper.create("TableColumn");
+        colCinsi.setName("colCinsi");
+        colCinsi.setPropertyAsText("headerText","Mal\u0131n/Hizmetin &Cinsi");
+        colCinsi. setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+        colCinsi.setPropertyAsText("width","90");
+        colCinsi.prepared();
+        tblYukleniciFirma.addChild(colCinsi);
+    }
+    
+    public void doInitcolOlcuBirimi() throws Exception {
+        colOlcuBirimi = ComponentWrapper.create("TableColumn");
+        colOlcuBirimi.setName("colOlcuBirimi");
+        colOlcuBirimi.setPropertyAsText("headerText",                    
+            "Mal\u0131n/Hizmetin &\u00D6l\u00e7\u00fc Birimi");
+        colOlcuBirimi. setPropertyAsText("type",
+            "LOOKUPEDIT,PLAIN,left,-1,none,nocase,"
+          + "KDV1_35_Kodlar.xml,olcuBirimleri,ad,kod");
+        colOlcuBirimi.prepared();
+        tblYukleniciFirma.addChild(colOlcuBirimi);
+    }
+    
+    public void doInitcolMiktari() throws Exception {
+        colMiktari = ComponentWrapper.create("TableColumn");
+        colMiktari.setName("colMiktari");
+        colMiktari.setPropertyAsText("headerText","Mal\u0131n/Hizmetin &Miktar\u0131");
+        colMiktari. setPropertyAsText("type","EDIT,MONEY,12,2");
+        colMiktari.setPropertyAsText("width","85");
+        colMiktari.prepared();
+        tblYukleniciFirma.addChild(colMiktari);
+    }
+    
+    public void doInitcolFaturaTarihi() throws Exception {
+        colFaturaTarihi = ComponentWrapper.create("TableColumn");
+        colFaturaTarihi.setName("colFaturaTarihi");
+        colFaturaTarihi.setPropertyAsText("headerText","Fatura Tarihi");
+        colFaturaTarihi. setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+        colFaturaTarihi.setPropertyAsText("width","80");
+        colFaturaTarihi.prepared();
+        tblYukleniciFirma.addChild(colFaturaTarihi);
+    }
+    
+    public void doInitcolFaturaNo1() throws Exception {
+        colFaturaNo1 = ComponentWrapper.create("TableColumn");
+        colFaturaNo1.setName("colFaturaNo1");
+        colFaturaNo1.setPropertyAsText("headerText","Fatura No");
+        colFaturaNo1. setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+        colFaturaNo1.setPropertyAsText("width","60");
+        colFaturaNo1.prepared();
+        tblYukleniciFirma.addChild(colFaturaNo1);
+    }
+    
+    public void doInitcolFaturaBedeli() throws Exception {
+        colFaturaBedeli = ComponentWrapper.create("TableColumn");
+        colFaturaBedeli.setName("colFaturaBedeli");
+        colFaturaBedeli.setPropertyAsText("headerText","Fatura Bedeli");
+        colFaturaBedeli. setPropertyAsText("type","EDIT,MONEY,16,2");
+        colFaturaBedeli.setPropertyAsText("width","70");
+        colFaturaBedeli.prepared();
+        tblYukleniciFirma.addChild(colFaturaBedeli);
+    }
+    
+    public void doInitTabPage10() throws Exception {
+        TabPage10 = ComponentWrapper.create("TabPage");
+        TabPage10.setName("TabPage10");
+        TabPage10.setPropertyAsText("header",                    
+            "T\u00fcrk Hava Kuvvetlerinin G\u00fc\u00e7lendirilmesine "
+          + "Kat\u0131lma Pay\u0131 Bildirimi");
+        TabPage10.prepared();
+        TabPanel3.addChild(TabPage10);
+    }
+    
+    public void doInitPanel14() throws Exception {
+        Panel14 = ComponentWrapper.create("Panel");
+        Panel14.setName("Panel14");
+        Panel14.setPropertyAsText("background","233,248,254");
+        Panel14.setPropertyAsText("bounds","2,2,689,670");
+        Panel14.prepared();
+        TabPage10.addChild(Panel14);
+    }
+    
+    public void doInitTurkHavaKuvvetleriPanel() throws Exception {
+        TurkHavaKuvvetleriPanel = ComponentWrapper.create("Panel");
+        TurkHavaKuvvetleriPanel.setName("TurkHavaKuvvetleriPanel");
+        TurkHavaKuvvetleriPanel.setPropertyAsText("background","233,248,254");
+        TurkHavaKuvvetleriPanel.setPropertyAsText("bounds","11,10,660,18");
+        TurkHavaKuvvetleriPanel.prepared();
+        Panel14.addChild(TurkHavaKuvvetleriPanel);
+    }
+    
+    public void doInitlblTurkHavaKurumu () throws Exception {
+        lblTurkHavaKurumu = ComponentWrapper.create("Label");
+        lblTurkHavaKurumu.setName("lblTurkHavaKurumu");
+        lblTurkHavaKurumu.setPropertyAsText("alignment","center");
+        lblTurkHavaKurumu.setPropertyAsText("bounds","3,0,655,18");
+        lblTurkHavaKurumu.setPropertyAsText("font","Dialog,bold,11");
+        lblTurkHavaKurumu.setPropertyAsText("text",                    
+            "TÜRK HAVA KUVVETLER\u0130N\u0130N GÜÇLEND\u0130R\u0130LMES\u0130NE "
+          + "KATILMA PAYI B\u0130LD\u0130R\u0130M\u0130" );
+        lblTurkHavaKurumu.prepared();
+        TurkHavaKuvvetleriPanel.addChild(lblTurkHavaKurumu);
+    }
+    
+    public void doInitscrollpane12() throws Exception {
+        scrollpane12 = ComponentWrapper.create("ScrollPane");
+        scrollpane12.setName("scrollpane12");
+        scrollpane12.setPropertyAsText("bounds","11,28,660,475");
+        scrollpane12.prepared();
+        Panel14.addChild(scrollpane12);
+    }
+    
+    public void doInittblTurkHavaKuvvetleri() throws Exception {
+        tblTurkHavaKuvvetleri = ComponentWrapper.create("Table");
+        tblTurkHavaKuvvetleri.setName("tblTurkHavaKuvvetleri");
+        tblTurkHavaKuvvetleri.setPropertyAsText("autoDelete","true");
+        tblTurkHavaKuvvetleri.setPropertyAsText("autoInsert","true");
+        tblTurkHavaKuvvetleri.addUIEventListener("dataChanged",
+          UIRunTime. newEA(this,"tblTurkHavaKuvvetleri_dataChanged"));
+        tblTurkHavaKuvvetleri.prepared();
+        scrollpane12.addChild(tblTurkHavaKuvvetleri);
+    }
+    
+    public void doInitcolBiletAdedi() throws Exception {
+        colBiletAdedi = ComponentWrapper.create("TableColumn");
+        colBiletAdedi.setName("colBiletAdedi");
+        colBiletAdedi.setPropertyAsText("headerText","Satılan Bilet Adedi");
+        colBiletAdedi. setPropertyAsText("type","EDIT,NUMBER,left,10");
+        colBiletAdedi.setPropertyAsText("width","240");
+        colBiletAdedi.prepared();
+        tblTurkHavaKuvvetleri.addChild(colBiletAdedi);
+    }
+    
+    public void doInitcolPayTutari() throws Exception {
+        colPayTutari = ComponentWrapper.create("TableColumn");
+        colPayTutari.setName("colPayTutari");
+        colPayTutari.setPropertyAsText("headerText",                    
+            "Bilet Ba\u015F\u0131na Pay Tutar\u0131 (TL)");
+        colPayTutari.setPropertyAsText("readOnly","true");
+        colPayTutari. setPropertyAsText("type","EDIT,MONEY,1,2");
+        colPayTutari.setPropertyAsText("width","180");
+        colPayTutari.prepared();
+        tblTurkHavaKuvvetleri.addChild(colPayTutari);
+    }
+    
+    public void doInitcolTopPayTutari() throws Exception {
+        colTopPayTutari = ComponentWrapper.create("TableColumn");
+        colTopPayTutari.setName("colTopPayTutari");
+        colTopPayTutari.setPropertyAsText("headerText",                    
+            "Toplam Pay Tutar\u0131 (TL)");
+        colTopPayTutari. setPropertyAsText("type","EDIT,MONEY,18,2");
+        colTopPayTutari.setPropertyAsText("width","240");
+        colTopPayTutari.prepared();
+        tblTurkHavaKuvvetleri.addChild(colTopPayTutari);
+    }
+    
+    public void doInitTabPage11() throws Exception {
+        TabPage11 = ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header",                    
+            "Tevkifat Uygulamas\u0131 Kapsam\u0131ndaki "
+          + "\u0130\u015Flemlere Ait Bildirim");
+        TabPage11.prepared();
+        TabPanel3.addChild(TabPage11);
+    }
+    
+    public void doInitPanel15() throws Exception {
+        Panel15 = ComponentWrapper.create("Panel");
+        Panel15.setName("Panel15");
+        Panel15.setPropertyAsText("background","233,248,254");
+        Panel15.setPropertyAsText("bounds","2,2,689,780");
+        Panel15.prepared();
+        TabPage11.addChild(Panel15);
+    }
+    
+    public void doInitKismiTevkifatKapsamindakiIslemlerPanel() throws Exception {
+        KismiTevkifatKapsamindakiIslemlerPanel = ComponentWrapper.create("Panel");
+        KismiTevkifatKapsamindakiIslemlerPanel.setName("KismiTevkifatKapsamindakiIslemlerPanel");
+        KismiTevkifatKapsamindakiIslemlerPanel.setPropertyAsText("background","233,248,254");
+        KismiTevkifatKapsamindakiIslemlerPanel.setPropertyAsText("bounds","11,10,660,18");
+        KismiTevkifatKapsamindakiIslemlerPanel.prepared();
+        Panel15.addChild(KismiTevkifatKapsamindakiIslemlerPanel);
+    }
+    
+    public void doInitlblKismiTevkifatKapsamindakiIslemler() throws Exception {
+        lblKismiTevkifatKapsamindakiIslemler = ComponentWrapper.create("Label");
+        lblKismiTevkifatKapsamindakiIslemler.setName("lblKismiTevkifatKapsamindakiIslemler");
+        lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("alignment","center");
+        lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("bounds","3,0,655,18");
+        lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("font","Dialog,bold,11");
+        lblKismiTevkifatKapsamindakiIslemler.setPropertyAsText("text",                    
+            "KISM\u0130 TEVK\u0130FAT UYGULAMASI KAPSAMINDAK\u0130 "
+          + "\u0130\u015eLEMLERE A\u0130T B\u0130LD\u0130R\u0130M");
+        lblKismiTevkifatKapsamindakiIslemler.prepared();
+        KismiTevkifatKapsamindakiIslemlerPanel.addChild(lblKismiTevkifatKapsamindakiIslemler);
+    }
+    
+    public void doInitscrollpane5() throws Exception {
+        scrollpane5 = ComponentWrapper.create("ScrollPane");
+        scrollpane5.setName("scrollpane5");
+        scrollpane5.setPropertyAsText("bounds","13,27,660,240");
+        scrollpane5.prepared();
+        Panel15.addChild(scrollpane5);
+    }
+    
+    public void doInittblTevkifatUygulaEk() throws Exception {
+        tblTevkifatUygulaEk = ComponentWrapper.create("Table");
+        tblTevkifatUygulaEk.setName("tblTevkifatUygulaEk");
+        tblTevkifatUygulaEk.setPropertyAsText("autoDelete","true");
+        tblTevkifatUygulaEk.setPropertyAsText("autoInsert","true");
+        tblTevkifatUygulaEk.addUIEventListener("dataChanged",
+          UIRunTime. newEA(this,"tblTevkifatUygulaEk_dataChanged"));
+        tblTevkifatUygulaEk.prepared();
+        scrollpane5.addChild(tblTevkifatUygulaEk);
+    }
+    
+    public void doInitcolTcNoEk() throws Exception {
+        colTcNoEk = ComponentWrapper.create("TableColumn");
+        colTcNoEk.setName("colTcNoEk");
+        colTcNoEk.setPropertyAsText("headerText","Al\u0131c\u0131n\u0131n& T.C. Kimlik& No.su");
+        colTcNoEk. setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+        colTcNoEk.setPropertyAsText("width","85");
+        colTcNoEk.prepared();
+        tblTevkifatUygulaEk.addChild(colTcNoEk);
+    }
+    
+    public void doInitcolVKNoEk() throws Exception {
+        colVKNoEk = ComponentWrapper.create("TableColumn");
+        colVKNoEk.setName("colVKNoEk");
+        colVKNoEk.setPropertyAsText("headerText","Al\u0131c\u0131n\u0131n& Vergi Kimlik& No.su");
+        colVKNoEk. setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+        colVKNoEk.setPropertyAsText("width","85");
+        colVKNoEk.prepared();
+        tblTevkifatUygulaEk.addChild(colVKNoEk);
+    }
+    
+    public void doInitcolAdSoyadUnvanEk() throws Exception {
+        colAdSoyadUnvanEk = ComponentWrapper.create("TableColumn");
+        colAdSoyadUnvanEk.setName("colAdSoyadUnvanEk");
+        colAdSoyadUnvanEk.setPropertyAsText("headerText","Al\u0131c\u0131n\u0131n& Ad\u0131 Soyad\u0131&(Unvan\u0131)");
+        colAdSoyadUnvanEk. setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+        colAdSoyadUnvanEk.setPropertyAsText("width","90");
+        colAdSoyadUnvanEk.prepared();
+        tblTevkifatUygulaEk.addChild(colAdSoyadUnvanEk);
+    }
+    
+    public void doInitcolFaturaBelgeTarihiEk() throws Exception {
+        colFaturaBelgeTarihiEk = ComponentWrapper.create("TableColumn");
+        colFaturaBelgeTarihiEk.setName("colFaturaBelgeTarihiEk");
+        colFaturaBelgeTarihiEk.setPropertyAsText("headerText",                    
+            "Sat\u0131\u015F Faturas\u0131&"
+          + " ve Benzeri Belgenin& Tarihi");
+        colFaturaBelgeTarihiEk. setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+        colFaturaBelgeTarihiEk.setPropertyAsText("width","110");
+        colFaturaBelgeTarihiEk.prepared();
+        tblTevkifatUygulaEk.addChild(colFaturaBelgeTarihiEk);
+    }
+    
+    public void doInitcolSeriNoEk() throws Exception {
+        colSeriNoEk = ComponentWrapper.create("TableColumn");
+        colSeriNoEk.setName("colSeriNoEk");
+        colSeriNoEk.setPropertyAsText("headerText",                    
+            "Sat\u0131\u015F Faturas\u0131&"
+          + " ve Benzeri Belgenin& Serisi");
+        colSeriNoEk. setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+        colSeriNoEk.setPropertyAsText("width","110");
+        colSeriNoEk.prepared();
+        tblTevkifatUygulaEk.addChild(colSeriNoEk);
+    }
+    
+    public void doInitcolSiraNoEk() throws Exception {
+        colSiraNoEk = ComponentWrapper.create("TableColumn");
+        colSiraNoEk.setName("colSiraNoEk");
+        colSiraNoEk.setPropertyAsText("headerText",                    
+            "Sat\u0131\u015F Faturas\u0131&"
+          + " ve Benzeri Belgenin& S\u0131ra No.su");
+        colSiraNoEk. setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+        colSiraNoEk.setPropertyAsText("width","110");
+        colSiraNoEk.prepared();
+        tblTevkifatUygulaEk.addChild(colSiraNoEk);
+    }
+}

@@ -1,0 +1,483 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Form built entirely from ComponentWrapper children. Each doInit method creates one component,
+ * sets its properties as text, calls prepared() and then attaches it to its parent. Every field
+ * stays null until its own doInit method runs.
+ */
+public class kdv1_7 extends BeanWrapper {
+
+
+	public ComponentWrapper TabPanel1 = null;
+		public ComponentWrapper TabPage1 = null;
+			public ComponentWrapper Panel1 = null;
+				public ComponentWrapper lblBaslik = null;
+				public ComponentWrapper lblAltBaslik = null;
+				public ComponentWrapper lblSagBaslik = null;
+				public ComponentWrapper beanIdariBilgiler = null;
+				public ComponentWrapper beanKimlikBilgileri = null;
+				public ComponentWrapper cbBosByn = null;
+				public ComponentWrapper Label1 = null;
+		public ComponentWrapper TabPage2 = null;
+			public ComponentWrapper Panel2 = null;
+				public ComponentWrapper lblHesaplananKDV = null;
+				public ComponentWrapper lblIlaveKDV = null;
+				public ComponentWrapper lblToplamKDV = null;
+				public ComponentWrapper ebHesaplananKDV = null;
+				public ComponentWrapper ebToplamKDV = null;
+				public ComponentWrapper ebIlaveKDV = null;
+				public ComponentWrapper TevkifatUygulaBaslikPanel = null;
+					public ComponentWrapper lblTevkifatUygula = null;
+				public ComponentWrapper scrollpane2 = null;
+					public ComponentWrapper tblTevkifatUygula = null;
+						public ComponentWrapper colMatrah = null;
+						public ComponentWrapper colOran = null;
+						public ComponentWrapper colTevOran = null;
+						public ComponentWrapper colVergi = null;
+				public ComponentWrapper TevkifatUygulamaBaslikPanel = null;
+					public ComponentWrapper lblTevkifatUygulama = null;
+				public ComponentWrapper scrollpane4 = null;
+					public ComponentWrapper tblTevkifatUygulama = null;
+						public ComponentWrapper colMatrah1 = null;
+						public ComponentWrapper colOran1 = null;
+						public ComponentWrapper colVergi2 = null;
+				public ComponentWrapper lblTopTevUygulama = null;
+				public ComponentWrapper ebTopTevUygulama = null;
+				public ComponentWrapper lblTevUygula = null;
+				public ComponentWrapper ebTevUygula = null;
+				public ComponentWrapper lblTopMatrah = null;
+
+
+	public void doInitthis() throws Exception   {
+		setPropertyAsText("background","233,248,254");
+		// Matches TabPanel1's bounds of 0,0,700,650, so resize both together.
+		setPropertyAsText("size","700,650");
+
+		// The handler is bound by the method name string "this_init", which the compiler does not
+		// check. Renaming that method breaks the binding without any build error.
+		addUIEventListener("init", UIRunTime.newEA(this,"this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception   {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds","0,0,700,650");
+		TabPanel1.setPropertyAsText("selectedIndex","7");
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception   {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header","Genel Bilgiler");
+		TabPage1.prepared();
+		// TabPanel1 must already exist from doInitTabPanel1. Calling a child's init before its
+		// parent's throws NullPointerException on the null field, and this parent-first order
+		// holds for every addChild in the class.
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception   {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background","233,248,254");
+		// 698,648 is 2 smaller in each dimension than TabPanel1's 700,650. Keep it below the tab
+		// panel size when resizing; Panel2 uses the same bounds.
+		Panel1.setPropertyAsText("bounds","0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception   {
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment","center");
+		// 192 + 315/2 is about 349, the middle of the 698-wide Panel1. lblAltBaslik, at 200 +
+		// 298/2 = 349, shares that centre.
+		lblBaslik.setPropertyAsText("bounds","192,12,315,24");
+		lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground","0,102,204");
+		lblBaslik.setPropertyAsText("text","KATMA DEĞER VERGİSİ BEYANNAMESİ");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblAltBaslik() throws Exception   {
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment","center");
+		lblAltBaslik.setPropertyAsText("bounds","200,39,298,17");
+		lblAltBaslik.setPropertyAsText("font","Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground","0,102,204");
+		lblAltBaslik.setPropertyAsText("text","(Gerçek Usulde Vergilendirilen Mükellefler İçin)");
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception   {
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment","center");
+		lblSagBaslik.setPropertyAsText("bounds","565,10,100,60");
+		lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground","0,102,204");
+		lblSagBaslik.setPropertyAsText("text","1015 A");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception   {
+		// The component type is named by this descriptor string rather than a built-in type name
+		// like "Label".
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background","233,248,254");
+		beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler ");
+		// size repeats the width and height from bounds (664,131); keep the two in step.
+		beanIdariBilgiler.setPropertyAsText("size","664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception   {
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		// Starts at y=248, right after beanIdariBilgiler ends at 116 + 131 = 247.
+		beanKimlikBilgileri.setPropertyAsText("bounds","10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background","233,248,254");
+		beanKimlikBilgileri.setPropertyAsText("title"," Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size","664,165");
+		// Bound by the string "beanKimlikBilgileri_yukleBasildi", which the compiler does not
+		// check, so keep it equal to the handler's name. The listener is attached before
+		// prepared(), like every property here.
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitcbBosByn() throws Exception   {
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		// y=418 sits just below beanKimlikBilgileri, which ends at 248 + 165 = 413.
+		cbBosByn.setPropertyAsText("bounds","10,418,664,18");
+		cbBosByn.setPropertyAsText("tabOrder","8");
+		cbBosByn.setPropertyAsText("text","Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitLabel1() throws Exception   {
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds","10,10,145,58");
+		Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitTabPage2() throws Exception   {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header","Matrah ");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception   {
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background","233,248,254");
+		Panel2.setPropertyAsText("bounds","0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitlblHesaplananKDV() throws Exception   {
+		lblHesaplananKDV = ComponentWrapper.create("Label");
+		lblHesaplananKDV.setName("lblHesaplananKDV");
+		lblHesaplananKDV.setPropertyAsText("bounds","10,495,249,18");
+		lblHesaplananKDV.setPropertyAsText("font","Tahoma,bold,11");
+		lblHesaplananKDV.setPropertyAsText("text"," Hesaplanan Katma Değer Vergisi ");
+		lblHesaplananKDV.prepared();
+		Panel2.addChild(lblHesaplananKDV);
+	}
+
+	public void doInitlblIlaveKDV() throws Exception   {
+		lblIlaveKDV = ComponentWrapper.create("Label");
+		lblIlaveKDV.setName("lblIlaveKDV");
+		lblIlaveKDV.setPropertyAsText("bounds","10,515,249,18");
+		lblIlaveKDV.setPropertyAsText("text"," İlave Edilecek KDV");
+		lblIlaveKDV.prepared();
+		Panel2.addChild(lblIlaveKDV);
+	}
+
+	public void doInitlblToplamKDV() throws Exception   {
+		lblToplamKDV = ComponentWrapper.create("Label");
+		lblToplamKDV.setName("lblToplamKDV");
+		lblToplamKDV.setPropertyAsText("bounds","10,535,249,18");
+		lblToplamKDV.setPropertyAsText("font","Tahoma,bold,11");
+		lblToplamKDV.setPropertyAsText("text"," Toplam Katma Değer Vergisi");
+		lblToplamKDV.prepared();
+		Panel2.addChild(lblToplamKDV);
+	}
+
+	public void doInitebHesaplananKDV() throws Exception   {
+		ebHesaplananKDV = ComponentWrapper.create("Edit");
+		ebHesaplananKDV.setName("ebHesaplananKDV");
+		ebHesaplananKDV.setPropertyAsText("background","224,224,224");
+		// The right edge is 464 + 210 = 674, the same as the tables' 10 + 664, so value fields
+		// line up with the table edges. The summary rows from y=475 to 535 are spaced 20 apart;
+		// keep that step when adding a row.
+		ebHesaplananKDV.setPropertyAsText("bounds","464,495,210,18");
+		ebHesaplananKDV.setPropertyAsText("foreground","1,1,1");
+		// The total fields use MONEY,14,2, while ebIlaveKDV and the table money columns use 12.
+		// Change these formats together.
+		ebHesaplananKDV.setPropertyAsText("format","MONEY,14,2");
+		ebHesaplananKDV.setPropertyAsText("readOnly","true");
+		// Starts at "0" and is read-only, so the user cannot type into it.
+		ebHesaplananKDV.setPropertyAsText("text","0");
+		ebHesaplananKDV.prepared();
+		Panel2.addChild(ebHesaplananKDV);
+	}
+
+	public void doInitebToplamKDV() throws Exception   {
+		ebToplamKDV = ComponentWrapper.create("Edit");
+		ebToplamKDV.setName("ebToplamKDV");
+		ebToplamKDV.setPropertyAsText("background","224,224,224");
+		ebToplamKDV.setPropertyAsText("bounds","464,535,210,18");
+		ebToplamKDV.setPropertyAsText("format","MONEY,14,2");
+		ebToplamKDV.setPropertyAsText("readOnly","true");
+		ebToplamKDV.setPropertyAsText("text","0");
+		ebToplamKDV.prepared();
+		Panel2.addChild(ebToplamKDV);
+	}
+
+	public void doInitebIlaveKDV() throws Exception   {
+		ebIlaveKDV = ComponentWrapper.create("Edit");
+		ebIlaveKDV.setName("ebIlaveKDV");
+		ebIlaveKDV.setPropertyAsText("bounds","464,515,210,18");
+		ebIlaveKDV.setPropertyAsText("format","MONEY,12,2");
+		ebIlaveKDV.prepared();
+		Panel2.addChild(ebIlaveKDV);
+	}
+
+	public void doInitTevkifatUygulaBaslikPanel() throws Exception   {
+		TevkifatUygulaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulaBaslikPanel.setName("TevkifatUygulaBaslikPanel");
+		TevkifatUygulaBaslikPanel.setPropertyAsText("background","233,248,254");
+		TevkifatUygulaBaslikPanel.setPropertyAsText("bounds","10,152,664,18");
+		TevkifatUygulaBaslikPanel.prepared();
+		Panel2.addChild(TevkifatUygulaBaslikPanel);
+	}
+
+	public void doInitlblTevkifatUygula() throws Exception   {
+		lblTevkifatUygula = ComponentWrapper.create("Label");
+		lblTevkifatUygula.setName("lblTevkifatUygula");
+		lblTevkifatUygula.setPropertyAsText("alignment","center");
+		// Bounds are relative to TevkifatUygulaBaslikPanel, not Panel2. 102 + 460/2 = 332, the
+		// middle of the 664-wide header panel, so the text stays centred; change x and width
+		// together.
+		lblTevkifatUygula.setPropertyAsText("bounds","102,0,460,18");
+		lblTevkifatUygula.setPropertyAsText("font","Tahoma,bold,11");
+		lblTevkifatUygula.setPropertyAsText("text"," K I S M İ   T E V K İ F A T   U Y G U L A N A N   İ Ş L E M L E R ");
+		lblTevkifatUygula.prepared();
+		TevkifatUygulaBaslikPanel.addChild(lblTevkifatUygula);
+	}
+
+	public void doInitscrollpane2() throws Exception   {
+		scrollpane2 = ComponentWrapper.create("ScrollPane");
+		scrollpane2.setName("scrollpane2");
+		// Starts at y=171, one below the header at 152 + 18 = 170. It ends at 171 + 120 = 291,
+		// above the total row at y=295.
+		scrollpane2.setPropertyAsText("bounds","10,171,664,120");
+		scrollpane2.prepared();
+		Panel2.addChild(scrollpane2);
+	}
+
+	public void doInittblTevkifatUygula() throws Exception   {
+		tblTevkifatUygula = ComponentWrapper.create("Table");
+		tblTevkifatUygula.setName("tblTevkifatUygula");
+		tblTevkifatUygula.setPropertyAsText("autoDelete","true");
+		tblTevkifatUygula.setPropertyAsText("autoInsert","true");
+		tblTevkifatUygula.prepared();
+		scrollpane2.addChild(tblTevkifatUygula);
+	}
+
+	public void doInitcolMatrah() throws Exception   {
+		colMatrah = ComponentWrapper.create("TableColumn");
+		colMatrah.setName("colMatrah");
+		colMatrah.setPropertyAsText("headerText","Matrah");
+		colMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+		// Column widths 255 + 70 + 70 + 266 = 661 fit inside the 664-wide scrollpane2. Widen one
+		// column only by narrowing another.
+		colMatrah.setPropertyAsText("width","255");
+		colMatrah.prepared();
+		tblTevkifatUygula.addChild(colMatrah);
+	}
+
+	public void doInitcolOran() throws Exception   {
+		colOran = ComponentWrapper.create("TableColumn");
+		colOran.setName("colOran");
+		colOran.setPropertyAsText("headerText","KDV Oranı");
+		colOran.setPropertyAsText("type","COMBO");
+		colOran.setPropertyAsText("width","70");
+		colOran.prepared();
+		tblTevkifatUygula.addChild(colOran);
+	}
+
+	public void doInitcolTevOran() throws Exception   {
+		colTevOran = ComponentWrapper.create("TableColumn");
+		colTevOran.setName("colTevOran");
+		colTevOran.setPropertyAsText("headerText","Tevkifat Oranı");
+		colTevOran.setPropertyAsText("type","COMBO");
+		colTevOran.setPropertyAsText("width","70");
+		colTevOran.prepared();
+		tblTevkifatUygula.addChild(colTevOran);
+	}
+
+	public void doInitcolVergi() throws Exception   {
+		colVergi = ComponentWrapper.create("TableColumn");
+		colVergi.setName("colVergi");
+		colVergi.setPropertyAsText("headerText","Vergi");
+		// Read-only: in this table the user enters Matrah and picks the two rates, but does not
+		// type into this column.
+		colVergi.setPropertyAsText("readOnly","true");
+		colVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colVergi.setPropertyAsText("width","266");
+		colVergi.prepared();
+		tblTevkifatUygula.addChild(colVergi);
+	}
+
+	public void doInitTevkifatUygulamaBaslikPanel() throws Exception   {
+		TevkifatUygulamaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulamaBaslikPanel.setName("TevkifatUygulamaBaslikPanel");
+		TevkifatUygulamaBaslikPanel.setPropertyAsText("background","233,248,254");
+		TevkifatUygulamaBaslikPanel.setPropertyAsText("bounds","10,10,664,18");
+		TevkifatUygulamaBaslikPanel.prepared();
+		Panel2.addChild(TevkifatUygulamaBaslikPanel);
+	}
+
+	public void doInitlblTevkifatUygulama() throws Exception   {
+		lblTevkifatUygulama = ComponentWrapper.create("Label");
+		lblTevkifatUygulama.setName("lblTevkifatUygulama");
+		lblTevkifatUygulama.setPropertyAsText("alignment","center");
+		// Relative to TevkifatUygulamaBaslikPanel: 117 + 430/2 = 332, the middle of its 664 width.
+		lblTevkifatUygulama.setPropertyAsText("bounds","117,0,430,18");
+		lblTevkifatUygulama.setPropertyAsText("font","Tahoma,bold,11");
+		lblTevkifatUygulama.setPropertyAsText("text"," T E V K İ F A T   U Y G U L A N M A Y A N   İ Ş L E M L E R ");
+		lblTevkifatUygulama.prepared();
+		TevkifatUygulamaBaslikPanel.addChild(lblTevkifatUygulama);
+	}
+
+	public void doInitscrollpane4() throws Exception   {
+		scrollpane4 = ComponentWrapper.create("ScrollPane");
+		scrollpane4.setName("scrollpane4");
+		// Starts at y=29, one pixel below the header panel's bottom at 10 + 18 = 28. It ends at 29
+		// + 81 = 110, just above the total row at y=114.
+		scrollpane4.setPropertyAsText("bounds","10,29,664,81");
+		scrollpane4.prepared();
+		Panel2.addChild(scrollpane4);
+	}
+
+	public void doInittblTevkifatUygulama() throws Exception   {
+		tblTevkifatUygulama = ComponentWrapper.create("Table");
+		tblTevkifatUygulama.setName("tblTevkifatUygulama");
+		tblTevkifatUygulama.setPropertyAsText("autoDelete","true");
+		tblTevkifatUygulama.setPropertyAsText("autoInsert","true");
+		tblTevkifatUygulama.prepared();
+		scrollpane4.addChild(tblTevkifatUygulama);
+	}
+
+	public void doInitcolMatrah1() throws Exception   {
+		colMatrah1 = ComponentWrapper.create("TableColumn");
+		colMatrah1.setName("colMatrah1");
+		colMatrah1.setPropertyAsText("headerText","Matrah");
+		colMatrah1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		// Widths 266 + 90 + 305 = 661 fit inside the 664-wide scrollpane4.
+		colMatrah1.setPropertyAsText("width","266");
+		colMatrah1.prepared();
+		tblTevkifatUygulama.addChild(colMatrah1);
+	}
+
+	public void doInitcolOran1() throws Exception   {
+		colOran1 = ComponentWrapper.create("TableColumn");
+		colOran1.setName("colOran1");
+		colOran1.setPropertyAsText("headerText","KDV Oranı");
+		colOran1.setPropertyAsText("type","COMBO");
+		colOran1.setPropertyAsText("width","90");
+		colOran1.prepared();
+		tblTevkifatUygulama.addChild(colOran1);
+	}
+
+	public void doInitcolVergi2() throws Exception   {
+		colVergi2 = ComponentWrapper.create("TableColumn");
+		colVergi2.setName("colVergi2");
+		colVergi2.setPropertyAsText("headerText","Vergi");
+		colVergi2.setPropertyAsText("readOnly","true");
+		colVergi2.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colVergi2.setPropertyAsText("width","305");
+		colVergi2.prepared();
+		tblTevkifatUygulama.addChild(colVergi2);
+	}
+
+	public void doInitlblTopTevUygulama() throws Exception   {
+		lblTopTevUygulama = ComponentWrapper.create("Label");
+		lblTopTevUygulama.setName("lblTopTevUygulama");
+		// Has the same text as lblTevUygula. This one sits under tblTevkifatUygulama, which ends
+		// at y=110; that one sits under tblTevkifatUygula, which ends at y=291.
+		lblTopTevUygulama.setPropertyAsText("bounds","10,114,200,18");
+
+
+		lblTopTevUygulama.setPropertyAsText("text"," Vergi Toplamı");
+		lblTopTevUygulama.prepared();
+		Panel2.addChild(lblTopTevUygulama);
+	}
+
+	public void doInitebTopTevUygulama() throws Exception   {
+		ebTopTevUygulama = ComponentWrapper.create("Edit");
+		ebTopTevUygulama.setName("ebTopTevUygulama");
+		ebTopTevUygulama.setPropertyAsText("background","224,224,224");
+		ebTopTevUygulama.setPropertyAsText("bounds","464,114,210,17");
+		ebTopTevUygulama.setPropertyAsText("format","MONEY,14,2");
+		ebTopTevUygulama.setPropertyAsText("readOnly","true");
+		ebTopTevUygulama.prepared();
+		Panel2.addChild(ebTopTevUygulama);
+	}
+
+	public void doInitlblTevUygula() throws Exception   {
+		lblTevUygula = ComponentWrapper.create("Label");
+		lblTevUygula.setName("lblTevUygula");
+		lblTevUygula.setPropertyAsText("bounds","10,295,216,18");
+
+
+		lblTevUygula.setPropertyAsText("text"," Vergi Toplamı");
+		lblTevUygula.prepared();
+		Panel2.addChild(lblTevUygula);
+	}
+
+	public void doInitebTevUygula() throws Exception   {
+		ebTevUygula = ComponentWrapper.create("Edit");
+		ebTevUygula.setName("ebTevUygula");
+		ebTevUygula.setPropertyAsText("background","224,224,224");
+		ebTevUygula.setPropertyAsText("bounds","464,295,210,17");
+		ebTevUygula.setPropertyAsText("format","MONEY,14,2");
+		ebTevUygula.setPropertyAsText("readOnly","true");
+		ebTevUygula.prepared();
+		Panel2.addChild(ebTevUygula);
+	}
+
+	public void doInitlblTopMatrah() throws Exception   {
+		lblTopMatrah = ComponentWrapper.create("Label");
+		lblTopMatrah.setName("lblTopMatrah");
+		lblTopMatrah.setPropertyAsText("bounds","10,475,249,18");
+		lblTopMatrah.setPropertyAsText("font","Tahoma,bold,11");
+		lblTopMatrah.setPropertyAsText("text"," Toplam Matrah");
+		lblTopMatrah.prepared();
+		Panel2.addChild(lblTopMatrah);
+	}
+
+}

@@ -1,0 +1,463 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Two-tab form. Each doInit method creates one component, sets its properties as text, calls
+ * prepared() and attaches it to a parent held in another field. Fields stay null until their own
+ * doInit runs, so a child's doInit throws NullPointerException if it runs before its parent's.
+ */
+public class kdv1_9 extends BeanWrapper {
+  // ==================
+  // UI Property Items
+  // ==================
+
+  // UI Component Declaration
+  public ComponentWrapper TabPanel1 = null;
+  public ComponentWrapper TabPage1 = null;
+  public ComponentWrapper Panel1 = null;
+  public ComponentWrapper lblBaslik = null;
+  public ComponentWrapper lblAltBaslik = null;
+  public ComponentWrapper lblSagBaslik = null;
+  public ComponentWrapper beanIdariBilgiler = null;
+  public ComponentWrapper beanKimlikBilgileri = null;
+  public ComponentWrapper cbBosByn = null;
+  public ComponentWrapper Label1 = null;
+  public ComponentWrapper TabPage2 = null;
+  public ComponentWrapper Panel2 = null;
+  public ComponentWrapper lblHesaplananKDV = null;
+  public ComponentWrapper lblIlaveKDV = null;
+  public ComponentWrapper lblToplamKDV = null;
+  public ComponentWrapper ebHesaplananKDV = null;
+  public ComponentWrapper ebToplamKDV = null;
+  public ComponentWrapper ebIlaveKDV = null;
+  public ComponentWrapper TevkifatUygulaBaslikPanel = null;
+  public ComponentWrapper lblTevkifatUygula = null;
+  public ComponentWrapper scrollpane2 = null;
+  public ComponentWrapper tblTevkifatUygula = null;
+  public ComponentWrapper colMatrah = null;
+  public ComponentWrapper colOran = null;
+  public ComponentWrapper colTevOran = null;
+  public ComponentWrapper colVergi = null;
+  public ComponentWrapper TevkifatUygulamaBaslikPanel = null;
+  public ComponentWrapper lblTevkifatUygulama = null;
+  public ComponentWrapper scrollpane4 = null;
+  public ComponentWrapper tblTevkifatUygulama = null;
+  public ComponentWrapper colMatrah1 = null;
+  public ComponentWrapper colOran1 = null;
+  public ComponentWrapper colVergi2 = null;
+  public ComponentWrapper lblTopTevUygulama = null;
+  public ComponentWrapper ebTopTevUygulama = null;
+  public ComponentWrapper lblTevUygula = null;
+  public ComponentWrapper ebTevUygula = null;
+
+
+  public void doInitthis() throws Exception{
+		// This 700x650 size matches TabPanel1's bounds, so change both together.
+		setPropertyAsText("background","233,248,254");
+		setPropertyAsText("size","700,650");
+		// The handler is named only by this string, so renaming the handler method is not caught
+		// by the compiler.
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+  }
+  
+  public void doInitTabPanel1() throws Exception{
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds","0,0,700,650");
+		TabPanel1.setPropertyAsText("selectedIndex","7");
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+  }
+  
+  public void doInitTabPage1() throws Exception{
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header","Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+  }
+  
+  public void doInitPanel1() throws Exception{
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background","233,248,254");
+		// 698x648 is 2 px smaller than the 700x650 tab panel in each direction. Panel2 uses the
+		// same value.
+		Panel1.setPropertyAsText("bounds","0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+  }
+  
+  public void doInitlblBaslik() throws Exception{
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment","center");
+		// x=192 roughly centres the 315 px label in the 698 px panel: (698 - 315) / 2 = 191.5.
+		lblBaslik.setPropertyAsText("bounds","192,12,315,24");;
+		lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground","0,102,204");
+		lblBaslik.setPropertyAsText("text","KATMA DE\u011eER VERG\u0130S\u0130 BEYANNAMES\u0130");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+  }
+  
+  public void doInitlblAltBaslik() throws Exception{
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment","center");
+		// x=200 centres the 298 px subtitle: (698 - 298) / 2 = 200.
+		lblAltBaslik.setPropertyAsText("bounds","200,39,298,17");;
+		lblAltBaslik.setPropertyAsText("font","Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground","0,102,204");
+		lblAltBaslik.setPropertyAsText("text","(Ger\u00e7ek Usulde Vergilendirilen M\u00fckellefler \u0130\u00e7in)");;
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+  }
+  
+  public void doInitlblSagBaslik() throws Exception{
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment","center");
+		lblSagBaslik.setPropertyAsText("bounds","565,10,100,60");
+		lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground","0,102,204");
+		lblSagBaslik.setPropertyAsText("text","1015 A");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+  }
+  
+  public void doInitbeanIdariBilgiler() throws Exception{
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		// The bounds and size properties repeat the same 664x131, so keep them equal. The identity
+		// bean below starts at y = 116 + 131 + 1 = 248.
+		beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background","233,248,254");
+		beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size","664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+  }
+  
+  public void doInitbeanKimlikBilgileri() throws Exception{
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds","10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background","233,248,254");
+		beanKimlikBilgileri.setPropertyAsText("title"," Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size","664,165");
+		// The "yukleBasildi" handler is also bound by its name string, like the init handler.
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+  }
+  
+  public void doInitcbBosByn() throws Exception{
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		// y=418 leaves a 5 px gap below the identity bean, which ends at 248 + 165 = 413.
+		cbBosByn.setPropertyAsText("bounds","10,418,664,18");
+		cbBosByn.setPropertyAsText("tabOrder","8");
+		cbBosByn.setPropertyAsText("text","Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+  }
+  
+  public void doInitLabel1() throws Exception{
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds","10,10,145,58");
+		Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+  }
+  
+  public void doInitTabPage2() throws Exception{
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header","Matrah ");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+  }
+  
+  public void doInitPanel2() throws Exception{
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background","233,248,254");
+		Panel2.setPropertyAsText("bounds","0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+  }
+  
+  public void doInitlblHesaplananKDV() throws Exception{
+		lblHesaplananKDV = ComponentWrapper.create("Label");
+		lblHesaplananKDV.setName("lblHesaplananKDV");
+		// The three KDV rows sit at y = 495, 515 and 535, 20 px apart. Each label shares its y
+		// with the edit box on the right.
+		lblHesaplananKDV.setPropertyAsText("bounds","10,495,249,18");
+		lblHesaplananKDV.setPropertyAsText("font","Tahoma,bold,11");
+		lblHesaplananKDV.setPropertyAsText("text"," Hesaplanan Katma De\u011fer Vergisi ");
+		lblHesaplananKDV.prepared();
+		Panel2.addChild(lblHesaplananKDV);
+  }
+  
+  public void doInitlblIlaveKDV() throws Exception{
+		lblIlaveKDV = ComponentWrapper.create("Label");
+		lblIlaveKDV.setName("lblIlaveKDV");
+		lblIlaveKDV.setPropertyAsText("bounds","10,515,249,18");
+		lblIlaveKDV.setPropertyAsText("text"," \u0130lave Edilecek KDV");
+		lblIlaveKDV.prepared();
+		Panel2.addChild(lblIlaveKDV);
+  }
+  
+  public void doInitlblToplamKDV() throws Exception{
+		lblToplamKDV = ComponentWrapper.create("Label");
+		lblToplamKDV.setName("lblToplamKDV");
+		lblToplamKDV.setPropertyAsText("bounds","10,535,249,18");
+		lblToplamKDV.setPropertyAsText("font","Tahoma,bold,11");
+		lblToplamKDV.setPropertyAsText("text"," Toplam Katma De\u011fer Vergisi");
+		lblToplamKDV.prepared();
+		Panel2.addChild(lblToplamKDV);
+  }
+  
+  public void doInitebHesaplananKDV() throws Exception{
+		ebHesaplananKDV = ComponentWrapper.create("Edit");
+		ebHesaplananKDV.setName("ebHesaplananKDV");
+		ebHesaplananKDV.setPropertyAsText("background","224,224,224");
+		// x=464 with width 210 ends at 674, the same right edge as the 664 px wide tables starting
+		// at x=10.
+		ebHesaplananKDV.setPropertyAsText("bounds","464,495,210,18");
+		ebHesaplananKDV.setPropertyAsText("foreground","1,1,1");
+		ebHesaplananKDV.setPropertyAsText("format","MONEY,14,2");
+		// The read-only total boxes all use the grey 224,224,224 background, so a read-only box is
+		// also visibly grey.
+		ebHesaplananKDV.setPropertyAsText("readOnly","true");
+		ebHesaplananKDV.setPropertyAsText("text","0");
+		ebHesaplananKDV.prepared();
+		Panel2.addChild(ebHesaplananKDV);
+  }
+  
+  public void doInitebToplamKDV() throws Exception{
+		ebToplamKDV = ComponentWrapper.create("Edit");
+		ebToplamKDV.setName("ebToplamKDV");
+		ebToplamKDV.setPropertyAsText("background","224,224,224");
+		ebToplamKDV.setPropertyAsText("bounds","464,535,210,18");
+		ebToplamKDV.setPropertyAsText("format","MONEY,14,2");
+		ebToplamKDV.setPropertyAsText("readOnly","true");
+		ebToplamKDV.setPropertyAsText("text","0");
+		ebToplamKDV.prepared();
+		Panel2.addChild(ebToplamKDV);
+  }
+  
+  public void doInitebIlaveKDV() throws Exception{
+		ebIlaveKDV = ComponentWrapper.create("Edit");
+		ebIlaveKDV.setName("ebIlaveKDV");
+		// This is the only one of the three KDV boxes with neither readOnly, grey background nor
+		// initial text. Its format is MONEY,12,2, where the read-only totals use MONEY,14,2.
+		ebIlaveKDV.setPropertyAsText("bounds","464,515,210,18");
+		ebIlaveKDV.setPropertyAsText("format","MONEY,12,2");
+		ebIlaveKDV.prepared();
+		Panel2.addChild(ebIlaveKDV);
+  }
+  
+  public void doInitTevkifatUygulaBaslikPanel() throws Exception{
+		TevkifatUygulaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulaBaslikPanel.setName("TevkifatUygulaBaslikPanel");
+		TevkifatUygulaBaslikPanel.setPropertyAsText("background","233,248,254");
+		// This section is attached to Panel2 before the other tevkifat section but drawn below it
+		// at y=152. Vertical order comes from bounds alone, not from the order children are added.
+		TevkifatUygulaBaslikPanel.setPropertyAsText("bounds","10,152,664,18");
+		TevkifatUygulaBaslikPanel.prepared();
+		Panel2.addChild(TevkifatUygulaBaslikPanel);
+  }
+  
+  public void doInitlblTevkifatUygula() throws Exception{
+		lblTevkifatUygula = ComponentWrapper.create("Label");
+		lblTevkifatUygula.setName("lblTevkifatUygula");
+		lblTevkifatUygula.setPropertyAsText("alignment","center");
+		// The title is centred in its 664 px header panel: 102 + 460 + 102 = 664.
+		lblTevkifatUygula.setPropertyAsText("bounds","102,0,460,18");
+		lblTevkifatUygula.setPropertyAsText("font","Tahoma,bold,11");
+		lblTevkifatUygula.setPropertyAsText("text"," K I S M İ   T E V K İ F A T   U Y G U L A N A N   İ Ş L E M L E R ");
+		lblTevkifatUygula.prepared();
+		TevkifatUygulaBaslikPanel.addChild(lblTevkifatUygula);
+  }
+  
+  public void doInitscrollpane2() throws Exception{
+		scrollpane2 = ComponentWrapper.create("ScrollPane");
+		scrollpane2.setName("scrollpane2");
+		// y = 152 + 18 + 1 = 171 puts the table 1 px under its header panel. With height 120 it
+		// ends at 291, and its total row follows at y=295.
+		scrollpane2.setPropertyAsText("bounds","10,171,664,120");
+		scrollpane2.prepared();
+		Panel2.addChild(scrollpane2);
+  }
+  
+  public void doInittblTevkifatUygula() throws Exception{
+		tblTevkifatUygula = ComponentWrapper.create("Table");
+		tblTevkifatUygula.setName("tblTevkifatUygula");
+		tblTevkifatUygula.setPropertyAsText("autoDelete","true");
+		tblTevkifatUygula.setPropertyAsText("autoInsert","true");
+		tblTevkifatUygula.prepared();
+		scrollpane2.addChild(tblTevkifatUygula);
+  }
+  
+  public void doInitcolMatrah() throws Exception{
+		colMatrah = ComponentWrapper.create("TableColumn");
+		colMatrah.setName("colMatrah");
+		colMatrah.setPropertyAsText("headerText","Matrah");
+		colMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+		// The column widths 255 + 70 + 70 + 266 = 661 fit the 664 px scroll pane with 3 px to
+		// spare. Widening one column means narrowing another.
+		colMatrah.setPropertyAsText("width","255");
+		colMatrah.prepared();
+		tblTevkifatUygula.addChild(colMatrah);
+  }
+  
+  public void doInitcolOran() throws Exception{
+		colOran = ComponentWrapper.create("TableColumn");
+		colOran.setName("colOran");
+		colOran.setPropertyAsText("headerText","KDV Oranı");
+		colOran.setPropertyAsText("type","COMBO");
+		colOran.setPropertyAsText("width","70");
+		colOran.prepared();
+		tblTevkifatUygula.addChild(colOran);
+  }
+  
+  public void doInitcolTevOran() throws Exception{
+		colTevOran = ComponentWrapper.create("TableColumn");
+		colTevOran.setName("colTevOran");
+		colTevOran.setPropertyAsText("headerText","Tevkifat Oranı");
+		colTevOran.setPropertyAsText("type","COMBO");
+		colTevOran.setPropertyAsText("width","70");
+		colTevOran.prepared();
+		tblTevkifatUygula.addChild(colTevOran);
+  }
+  
+  public void doInitcolVergi() throws Exception{
+		colVergi = ComponentWrapper.create("TableColumn");
+		colVergi.setName("colVergi");
+		colVergi.setPropertyAsText("headerText","Vergi");
+		// Only the Vergi column is read-only, while Matrah and the oran combos stay editable.
+		colVergi.setPropertyAsText("readOnly","true");
+		colVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colVergi.setPropertyAsText("width","266");
+		colVergi.prepared();
+		tblTevkifatUygula.addChild(colVergi);
+  }
+  
+  public void doInitTevkifatUygulamaBaslikPanel() throws Exception{
+		TevkifatUygulamaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulamaBaslikPanel.setName("TevkifatUygulamaBaslikPanel");
+		TevkifatUygulamaBaslikPanel.setPropertyAsText("background","233,248,254");
+		// This section sits at the top of the Matrah page, at y=10.
+		TevkifatUygulamaBaslikPanel.setPropertyAsText("bounds","10,10,664,18");
+		TevkifatUygulamaBaslikPanel.prepared();
+		Panel2.addChild(TevkifatUygulamaBaslikPanel);
+  }
+  
+  public void doInitlblTevkifatUygulama() throws Exception{
+		lblTevkifatUygulama = ComponentWrapper.create("Label");
+		lblTevkifatUygulama.setName("lblTevkifatUygulama");
+		lblTevkifatUygulama.setPropertyAsText("alignment","center");
+		// The title is centred in the 664 px header: 117 + 430 + 117 = 664.
+		lblTevkifatUygulama.setPropertyAsText("bounds","117,0,430,18");
+		lblTevkifatUygulama.setPropertyAsText("font","Tahoma,bold,11");
+		lblTevkifatUygulama.setPropertyAsText("text"," T E V K İ F A T   U Y G U L A N M A Y A N   İ Ş L E M L E R ");
+		lblTevkifatUygulama.prepared();
+		TevkifatUygulamaBaslikPanel.addChild(lblTevkifatUygulama);
+  }
+  
+  public void doInitscrollpane4() throws Exception{
+		scrollpane4 = ComponentWrapper.create("ScrollPane");
+		scrollpane4.setName("scrollpane4");
+		// y = 10 + 18 + 1 = 29 puts the table 1 px under its header. With height 81 it ends at
+		// 110, and the total row follows at y=114.
+		scrollpane4.setPropertyAsText("bounds","10,29,664,81");
+		scrollpane4.prepared();
+		Panel2.addChild(scrollpane4);
+  }
+  
+  public void doInittblTevkifatUygulama() throws Exception{
+		tblTevkifatUygulama = ComponentWrapper.create("Table");
+		tblTevkifatUygulama.setName("tblTevkifatUygulama");
+		tblTevkifatUygulama.setPropertyAsText("autoDelete","true");
+		tblTevkifatUygulama.setPropertyAsText("autoInsert","true");
+		tblTevkifatUygulama.prepared();
+		scrollpane4.addChild(tblTevkifatUygulama);
+  }
+  
+  public void doInitcolMatrah1() throws Exception{
+		colMatrah1 = ComponentWrapper.create("TableColumn");
+		colMatrah1.setName("colMatrah1");
+		colMatrah1.setPropertyAsText("headerText","Matrah");
+		colMatrah1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		// Widths 266 + 90 + 305 = 661 give the same total as the other table, so both fill the 664
+		// px pane alike.
+		colMatrah1.setPropertyAsText("width","266");
+		colMatrah1.prepared();
+		tblTevkifatUygulama.addChild(colMatrah1);
+  }
+  
+  public void doInitcolOran1() throws Exception{
+		colOran1 = ComponentWrapper.create("TableColumn");
+		colOran1.setName("colOran1");
+		colOran1.setPropertyAsText("headerText","KDV Oranı");
+		colOran1.setPropertyAsText("type","COMBO");
+		colOran1.setPropertyAsText("width","90");
+		colOran1.prepared();
+		tblTevkifatUygulama.addChild(colOran1);
+  }
+  
+  public void doInitcolVergi2() throws Exception{
+		colVergi2 = ComponentWrapper.create("TableColumn");
+		colVergi2.setName("colVergi2");
+		colVergi2.setPropertyAsText("headerText","Vergi");
+		colVergi2.setPropertyAsText("readOnly","true");
+		colVergi2.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colVergi2.setPropertyAsText("width","305");
+		colVergi2.prepared();
+		tblTevkifatUygulama.addChild(colVergi2);
+  }
+  
+  public void doInitlblTopTevUygulama() throws Exception{
+		lblTopTevUygulama = ComponentWrapper.create("Label");
+		lblTopTevUygulama.setName("lblTopTevUygulama");
+		lblTopTevUygulama.setPropertyAsText("bounds","10,114,200,18");
+		lblTopTevUygulama.setPropertyAsText("text"," Vergi Toplamı");
+		lblTopTevUygulama.prepared();
+		Panel2.addChild(lblTopTevUygulama);
+  }
+  
+  public void doInitebTopTevUygulama() throws Exception{
+		ebTopTevUygulama = ComponentWrapper.create("Edit");
+		ebTopTevUygulama.setName("ebTopTevUygulama");
+		ebTopTevUygulama.setPropertyAsText("background","224,224,224");
+		ebTopTevUygulama.setPropertyAsText("bounds","464,114,210,17");
+		ebTopTevUygulama.setPropertyAsText("format","MONEY,14,2");
+		ebTopTevUygulama.setPropertyAsText("readOnly","true");
+		ebTopTevUygulama.prepared();
+		Panel2.addChild(ebTopTevUygulama);
+  }
+  
+  public void doInitlblTevUygula() throws Exception{
+		lblTevUygula = ComponentWrapper.create("Label");
+		lblTevUygula.setName("lblTevUygula");
+		lblTevUygula.setPropertyAsText("bounds","10,295,216,18");
+		lblTevUygula.setPropertyAsText("text"," Vergi Toplamı");
+		lblTevUygula.prepared();
+		Panel2.addChild(lblTevUygula);
+  }
+  
+  public void doInitebTevUygula() throws Exception{
+		ebTevUygula = ComponentWrapper.create("Edit");
+		ebTevUygula.setName("ebTevUygula");
+		ebTevUygula.setPropertyAsText("background","224,224,224");
+		ebTevUygula.setPropertyAsText("bounds","464,295,210,17");
+		ebTevUygula.setPropertyAsText("format","MONEY,14,2");
+		ebTevUygula.setPropertyAsText("readOnly","true");
+		ebTevUygula.prepared();
+		Panel2.addChild(ebTevUygula);
+  }
+}

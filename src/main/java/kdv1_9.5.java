@@ -1,0 +1,453 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Each doInit method creates one component, sets its properties, calls prepared() and then
+ * attaches it to a parent held in another field. Every field starts as null, so a parent's doInit
+ * must run before any of its children's. Calling them in any other order throws
+ * NullPointerException at addChild.
+ */
+public class kdv1_9 extends BeanWrapper
+{
+    public ComponentWrapper TabPanel1 = null;
+    public ComponentWrapper Panel9 = null;
+    public ComponentWrapper lblTecilEdbrKDV = null;
+    public ComponentWrapper lblGerceklesmeyenTecilEdilemeyen = null;
+    public ComponentWrapper lblIndirimFark1 = null;
+    public ComponentWrapper lblIndirimFark2 = null;
+    public ComponentWrapper ebTecilEdbrKDV = null;
+    public ComponentWrapper ebGerceklesmeyenTecilEdilemeyen = null;
+    public ComponentWrapper ebIndirimFark = null;
+    public ComponentWrapper TabPage5 = null;
+    public ComponentWrapper Panel4 = null;
+    public ComponentWrapper PnlKısmiIstisna = null;
+    public ComponentWrapper KısmiIstisnaBaslikPanel = null;
+    public ComponentWrapper lblKısmiIstisnalar = null;
+    public ComponentWrapper ScrollPane4 = null;
+    public ComponentWrapper tblKismiIstisna = null;
+    public ComponentWrapper colKod = null;
+    public ComponentWrapper colTeslimveHizmet2 = null;
+    public ComponentWrapper colYukKDV2 = null;
+    public ComponentWrapper lblToplamKısmi = null;
+    public ComponentWrapper ebTopKismiYukKDV = null;
+    public ComponentWrapper ebTopKismiHizmet = null;
+    public ComponentWrapper lblIadeEdilebilir = null;
+    public ComponentWrapper ebIadeEdilebilir = null;
+    public ComponentWrapper TamİstisnaBaslikPanel1 = null;
+    public ComponentWrapper lblTamIstisnalar = null;
+    public ComponentWrapper ScrollPane2 = null;
+    public ComponentWrapper tblTamIstisna = null;
+    public ComponentWrapper colTamIslemTuru = null;
+    public ComponentWrapper colTamTeslimveHizmet = null;
+    public ComponentWrapper colTamYukKDV = null;
+    public ComponentWrapper TamİstisnaBaslikPanel2 = null;
+    public ComponentWrapper lblTamIstisnalar1 = null;
+    public ComponentWrapper ScrollPane5 = null;
+    public ComponentWrapper tblDigerIstisna = null;
+
+ public void doInitlblTecilEdbrKDV() throws Exception
+	{
+		lblTecilEdbrKDV = ComponentWrapper.create("Label");
+		lblTecilEdbrKDV.setName("lblTecilEdbrKDV");
+		// Panel9 must already be assigned when the four Panel9 labels and three edit boxes are
+		// built. These methods only add to it.
+		lblTecilEdbrKDV.setPropertyAsText("bounds", "10,352,249,18");
+		lblTecilEdbrKDV.setPropertyAsText("text", " Tecil Edilebilir KDV ");
+		lblTecilEdbrKDV.prepared();
+		Panel9.addChild(lblTecilEdbrKDV);
+	}
+ public void doInitlblGerceklesmeyenTecilEdilemeyen() throws Exception
+	{
+		lblGerceklesmeyenTecilEdilemeyen = ComponentWrapper.create("Label");
+		lblGerceklesmeyenTecilEdilemeyen.setName("lblGerceklesmeyenTecilEdilemeyen");
+		// The rows in Panel9 step by 20 (352, 372), leaving a 2-pixel gap between 18-high rows.
+		// The matching edit boxes use the same y values.
+		lblGerceklesmeyenTecilEdilemeyen.setPropertyAsText("bounds", "10,372,339,18");
+		lblGerceklesmeyenTecilEdilemeyen.setPropertyAsText("text", " İhracatın Gerçekleştiği Dönemde İade Edilecek Tecil Edilemeyen KDV");
+		lblGerceklesmeyenTecilEdilemeyen.prepared();
+		Panel9.addChild(lblGerceklesmeyenTecilEdilemeyen);
+	}
+ public void doInitlblIndirimFark1() throws Exception
+	{
+		lblIndirimFark1 = ComponentWrapper.create("Label");
+		lblIndirimFark1.setName("lblIndirimFark1");
+		lblIndirimFark1.setPropertyAsText("bounds", "10,392,284,16");
+		lblIndirimFark1.setPropertyAsText("text", " İndirimli Orana Tabi Malların İhraç Kaydıyla Teslimlerinde ");
+		lblIndirimFark1.prepared();
+		Panel9.addChild(lblIndirimFark1);
+	}
+
+	 public void doInitlblIndirimFark2() throws Exception
+	{
+		lblIndirimFark2 = ComponentWrapper.create("Label");
+		lblIndirimFark2.setName("lblIndirimFark2");
+		lblIndirimFark2.setPropertyAsText("bounds", "10,408,339,16");
+		lblIndirimFark2.setPropertyAsText("text", " İhracatın Gerçekleştiği Dönemde İade Edilecek Yüklenilen Vergi Farkı");
+		lblIndirimFark2.prepared();
+		Panel9.addChild(lblIndirimFark2);
+	}
+
+ public void doInitebTecilEdbrKDV() throws Exception
+	{
+		ebTecilEdbrKDV = ComponentWrapper.create("Edit");
+		ebTecilEdbrKDV.setName("ebTecilEdbrKDV");
+		// Every read-only Edit in this class shares the 224,224,224 background, so a grey box
+		// reads as a field the user cannot type into.
+		ebTecilEdbrKDV.setPropertyAsText("background", "224,224,224");
+		ebTecilEdbrKDV.setPropertyAsText("bounds", "464,352,210,18");
+		ebTecilEdbrKDV.setPropertyAsText("format", "MONEY,14,2");
+		ebTecilEdbrKDV.setPropertyAsText("readOnly", "true");
+		ebTecilEdbrKDV.prepared();
+		Panel9.addChild(ebTecilEdbrKDV);
+	}
+
+ public void doInitebGerceklesmeyenTecilEdilemeyen() throws Exception
+	{
+		ebGerceklesmeyenTecilEdilemeyen = ComponentWrapper.create("Edit");
+		ebGerceklesmeyenTecilEdilemeyen.setName("ebGerceklesmeyenTecilEdilemeyen");
+		ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("background", "224,224,224");
+		ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("bounds", "464,372,210,18");
+		ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("format", "MONEY,14,2");
+		ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("readOnly", "true");
+		ebGerceklesmeyenTecilEdilemeyen.prepared();
+		Panel9.addChild(ebGerceklesmeyenTecilEdilemeyen);
+	}
+
+	public void doInitebIndirimFark() throws Exception
+	{
+		ebIndirimFark = ComponentWrapper.create("Edit");
+		ebIndirimFark.setName("ebIndirimFark");
+		ebIndirimFark.setPropertyAsText("background", "224,224,224");
+		// The box is at y=398, between the two label rows at 392 and 408 (each 16 high). It faces
+		// both lines of the indirim fark caption rather than just one.
+		ebIndirimFark.setPropertyAsText("bounds", "464,398,210,18");
+		ebIndirimFark.setPropertyAsText("format", "MONEY,14,2");
+		ebIndirimFark.setPropertyAsText("readOnly", "true");
+		ebIndirimFark.prepared();
+		Panel9.addChild(ebIndirimFark);
+	}
+
+   public void doInitTabPage5() throws Exception
+   {
+	   TabPage5 = ComponentWrapper.create("TabPage");
+	   TabPage5.setName("TabPage5");
+	   // This page hangs off TabPanel1. TabPanel1 must be assigned before this runs, and this must
+	   // run before doInitPanel4, which adds to TabPage5.
+	   TabPage5.setPropertyAsText("header", "İstisnalar - Diğer İade Hakkı Doğuran İşlemler");
+	   TabPage5.prepared();
+	   TabPanel1.addChild(TabPage5);
+   }
+   
+   public void doInitPanel4() throws Exception
+   {
+	   Panel4 = ComponentWrapper.create("Panel");
+	   Panel4.setName("Panel4");
+	   Panel4.setPropertyAsText("background", "233,248,254");
+	   // Bounds are x,y,width,height relative to the parent. PnlKısmiIstisna at x=10 with width
+	   // 688 ends exactly at this panel's 698 edge.
+	   Panel4.setPropertyAsText("bounds", "0,0,698,648");
+	   Panel4.prepared();
+	   TabPage5.addChild(Panel4);
+   }
+   
+  public void doInitPnlKısmiIstisna() throws Exception
+   {
+	   		PnlKısmiIstisna = ComponentWrapper.create("Panel");
+	   	   	PnlKısmiIstisna.setName("PnlKısmiIstisna");
+	   	   	PnlKısmiIstisna.setPropertyAsText("background", "233,248,254");
+	   	   	PnlKısmiIstisna.setPropertyAsText("bounds", "10,10,688,160");
+	   	   	PnlKısmiIstisna.setPropertyAsText("title", "?");
+	   	   	PnlKısmiIstisna.prepared();
+	   	   	Panel4.addChild(PnlKısmiIstisna);
+   }
+
+   public void doInitKısmiIstisnaBaslikPanel() throws Exception
+   {
+	   KısmiIstisnaBaslikPanel = ComponentWrapper.create("Panel");
+	   KısmiIstisnaBaslikPanel.setName("KısmiIstisnaBaslikPanel");
+	   KısmiIstisnaBaslikPanel.setPropertyAsText("background", "233,248,254");
+	   KısmiIstisnaBaslikPanel.setPropertyAsText("bounds", "0,0,664,18");
+	   KısmiIstisnaBaslikPanel.prepared();
+	   // KısmiIstisnaBaslikPanel, ScrollPane4 and the totals are placed at x=0 inside
+	   // PnlKısmiIstisna, which itself sits at x=10. They line up with the full-exemption section,
+	   // which is placed directly in Panel4 at x=10.
+	   PnlKısmiIstisna.addChild(KısmiIstisnaBaslikPanel);
+   }
+   
+   public void doInitlblKısmiIstisnalar() throws Exception
+   {
+	   lblKısmiIstisnalar = ComponentWrapper.create("Label");
+	   lblKısmiIstisnalar.setName("lblKısmiIstisnalar");
+	   lblKısmiIstisnalar.setPropertyAsText("alignment", "center");
+	   // The header is centred in its 664-wide panel: 23 + 618 + 23 = 664. lblTamIstisnalar uses
+	   // the same numbers.
+	   lblKısmiIstisnalar.setPropertyAsText("bounds", "23,0,618,18");
+	   lblKısmiIstisnalar.setPropertyAsText("font", "Tahoma,bold,11");
+	   lblKısmiIstisnalar.setPropertyAsText("text", "K I S M İ   İ S T İ S N A   K A P S A M I N A   G İ R E N   İ Ş L E M L E R");
+	   lblKısmiIstisnalar.prepared();
+	   KısmiIstisnaBaslikPanel.addChild(lblKısmiIstisnalar);
+   }
+    
+   public void doInitScrollPane4() throws Exception
+   {
+	   ScrollPane4 = ComponentWrapper.create("ScrollPane");
+	   ScrollPane4.setName("ScrollPane4");
+	   // y=19 puts the table one pixel below the 18-high header. Its 115 height ends at 134, which
+	   // leaves room for the totals row at 139. That row's 18 height ends at 157, inside the
+	   // panel's 160.
+	   ScrollPane4.setPropertyAsText("bounds", "0,19,664,115");
+	   ScrollPane4.prepared();
+	   PnlKısmiIstisna.addChild(ScrollPane4);
+   }
+
+   public void doInittblKismiIstisna() throws Exception
+   {
+	   tblKismiIstisna = ComponentWrapper.create("Table");
+	   tblKismiIstisna.setName("tblKismiIstisna");
+	   // autoDelete and autoInsert are set the same way on all three tables. Changing them on one
+	   // makes that table behave differently from the others when rows are added or removed.
+	   tblKismiIstisna.setPropertyAsText("autoDelete", "true");
+	   tblKismiIstisna.setPropertyAsText("autoInsert", "true");
+	   // All three tables carry tabOrder 30.
+	   tblKismiIstisna.setPropertyAsText("tabOrder", "30");
+	   tblKismiIstisna.prepared();
+	   ScrollPane4.addChild(tblKismiIstisna);
+   }
+   
+   public void doInitcolKod() throws Exception
+   {
+	   colKod = ComponentWrapper.create("TableColumn");
+	   colKod.setName("colKod");
+	   colKod.setPropertyAsText("headerText", "İstisna Türü");
+	   // Both "İstisna Türü" columns read KDV1_9_Kodlar.xml and differ only in the list name:
+	   // kismiistisnalar here, tamistisnalar in colTamIslemTuru. Moving a code between those lists
+	   // changes which table offers it.
+	   colKod.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_9_Kodlar.xml,kismiistisnalar,aciklama,kod");
+	   // The column widths must fit inside ScrollPane4's 664. Here 345 + 150 + 166 = 661, which
+	   // leaves 3 spare.
+	   colKod.setPropertyAsText("width", "345");
+	   colKod.prepared();
+	   tblKismiIstisna.addChild(colKod);
+   }
+    
+   public void doInitcolTeslimveHizmet2() throws Exception
+   {
+	   colTeslimveHizmet2 = ComponentWrapper.create("TableColumn");
+	   colTeslimveHizmet2.setName("colTeslimveHizmet2");
+	   colTeslimveHizmet2.setPropertyAsText("headerText", "Teslim ve Hizmet Tutarı");
+	   colTeslimveHizmet2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	   colTeslimveHizmet2.setPropertyAsText("width", "150");
+	   colTeslimveHizmet2.prepared();
+	   tblKismiIstisna.addChild(colTeslimveHizmet2);
+   }
+   
+   public void doInitcolYukKDV2() throws Exception
+   {
+	   colYukKDV2 = ComponentWrapper.create("TableColumn");
+	   colYukKDV2.setName("colYukKDV2");
+	   colYukKDV2.setPropertyAsText("headerText", "Yüklenilen KDV");
+	   colYukKDV2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	   colYukKDV2.setPropertyAsText("width", "166");
+	   colYukKDV2.prepared();
+	   tblKismiIstisna.addChild(colYukKDV2);
+   }
+       
+   public void doInitlblToplamKısmi() throws Exception
+   {
+	   lblToplamKısmi = ComponentWrapper.create("Label");
+	   lblToplamKısmi.setName("lblToplamKısmi ");
+	   lblToplamKısmi.setPropertyAsText("bounds", "0,139,330,18");
+	   lblToplamKısmi.setPropertyAsText("text", " Toplam");
+	   lblToplamKısmi.prepared();
+	   PnlKısmiIstisna.addChild(lblToplamKısmi);
+   }
+
+   public void doInitebTopKismiYukKDV() throws Exception
+   {
+	   ebTopKismiYukKDV = ComponentWrapper.create("Edit");
+	   ebTopKismiYukKDV.setName("ebTopKismiYukKDV");
+	   ebTopKismiYukKDV.setPropertyAsText("background", "224,224,224");
+	   // This total sits under colYukKDV2. It spans 500 to 664, so its right edge meets the 664
+	   // width of ScrollPane4 and the header panel.
+	   ebTopKismiYukKDV.setPropertyAsText("bounds", "500,139,164,18");
+	   // Totals use MONEY,14,2 where the table cells use MONEY,12,2, so a total has room for two
+	   // more integer digits than any single row.
+	   ebTopKismiYukKDV.setPropertyAsText("format", "MONEY,14,2");
+	   ebTopKismiYukKDV.setPropertyAsText("readOnly", "true");
+	   ebTopKismiYukKDV.prepared();
+	   PnlKısmiIstisna.addChild(ebTopKismiYukKDV);
+   }
+   
+   public void doInitebTopKismiHizmet() throws Exception
+   {
+	   ebTopKismiHizmet = ComponentWrapper.create("Edit");
+	   ebTopKismiHizmet.setName("ebTopKismiHizmet");
+	   ebTopKismiHizmet.setPropertyAsText("background", "224,224,224");
+	   // This total sits under colTeslimveHizmet2. That column starts at 345 (after colKod's 345),
+	   // and this box spans 344 to 498.
+	   ebTopKismiHizmet.setPropertyAsText("bounds", "344,139,154,18");
+	   ebTopKismiHizmet.setPropertyAsText("format", "MONEY,14,2");
+	   ebTopKismiHizmet.setPropertyAsText("readOnly", "true");
+	   ebTopKismiHizmet.prepared();
+	   PnlKısmiIstisna.addChild(ebTopKismiHizmet);
+   }
+
+    public void doInitlblIadeEdilebilir() throws Exception
+   {
+	   lblIadeEdilebilir = ComponentWrapper.create("Label");
+	   lblIadeEdilebilir.setName("lblIadeEdilebilir");
+	   // lblIadeEdilebilir and ebIadeEdilebilir attach to Panel4, not to any section panel, so
+	   // they stay in place if a section is resized. Both use y=565, so move them together.
+	   lblIadeEdilebilir.setPropertyAsText("bounds", "10,565,331,18");
+	   lblIadeEdilebilir.setPropertyAsText("font", "Tahoma,bold,11");
+	   lblIadeEdilebilir.setPropertyAsText("text", " İade Edilebilir KDV");
+	   lblIadeEdilebilir.prepared();
+	   Panel4.addChild(lblIadeEdilebilir);
+   }
+
+
+      public void doInitebIadeEdilebilir() throws Exception
+   {
+	   ebIadeEdilebilir = ComponentWrapper.create("Edit");
+	   ebIadeEdilebilir.setName("ebIadeEdilebilir");
+	   ebIadeEdilebilir.setPropertyAsText("background", "224,224,224");
+	   ebIadeEdilebilir.setPropertyAsText("bounds", "464,565,210,18");
+	   ebIadeEdilebilir.setPropertyAsText("format", "MONEY,14,2");
+	   ebIadeEdilebilir.setPropertyAsText("readOnly", "true");
+	   ebIadeEdilebilir.prepared();
+	   Panel4.addChild(ebIadeEdilebilir);
+   }
+
+
+    public void doInitTamİstisnaBaslikPanel1() throws Exception
+   {
+	   TamİstisnaBaslikPanel1 = ComponentWrapper.create("Panel");
+	   TamİstisnaBaslikPanel1.setName("TamİstisnaBaslikPanel1");
+	   TamİstisnaBaslikPanel1.setPropertyAsText("background", "233,248,254");
+	   // The full-exemption section starts at y=178, below PnlKısmiIstisna (10 + 160 = 170). Its
+	   // table at 197 and 115 high ends at 312.
+	   TamİstisnaBaslikPanel1.setPropertyAsText("bounds", "10,178,664,18");
+	   TamİstisnaBaslikPanel1.prepared();
+	   Panel4.addChild(TamİstisnaBaslikPanel1);
+   }
+   
+   
+  public void doInitlblTamIstisnalar() throws Exception
+   {
+	   lblTamIstisnalar = ComponentWrapper.create("Label");
+	   lblTamIstisnalar.setName("lblTamIstisnalar");
+	   lblTamIstisnalar.setPropertyAsText("alignment", "center");
+	   lblTamIstisnalar.setPropertyAsText("bounds", "23,0,618,18");
+	   lblTamIstisnalar.setPropertyAsText("font", "Tahoma,bold,11");
+	   lblTamIstisnalar.setPropertyAsText("text", "T A M   İ S T İ S N A   K A P S A M I N A   G İ R E N   İ Ş L E M L E R");
+	   lblTamIstisnalar.prepared();
+	   TamİstisnaBaslikPanel1.addChild(lblTamIstisnalar);
+   }  
+   
+   public void doInitScrollPane2() throws Exception
+   {
+	   ScrollPane2 = ComponentWrapper.create("ScrollPane");
+	   ScrollPane2.setName("ScrollPane2");
+	   // As in the partial section, the table starts one pixel below its 18-high header (178 + 18
+	   // + 1 = 197).
+	   ScrollPane2.setPropertyAsText("bounds", "10,197,664,115");
+	   ScrollPane2.prepared();
+	   Panel4.addChild(ScrollPane2);
+   }
+   
+   public void doInittblTamIstisna() throws Exception
+   {
+	   tblTamIstisna = ComponentWrapper.create("Table");
+	   tblTamIstisna.setName("tblTamIstisna");
+	   tblTamIstisna.setPropertyAsText("autoDelete", "true");
+	   tblTamIstisna.setPropertyAsText("autoInsert", "true");
+	   tblTamIstisna.setPropertyAsText("tabOrder", "30");
+	   // The handler is named by a string, not a method reference, so the compiler will not catch
+	   // a rename. Keep this literal and the handler's method name in step. tblTamIstisna is the
+	   // only table here with a listener, so edits in the other two tables raise no dataChanged
+	   // callback from this class.
+	   tblTamIstisna.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTamIstisna_dataChanged"));
+	   tblTamIstisna.prepared();
+	   ScrollPane2.addChild(tblTamIstisna);
+   }
+   
+   public void doInitcolTamIslemTuru() throws Exception
+   {
+	   colTamIslemTuru = ComponentWrapper.create("TableColumn");
+	   colTamIslemTuru.setName("colTamIslemTuru");
+	   colTamIslemTuru.setPropertyAsText("headerText", "İstisna Türü");
+	   colTamIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_9_Kodlar.xml,tamistisnalar,aciklama,kod");
+	   colTamIslemTuru.setPropertyAsText("width", "345");
+	   colTamIslemTuru.prepared();
+	   tblTamIstisna.addChild(colTamIslemTuru);
+   }
+    
+   public void doInitcolTamTeslimveHizmet() throws Exception
+   {
+	   colTamTeslimveHizmet = ComponentWrapper.create("TableColumn");
+	   colTamTeslimveHizmet.setName("colTamTeslimveHizmet");
+	   colTamTeslimveHizmet.setPropertyAsText("headerText", "Teslim ve Hizmet Tutarı");
+	   colTamTeslimveHizmet.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	   colTamTeslimveHizmet.setPropertyAsText("width", "150");
+	   colTamTeslimveHizmet.prepared();
+	   tblTamIstisna.addChild(colTamTeslimveHizmet);
+   }
+   
+   public void doInitcolTamYukKDV() throws Exception
+   {
+	   colTamYukKDV = ComponentWrapper.create("TableColumn");
+	   colTamYukKDV.setName("colTamYukKDV");
+	   colTamYukKDV.setPropertyAsText("headerText", "Yüklenilen KDV");
+	   colTamYukKDV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	   colTamYukKDV.setPropertyAsText("width", "166");
+	   colTamYukKDV.prepared();
+	   tblTamIstisna.addChild(colTamYukKDV);
+   }
+   
+   public void doInitTamİstisnaBaslikPanel2() throws Exception
+   {
+	   TamİstisnaBaslikPanel2 = ComponentWrapper.create("Panel");
+	   TamİstisnaBaslikPanel2.setName("TamİstisnaBaslikPanel2");
+	   TamİstisnaBaslikPanel2.setPropertyAsText("background", "233,248,254");
+	   // This section starts at y=390, and its table at 410 and 115 high ends at 525. That is 40
+	   // pixels above the İade Edilebilir row at 565.
+	   TamİstisnaBaslikPanel2.setPropertyAsText("bounds", "10,390,664,18");
+	   TamİstisnaBaslikPanel2.prepared();
+	   Panel4.addChild(TamİstisnaBaslikPanel2);
+   }
+   
+   public void doInitlblTamIstisnalar1() throws Exception
+   {
+	   lblTamIstisnalar1 = ComponentWrapper.create("Label");
+	   lblTamIstisnalar1.setName("lblTamIstisnalar1");
+	   lblTamIstisnalar1.setPropertyAsText("alignment", "center");
+	   // The narrower label is still roughly centred: 125 + 415 = 540, leaving 124 on the right of
+	   // the 664-wide header.
+	   lblTamIstisnalar1.setPropertyAsText("bounds", "125,0,415,18");
+	   lblTamIstisnalar1.setPropertyAsText("font", "Tahoma,bold,11");
+	   lblTamIstisnalar1.setPropertyAsText("text", "D İ Ğ E R   İ A D E   H A K K I  D O Ğ U R A N   İ Ş L E M L E R");
+	   lblTamIstisnalar1.prepared();
+	   TamİstisnaBaslikPanel2.addChild(lblTamIstisnalar1);
+   }
+
+   public void doInitScrollPane5() throws Exception
+   {
+	   ScrollPane5 = ComponentWrapper.create("ScrollPane");
+	   ScrollPane5.setName("ScrollPane5");
+	   ScrollPane5.setPropertyAsText("bounds", "10,410,664,115");
+	   ScrollPane5.prepared();
+	   Panel4.addChild(ScrollPane5);
+   }
+   
+   public void doInittblDigerIstisna() throws Exception
+   {
+	   tblDigerIstisna = ComponentWrapper.create("Table");
+	   tblDigerIstisna.setName("tblDigerIstisna");
+	   tblDigerIstisna.setPropertyAsText("autoDelete", "true");
+	   tblDigerIstisna.setPropertyAsText("autoInsert", "true");
+	   tblDigerIstisna.setPropertyAsText("tabOrder", "30");
+	   tblDigerIstisna.prepared();
+	   ScrollPane5.addChild(tblDigerIstisna);
+   }
+}

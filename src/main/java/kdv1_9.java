@@ -1,0 +1,290 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+import org.mozilla.javascript.Script;
+
+// Script holders and UI component fields for the VAT (KDV) form's tabs, panels, tables and labels.
+public class kdv1_9 extends BeanWrapper {
+
+	/**
+	 * scriptCode and scriptCodeSB are static, so every kdv1_9 instance loaded by the same class
+	 * loader shares one value. A write made through one form is seen by all of them. Both start as
+	 * null, so callers must check before reading or appending.
+	 */
+	public static String scriptCode;
+	/**
+	 * StringBuffer makes each single call synchronized. A series of appends from different threads
+	 * can still interleave.
+	 */
+	public static StringBuffer scriptCodeSB;
+
+	/**
+	 * This holds one compiled Rhino Script for the whole class. It stays null until something
+	 * assigns it, so callers must test for null before calling exec. The explicit null is the same
+	 * as the default for a static field.
+	 */
+	static Script staticUIScript = null;
+
+	/**
+	 * Every component field is public and starts as null. Calling a method on one before it is
+	 * assigned throws NullPointerException.
+	 */
+	public ComponentWrapper TabPanel1 = null;
+	public ComponentWrapper TabPage1 = null;
+	public ComponentWrapper Panel1 = null;
+	public ComponentWrapper lblBaslik = null;
+	public ComponentWrapper lblAltBaslik = null;
+	public ComponentWrapper lblSagBaslik = null;
+	public ComponentWrapper beanIdariBilgiler = null;
+	public ComponentWrapper beanKimlikBilgileri = null;
+	public ComponentWrapper cbBosByn = null;
+	public ComponentWrapper Label1 = null;
+	public ComponentWrapper TabPage2 = null;
+	public ComponentWrapper Panel2 = null;
+	public ComponentWrapper lblHesaplananKDV = null;
+	public ComponentWrapper lblIlaveKDV = null;
+	public ComponentWrapper lblToplamKDV = null;
+	public ComponentWrapper ebHesaplananKDV = null;
+	public ComponentWrapper ebToplamKDV = null;
+	public ComponentWrapper ebIlaveKDV = null;
+	/**
+	 * The ...TevkifatUygula fields and the ...TevkifatUygulama fields below are separate
+	 * components whose names differ only by the trailing "ma". An edit meant for one table must
+	 * keep that exact spelling, or it will silently hit the other.
+	 */
+	public ComponentWrapper TevkifatUygulaBaslikPanel = null;
+	public ComponentWrapper lblTevkifatUygula = null;
+	public ComponentWrapper scrollpane2 = null;
+	public ComponentWrapper tblTevkifatUygula = null;
+	public ComponentWrapper colMatrah = null;
+	public ComponentWrapper colOran = null;
+	public ComponentWrapper colTevOran = null;
+	public ComponentWrapper colVergi = null;
+	public ComponentWrapper TevkifatUygulamaBaslikPanel = null;
+	public ComponentWrapper lblTevkifatUygulama = null;
+	/**
+	 * scrollpane4 here and ScrollPane4 further down are different fields because Java identifiers
+	 * are case-sensitive. The same holds for scrollpane2/ScrollPane2 and scrollpane5/ScrollPane5.
+	 * Changing the case of one name would point its uses at the other component.
+	 */
+	public ComponentWrapper scrollpane4 = null;
+	public ComponentWrapper tblTevkifatUygulama = null;
+	public ComponentWrapper colMatrah1 = null;
+	public ComponentWrapper colOran1 = null;
+	public ComponentWrapper colVergi2 = null;
+	public ComponentWrapper lblTopTevUygulama = null;
+	public ComponentWrapper ebTopTevUygulama = null;
+	public ComponentWrapper lblTevUygula = null;
+	public ComponentWrapper ebTevUygula = null;
+	public ComponentWrapper lblTopMatrah = null;
+	public ComponentWrapper ebTopMatrah = null;
+	public ComponentWrapper DigerBaslikPanel = null;
+	public ComponentWrapper lblDiger = null;
+	public ComponentWrapper scrollpane9 = null;
+	public ComponentWrapper tblDigerIslemler = null;
+	public ComponentWrapper colTur = null;
+	public ComponentWrapper colMatrah3 = null;
+	public ComponentWrapper colVergi3 = null;
+	public ComponentWrapper lblDigerIslemler = null;
+	public ComponentWrapper ebDigerIslemler = null;
+	public ComponentWrapper TabPage3 = null;
+	public ComponentWrapper Panel3 = null;
+	public ComponentWrapper IndirimlerBaslikPanel = null;
+	public ComponentWrapper lblIndirimler = null;
+	public ComponentWrapper scrollpane6 = null;
+	public ComponentWrapper tblIndirimler = null;
+	public ComponentWrapper colIndirimTuru = null;
+	public ComponentWrapper colVergi4 = null;
+	public ComponentWrapper lblIndirimlerTop = null;
+	public ComponentWrapper ebIndirimlerTop = null;
+	public ComponentWrapper scrollpane10 = null;
+	public ComponentWrapper tblOranDagilim = null;
+	public ComponentWrapper colODOran = null;
+	public ComponentWrapper colODBedel = null;
+	public ComponentWrapper colODKDVTutari = null;
+	public ComponentWrapper pnlOranDagilim = null;
+	public ComponentWrapper lblOranDagilim = null;
+	public ComponentWrapper lblOranDagilimToplam = null;
+	public ComponentWrapper ebOranDagilimToplam = null;
+	public ComponentWrapper TabPage4 = null;
+	public ComponentWrapper Panel9 = null;
+	public ComponentWrapper IhracBaslikPanel = null;
+	public ComponentWrapper lblIhrac = null;
+	public ComponentWrapper scrollpane3 = null;
+	public ComponentWrapper tblIhrac = null;
+	public ComponentWrapper colTeslimBedeli = null;
+	public ComponentWrapper colOran2 = null;
+	public ComponentWrapper colHesapKDV = null;
+	public ComponentWrapper colYukKDV = null;
+	public ComponentWrapper lblTecilEdbrKDV = null;
+	public ComponentWrapper lblGerceklesmeyenTecilEdilemeyen = null;
+	public ComponentWrapper lblIndirimFark1 = null;
+	public ComponentWrapper lblIndirimFark2 = null;
+	public ComponentWrapper ebTecilEdbrKDV = null;
+	public ComponentWrapper ebGerceklesmeyenTecilEdilemeyen = null;
+	public ComponentWrapper ebIndirimFark = null;
+	public ComponentWrapper TabPage5 = null;
+	public ComponentWrapper Panel4 = null;
+	/**
+	 * These names contain the dotless ı, and the TamİstisnaBaslikPanel fields contain İ. Such
+	 * identifiers are distinct from their ASCII spellings. The source must be compiled with the
+	 * encoding it is saved in, or these names will not match their uses.
+	 */
+	public ComponentWrapper PnlKısmiIstisna = null;
+	public ComponentWrapper KısmiIstisnaBaslikPanel = null;
+	public ComponentWrapper lblKısmiIstisnalar = null;
+	public ComponentWrapper ScrollPane4 = null;
+	/**
+	 * tblKismiIstisna and ebTopKismiHizmet use the ASCII i, while PnlKısmiIstisna,
+	 * KısmiIstisnaBaslikPanel, lblKısmiIstisnalar and lblToplamKısmi use ı. Each name must be
+	 * typed exactly as declared.
+	 */
+	public ComponentWrapper tblKismiIstisna = null;
+	public ComponentWrapper colKod = null;
+	public ComponentWrapper colTeslimveHizmet2 = null;
+	public ComponentWrapper colYukKDV2 = null;
+	public ComponentWrapper lblToplamKısmi = null;
+	public ComponentWrapper ebTopKismiYukKDV = null;
+	public ComponentWrapper ebTopKismiHizmet = null;
+	public ComponentWrapper lblIadeEdilebilir = null;
+	public ComponentWrapper ebIadeEdilebilir = null;
+	/**
+	 * TamİstisnaBaslikPanel1 and TamİstisnaBaslikPanel2 use the dotted capital İ, while
+	 * lblTamIstisnalar uses the ASCII I. A reference written with the other letter names a
+	 * different identifier.
+	 */
+	public ComponentWrapper TamİstisnaBaslikPanel1 = null;
+	public ComponentWrapper lblTamIstisnalar = null;
+	public ComponentWrapper ScrollPane2 = null;
+	public ComponentWrapper tblTamIstisna = null;
+	public ComponentWrapper colTamIslemTuru = null;
+	public ComponentWrapper colTamTeslimveHizmet  = null;
+	public ComponentWrapper colTamYukKDV = null;
+	public ComponentWrapper TamİstisnaBaslikPanel2 = null;
+	public ComponentWrapper lblTamIstisnalar1 = null;
+	public ComponentWrapper ScrollPane5 = null;
+	public ComponentWrapper tblDigerIstisna = null;
+	public ComponentWrapper colDIslemTuru = null;
+	public ComponentWrapper colDTeslimveHizmet = null;
+	public ComponentWrapper colDYukKDV = null;
+	public ComponentWrapper lblTopTamIstisna = null;
+	public ComponentWrapper ebTopTamHizmet = null;
+	public ComponentWrapper ebTopTamYukKDV = null;
+	public ComponentWrapper lblTopdigerIstisna = null;
+	public ComponentWrapper ebTopDigerHizmet = null;
+	public ComponentWrapper ebTopDigerYukKDV = null;
+	public ComponentWrapper lblIstisnaKapsami = null;
+	public ComponentWrapper ebIstisnaKapsami = null;
+	public ComponentWrapper TabPage6 = null;
+	public ComponentWrapper Panel5 = null;
+	public ComponentWrapper lblTecilEdckKDV = null;
+	public ComponentWrapper ebTecilEdckKDV = null;
+	public ComponentWrapper lblOdenGerekKDV = null;
+	public ComponentWrapper ebOdenGerekKDV = null;
+	public ComponentWrapper lblDevredenKDV = null;
+	public ComponentWrapper ebDevredenKDV = null;
+	public ComponentWrapper lblIadeKDV = null;
+	public ComponentWrapper ebIadeKDV = null;
+	public ComponentWrapper lblKrediKarti = null;
+	public ComponentWrapper ebKrediKarti = null;
+	public ComponentWrapper Panel8 = null;
+	public ComponentWrapper Label4 = null;
+	public ComponentWrapper lblMatDahilOlmayan = null;
+	public ComponentWrapper ebMatDahilOlmayan = null;
+	public ComponentWrapper lblBedelTutari = null;
+	public ComponentWrapper ebBedelTutari = null;
+	public ComponentWrapper ebKumulBedel = null;
+	public ComponentWrapper lblKumulBedel = null;
+	public ComponentWrapper TabPage7 = null;
+	public ComponentWrapper Panel6 = null;
+	public ComponentWrapper beanDuzenleyenBilgileri = null;
+	public ComponentWrapper pnlHSV = null;
+	public ComponentWrapper rgSifat = null;
+	public ComponentWrapper rbMirasci = null;
+	public ComponentWrapper rbMukellef = null;
+	public ComponentWrapper rbTemsilci = null;
+	public ComponentWrapper beanHSVBilgileri = null;
+	public ComponentWrapper TabPage8 = null;
+	public ComponentWrapper Panel7 = null;
+	public ComponentWrapper TabPanel3 = null;
+	public ComponentWrapper TabPage9 = null;
+	public ComponentWrapper Panel10 = null;
+	public ComponentWrapper SatisFaturalariBaslikPanel1 = null;
+	public ComponentWrapper lblSatisFaturalari = null;
+	public ComponentWrapper scrollpane5 = null;
+	public ComponentWrapper tblSatisFaturalari = null;
+	public ComponentWrapper colTescilNo = null;
+	public ComponentWrapper colTarih = null;
+	public ComponentWrapper colFaturaNo = null;
+	public ComponentWrapper colAlici = null;
+	public ComponentWrapper colUlke = null;
+	public ComponentWrapper colMalinCinsi = null;
+	public ComponentWrapper colMiktar = null;
+	public ComponentWrapper  colDoviz = null;
+	public ComponentWrapper TabPage10 = null;
+	public ComponentWrapper Panel11 = null;
+	public ComponentWrapper SatisFaturalariBaslikPanel2 = null;
+	public ComponentWrapper lblSatisFaturalari1 = null;
+	public ComponentWrapper scrollpane7 = null;
+	public ComponentWrapper tblIadeIslemler = null;
+	public ComponentWrapper colTurKodu = null;
+	public ComponentWrapper colAlisTarih = null;
+	public ComponentWrapper colAlisFaturaNo = null;
+	public ComponentWrapper colSoyadi = null;
+	public ComponentWrapper colAdi = null;
+	public ComponentWrapper colTcKimlikNo = null;
+	public ComponentWrapper colVkno = null;
+	public ComponentWrapper colMalCinsi = null;
+	public ComponentWrapper colMalMiktari = null;
+	public ComponentWrapper colMalTutari = null;
+	public ComponentWrapper colHesaplananKDV = null;
+	public ComponentWrapper lblTopIadeKDV = null;
+	public ComponentWrapper ebTopIadeKDV = null;
+	public ComponentWrapper TabPage11 = null;
+	public ComponentWrapper Panel12 = null;
+	public ComponentWrapper IndirilecekKDVBaslikPanel3 = null;
+	public ComponentWrapper lblSatisFaturalari2 = null;
+	public ComponentWrapper scrollpane8 = null;
+	public ComponentWrapper tblIndirilecekKDV = null;
+	public ComponentWrapper colIndirTarih = null;
+	public ComponentWrapper colIndirFaturaNo = null;
+	public ComponentWrapper colSaticiSoyadi = null;
+	public ComponentWrapper colSaticiAdi = null;
+	public ComponentWrapper colSaticiTCNo = null;
+	public ComponentWrapper colSaticiVkno = null;
+	public ComponentWrapper colCins = null;
+	public ComponentWrapper colMalMiktar = null;
+	public ComponentWrapper colTutar = null;
+	public ComponentWrapper colHspKDV = null;
+	public ComponentWrapper lblTopIndirKDV = null;
+	public ComponentWrapper ebTopIndirKDV = null;
+	public ComponentWrapper TabPage12 = null;
+	public ComponentWrapper Panel13 = null;
+	public ComponentWrapper SatisFaturalariBaslikPanel3 = null;
+	public ComponentWrapper lblSatisFaturalari3 = null;
+	public ComponentWrapper scrollpane11 = null;
+	public ComponentWrapper tblYukleniciFirma = null;
+	public ComponentWrapper colDuzenleyenKurulus = null;
+	public ComponentWrapper colVerilenTarih = null;
+	public ComponentWrapper colVerilenSayisi = null;
+	public ComponentWrapper colOnaylananTarih = null;
+	public ComponentWrapper colOnaylananSayisi = null;
+	public ComponentWrapper colFirmaAdi = null;
+	public ComponentWrapper colFirmaVkno = null;
+	public ComponentWrapper colListeSiraNo = null;
+	public ComponentWrapper colCinsi = null;
+	public ComponentWrapper colOlcuBirimi = null;
+	public ComponentWrapper colMiktari = null;
+	public ComponentWrapper colFaturaTarihi = null;
+	public ComponentWrapper colFaturaNo1 = null;
+	public ComponentWrapper colFaturaBedeli = null;
+	public ComponentWrapper TabPage13 = null;
+	public ComponentWrapper Panel14 = null;
+	public ComponentWrapper TurkHavaKuvvetleriPanel = null;
+	public ComponentWrapper lblTurkHavaKurumu = null;
+	public ComponentWrapper scrollpane12 = null;
+	public ComponentWrapper tblTurkHavaKuvvetleri = null;
+	public ComponentWrapper colBiletAdedi = null;
+	public ComponentWrapper colPayTutari = null;
+	public ComponentWrapper colTopPayTutari = null;
+}

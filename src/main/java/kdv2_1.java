@@ -1,0 +1,1230 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+import javax.swing.JComponent;
+
+import org.mozilla.javascript.Script;
+
+public class kdv2_1 extends BeanWrapper
+{	
+	public ComponentWrapper TabPanel1 = null;
+	
+	public ComponentWrapper TabPage1 = null;
+	public ComponentWrapper Panel1 = null;
+	
+	public ComponentWrapper lblBaslik = null;
+	public ComponentWrapper lblAltBaslik = null;
+	public ComponentWrapper lblSagBaslik = null;
+	
+	public ComponentWrapper beanKimlikBilgileri = null;
+	public ComponentWrapper beanIdariBilgiler = null;
+	public ComponentWrapper Label1 = null;
+	
+	public ComponentWrapper cbBosByn = null;
+	
+	public ComponentWrapper TabPage2 = null;
+	
+	public ComponentWrapper Panel2 = null;	
+	
+	public ComponentWrapper tablo3BaslikPanel = null;
+		public ComponentWrapper lblTablo3Baslik = null;
+		
+	public ComponentWrapper ScrollPane1 = null;	
+	
+	public ComponentWrapper tblKesintiler = null;
+		public ComponentWrapper colSoyad = null;
+		public ComponentWrapper colAd = null;
+		public ComponentWrapper colAdres = null;
+		public ComponentWrapper colVKNo = null;
+		public ComponentWrapper colTutar = null;
+		
+	public ComponentWrapper ebTevTutarToplam = null;
+	public ComponentWrapper lblTopTevUygula1 = null;	
+	
+	public ComponentWrapper TabPage3 = null;
+	
+	public ComponentWrapper Panel3 = null;	
+	
+	public ComponentWrapper lblToplam = null;	
+	public ComponentWrapper lblToplamIndirim = null;	
+	public ComponentWrapper lblIndirimVergi = null;	
+	public ComponentWrapper ebOdenecek = null;	
+	public ComponentWrapper ebFazlaHesaplanan = null;	
+	public ComponentWrapper ebHesaplanan = null;
+	
+	public ComponentWrapper tablo1BaslikPanel = null;
+		public ComponentWrapper lblTablo1Baslik = null;
+		
+	public ComponentWrapper TevkifatUygulaBaslikPanel = null;	
+		public ComponentWrapper lblTevkifatUygula = null;
+		
+	public ComponentWrapper scrollpane4 = null;
+	public ComponentWrapper tblTevkifatUygulanmayan = null;
+		public ComponentWrapper colMatrah1 = null;
+		public ComponentWrapper colOran1 = null;
+		public ComponentWrapper colVergi2 = null;
+		
+	public ComponentWrapper scrollpane2 = null;	
+	public ComponentWrapper tblTevkifatUygulanan = null;
+		public ComponentWrapper colMatrah = null;
+		public ComponentWrapper colOran = null;
+		public ComponentWrapper colTevOran = null;
+		public ComponentWrapper colVergi = null;
+			
+	public ComponentWrapper ebTopTevUygulama = null;	
+	public ComponentWrapper lblTopTevUygulama = null;
+	public ComponentWrapper lblTopTevUygula = null;	
+	public ComponentWrapper ebTopTevUygula = null;	
+	public ComponentWrapper lblToplam1 = null;	
+	public ComponentWrapper ebToplamMatrah = null;	 	
+		
+	public ComponentWrapper TabPage4 = null;
+	
+	public ComponentWrapper Panel4 = null;
+	public ComponentWrapper Panel10 = null;	
+	public ComponentWrapper rgSifat = null;	
+	public ComponentWrapper rdMirasci = null;
+	public ComponentWrapper rdSorumlu = null;
+	public ComponentWrapper rdTemsilci = null;
+
+	public ComponentWrapper beanHSV = null;
+	public ComponentWrapper beanDuzenleyen = null;
+	
+	static Script staticUIScript = null;
+	
+	public static String scriptCode = null;
+	public static StringBuffer scriptCodeSB;
+		
+	public void doInitthis() throws Exception 
+	{
+		setPropertyAsText("background", "233,248,254");
+		setPropertyAsText("size", "700,650");
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+	
+	public void doInitTabPanel1() throws Exception 
+	{
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,651");
+		TabPanel1.setPropertyAsText("selectedIndex", "1");
+		
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception 
+	{
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception 
+	{
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background", "233,248,254");
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception 
+	{
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment", "center");
+		lblBaslik.setPropertyAsText("bounds", "204,12,290,24");
+		lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblBaslik.setPropertyAsText("text", "KATMA DE\u011eER VERG\u0130S\u0130 BEYANNAMES\u0130");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblAltBaslik() throws Exception 
+	{
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment", "center");
+		lblAltBaslik.setPropertyAsText("bounds", "214,39,271,17");
+		lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblAltBaslik.setPropertyAsText("text", "(Vergi Sorumlular\u0131 \u0130\u00e7in)");
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception 
+	{
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment", "center");
+		lblSagBaslik.setPropertyAsText("bounds", "563,10,101,60");
+		lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblSagBaslik.setPropertyAsText("text", "1015 B");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception 
+	{
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background", "233,248,254");
+		beanKimlikBilgileri.setPropertyAsText("title", " Vergi Sorumlusunun ");
+		beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception 
+	{
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background", "233,248,254");
+		beanIdariBilgiler.setPropertyAsText("title", " \u0130dari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size", "664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitLabel1() throws Exception 
+	{
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds", "10,10,145,58");
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitcbBosByn() throws Exception 
+	{
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		cbBosByn.setPropertyAsText("bounds", "10,418,664,18");
+		cbBosByn.setPropertyAsText("tabOrder", "8");
+		cbBosByn.setPropertyAsText("text", "Beyan edilecek bilgim bulunmamaktad\u0131r.");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitTabPage2() throws Exception 
+	{
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header", "Kesinti Yap\u0131lan M\u00fckellefler");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception 
+	{
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background", "233,248,254");
+		Panel2.setPropertyAsText("bounds", "0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInittablo3BaslikPanel() throws Exception 
+	{
+		tablo3BaslikPanel = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel.setName("tablo3BaslikPanel");
+		tablo3BaslikPanel.setPropertyAsText("background", "233,248,254");
+		tablo3BaslikPanel.setPropertyAsText("bounds", "10,10,664,18");
+		tablo3BaslikPanel.prepared();
+		Panel2.addChild(tablo3BaslikPanel);
+	}
+
+	public void doInitlblTablo3Baslik() throws Exception 
+	{
+		lblTablo3Baslik = ComponentWrapper.create("Label");
+		lblTablo3Baslik.setName("lblTablo3Baslik");
+		lblTablo3Baslik.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik.setPropertyAsText("text", "K A T M A   D E \u011e E R  V E R G \u0130 S \u0130  K E S \u0130 N T \u0130 S \u0130  Y A P I L A N  M \u00dc K E L L E F L E R E  A \u0130 T  B \u0130 L D \u0130 R \u0130 M");
+		lblTablo3Baslik.prepared();
+		tablo3BaslikPanel.addChild(lblTablo3Baslik);
+	}
+
+	public void doInitScrollPane1() throws Exception 
+	{
+		ScrollPane1 = ComponentWrapper.create("ScrollPane");
+		ScrollPane1.setName("ScrollPane1");
+		ScrollPane1.setPropertyAsText("bounds", "10,28,664,550");
+		ScrollPane1.prepared();
+		Panel2.addChild(ScrollPane1);
+	}
+
+	public void doInittblKesintiler() throws Exception 
+	{
+		tblKesintiler = ComponentWrapper.create("Table");
+		tblKesintiler.setName("tblKesintiler");
+		tblKesintiler.setPropertyAsText("autoDelete", "true");
+		tblKesintiler.setPropertyAsText("autoInsert", "true");
+		tblKesintiler.setPropertyAsText("tabOrder", "4");
+		tblKesintiler.prepared();
+		ScrollPane1.addChild(tblKesintiler);
+	}
+
+	public void doInitcolSoyad() throws Exception 
+	{
+		colSoyad = ComponentWrapper.create("TableColumn");
+		colSoyad.setName("colSoyad");
+		colSoyad.setPropertyAsText("headerText", "Soyad\u0131 (Unvan\u0131)");
+		colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSoyad.setPropertyAsText("width", "100");
+		colSoyad.prepared();
+		tblKesintiler.addChild(colSoyad);
+	}
+
+	public void doInitcolAd() throws Exception 
+	{
+		colAd = ComponentWrapper.create("TableColumn");
+		colAd.setName("colAd");
+		colAd.setPropertyAsText("headerText", "Ad\u0131 &(Unvan\u0131n Devam\u0131)");
+		colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAd.setPropertyAsText("width", "90");
+		colAd.prepared();
+		tblKesintiler.addChild(colAd);
+	}
+
+	public void doInitcolAdres() throws Exception 
+	{
+		colAdres = ComponentWrapper.create("TableColumn");
+		colAdres.setName("colAdres");
+		colAdres.setPropertyAsText("headerText", "Adresi");
+		colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colAdres.setPropertyAsText("width", "245");
+		colAdres.prepared();
+		tblKesintiler.addChild(colAdres);
+	}
+
+	public void doInitcolVKNo() throws Exception 
+	{
+		colVKNo = ComponentWrapper.create("TableColumn");
+		colVKNo.setName("colVKNo");
+		colVKNo.setPropertyAsText("headerText", "Vergi Kimlik &Numaras\u0131");
+		colVKNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVKNo.setPropertyAsText("width", "80");
+		colVKNo.prepared();
+		tblKesintiler.addChild(colVKNo);
+	}
+
+	public void doInitcolTutar() throws Exception 
+	{
+		colTutar = ComponentWrapper.create("TableColumn");
+		colTutar.setName("colTutar");
+		colTutar.setPropertyAsText("headerText", "Vergi Tevkifat\u0131na Esas Tutar");
+		colTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutar.setPropertyAsText("width", "146");
+		colTutar.prepared();
+		tblKesintiler.addChild(colTutar);
+	}
+
+	public void doInitebTevTutarToplam() throws Exception 
+	{
+		ebTevTutarToplam = ComponentWrapper.create("Edit");
+		ebTevTutarToplam.setName("ebTevTutarToplam");
+		ebTevTutarToplam.setPropertyAsText("background", "224,224,224");
+		ebTevTutarToplam.setPropertyAsText("bounds", "528,583,146,17");
+		ebTevTutarToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebTevTutarToplam.setPropertyAsText("readOnly", "true");
+		ebTevTutarToplam.prepared();
+		Panel2.addChild(ebTevTutarToplam);
+	}
+
+	public void doInitlblTopTevUygula1() throws Exception 
+	{
+		lblTopTevUygula1 = ComponentWrapper.create("Label");
+		lblTopTevUygula1.setName("lblTopTevUygula1");
+		lblTopTevUygula1.setPropertyAsText("bounds", "9,583,216,18");
+		lblTopTevUygula1.setPropertyAsText("text", "TOPLAM");
+		lblTopTevUygula1.prepared();
+		Panel2.addChild(lblTopTevUygula1);
+	}
+
+	public void doInitTabPage3() throws Exception 
+	{
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header", "Vergi Bildirimi");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+	}
+
+	public void doInitPanel3() throws Exception 
+	{
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "233,248,254");
+		Panel3.setPropertyAsText("bounds", "0,0,698,648");
+		Panel3.prepared();
+		TabPage3.addChild(Panel3);
+	}
+
+	public void doInitlblToplam() throws Exception 
+	{
+		lblToplam = ComponentWrapper.create("Label");
+		lblToplam.setName("lblToplam");
+		lblToplam.setPropertyAsText("bounds", "10,480,183,18");
+		lblToplam.setPropertyAsText("text", "Tevkif Edilen Katma De\u011fer Vergisi");
+		lblToplam.prepared();
+		Panel3.addChild(lblToplam);
+	}
+
+	public void doInitlblToplamIndirim() throws Exception 
+	{
+		lblToplamIndirim = ComponentWrapper.create("Label");
+		lblToplamIndirim.setName("lblToplamIndirim");
+		lblToplamIndirim.setPropertyAsText("bounds", "10,500,182,18");
+		lblToplamIndirim.setPropertyAsText("text", "\u0130lave Edilecek Katma De\u011fer Vergisi");
+		lblToplamIndirim.prepared();
+		Panel3.addChild(lblToplamIndirim);
+	}
+
+	public void doInitlblIndirimVergi() throws Exception 
+	{
+		lblIndirimVergi = ComponentWrapper.create("Label");
+		lblIndirimVergi.setName("lblIndirimVergi");
+		lblIndirimVergi.setPropertyAsText("bounds", "10,523,260,18");
+		lblIndirimVergi.setPropertyAsText("font", "Tahoma,bold,12");
+		lblIndirimVergi.setPropertyAsText("text", "\u00d6denmesi Gereken Katma De\u011fer Vergisi");
+		lblIndirimVergi.prepared();
+		Panel3.addChild(lblIndirimVergi);
+	}
+
+	public void doInitebOdenecek() throws Exception 
+	{
+		ebOdenecek = ComponentWrapper.create("Edit");
+		ebOdenecek.setName("ebOdenecek");
+		ebOdenecek.setPropertyAsText("background", "224,224,224");
+		ebOdenecek.setPropertyAsText("bounds", "464,523,210,18");
+		ebOdenecek.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenecek.setPropertyAsText("readOnly", "true");
+		ebOdenecek.prepared();
+		Panel3.addChild(ebOdenecek);
+	}
+
+	public void doInitebFazlaHesaplanan() throws Exception 
+	{
+		ebFazlaHesaplanan = ComponentWrapper.create("Edit");
+		ebFazlaHesaplanan.setName("ebFazlaHesaplanan");
+		ebFazlaHesaplanan.setPropertyAsText("bounds", "464,500,210,18");
+		ebFazlaHesaplanan.setPropertyAsText("format", "MONEY,12,2");
+		ebFazlaHesaplanan.prepared();
+		Panel3.addChild(ebFazlaHesaplanan);
+	}
+
+	public void doInitebHesaplanan() throws Exception 
+	{
+		ebHesaplanan = ComponentWrapper.create("Edit");
+		ebHesaplanan.setName("ebHesaplanan");
+		ebHesaplanan.setPropertyAsText("background", "224,224,224");
+		ebHesaplanan.setPropertyAsText("bounds", "464,480,210,18");
+		ebHesaplanan.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplanan.setPropertyAsText("readOnly", "true");
+		ebHesaplanan.prepared();
+		Panel3.addChild(ebHesaplanan);
+	}
+
+	public void doInittablo1BaslikPanel() throws Exception 
+	{
+		tablo1BaslikPanel = ComponentWrapper.create("Panel");
+		tablo1BaslikPanel.setName("tablo1BaslikPanel");
+		tablo1BaslikPanel.setPropertyAsText("background", "233,248,254");
+		tablo1BaslikPanel.setPropertyAsText("bounds", "10,10,664,18");
+		tablo1BaslikPanel.prepared();
+		Panel3.addChild(tablo1BaslikPanel);
+	}
+
+	public void doInitlblTablo1Baslik() throws Exception 
+	{
+		lblTablo1Baslik = ComponentWrapper.create("Label");
+		lblTablo1Baslik.setName("lblTablo1Baslik");
+		lblTablo1Baslik.setPropertyAsText("alignment", "center");
+		lblTablo1Baslik.setPropertyAsText("bounds", "105,0,445,18");
+		lblTablo1Baslik.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo1Baslik.setPropertyAsText("text", "T A M   T E V K \u0130 F A T   U Y G U L A N A N   \u0130 \u015e L E M L E R E   A \u0130 T   B \u0130 L D \u0130 R \u0130 M");
+		lblTablo1Baslik.prepared();
+		tablo1BaslikPanel.addChild(lblTablo1Baslik);
+	}
+
+	public void doInitTevkifatUygulaBaslikPanel() throws Exception 
+	{
+		TevkifatUygulaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulaBaslikPanel.setName("TevkifatUygulaBaslikPanel");
+		TevkifatUygulaBaslikPanel.setPropertyAsText("background", "233,248,254");
+		TevkifatUygulaBaslikPanel.setPropertyAsText("bounds", "10,142,664,18");
+		TevkifatUygulaBaslikPanel.prepared();
+		Panel3.addChild(TevkifatUygulaBaslikPanel);
+	}
+
+	public void doInitlblTevkifatUygula() throws Exception 
+	{
+		lblTevkifatUygula = ComponentWrapper.create("Label");
+		lblTevkifatUygula.setName("lblTevkifatUygula");
+		lblTevkifatUygula.setPropertyAsText("alignment", "center");
+		lblTevkifatUygula.setPropertyAsText("bounds", "97,0,460,18");
+		lblTevkifatUygula.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTevkifatUygula.setPropertyAsText("text", " K I S M \u0130   T E V K \u0130 F A T   U Y G U L A N A N   \u0130 \u015e L E M L E R E   A \u0130 T   B \u0130 L D \u0130 R \u0130 M");
+		lblTevkifatUygula.prepared();
+		TevkifatUygulaBaslikPanel.addChild(lblTevkifatUygula);
+	}
+
+	public void doInitscrollpane4() throws Exception 
+	{
+		scrollpane4 = ComponentWrapper.create("ScrollPane");
+		scrollpane4.setName("scrollpane4");
+		scrollpane4.setPropertyAsText("bounds", "10,28,664,85");
+		scrollpane4.prepared();
+		Panel3.addChild(scrollpane4);
+	}
+
+	public void doInittblTevkifatUygulanmayan() throws Exception 
+	{
+		tblTevkifatUygulanmayan = ComponentWrapper.create("Table");
+		tblTevkifatUygulanmayan.setName("tblTevkifatUygulanmayan");
+		tblTevkifatUygulanmayan.setPropertyAsText("autoDelete", "true");
+		tblTevkifatUygulanmayan.setPropertyAsText("autoInsert", "true");
+		tblTevkifatUygulanmayan.prepared();
+		scrollpane4.addChild(tblTevkifatUygulanmayan);
+	}
+
+	public void doInitcolMatrah1() throws Exception 
+	{
+		colMatrah1 = ComponentWrapper.create("TableColumn");
+		colMatrah1.setName("colMatrah1");
+		colMatrah1.setPropertyAsText("headerText", "Matrah");
+		colMatrah1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMatrah1.setPropertyAsText("width", "250");
+		colMatrah1.prepared();
+		tblTevkifatUygulanmayan.addChild(colMatrah1);
+	}
+
+	public void doInitcolOran1() throws Exception 
+	{
+		colOran1 = ComponentWrapper.create("TableColumn");
+		colOran1.setName("colOran1");
+		colOran1.setPropertyAsText("headerText", "Oran");
+		colOran1.setPropertyAsText("type", "COMBO");
+		colOran1.setPropertyAsText("width", "90");
+		colOran1.prepared();
+		tblTevkifatUygulanmayan.addChild(colOran1);
+	}
+
+	public void doInitcolVergi2() throws Exception 
+	{
+		colVergi2 = ComponentWrapper.create("TableColumn");
+		colVergi2.setName("colVergi2");
+		colVergi2.setPropertyAsText("headerText", "Vergi");
+		colVergi2.setPropertyAsText("readOnly", "true");
+		colVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colVergi2.setPropertyAsText("width", "321");
+		colVergi2.prepared();
+		tblTevkifatUygulanmayan.addChild(colVergi2);
+	}
+
+	public void doInitscrollpane2() throws Exception 
+	{
+		scrollpane2 = ComponentWrapper.create("ScrollPane");
+		scrollpane2.setName("scrollpane2");
+		scrollpane2.setPropertyAsText("bounds", "10,160,664,250");
+		scrollpane2.prepared();
+		Panel3.addChild(scrollpane2);
+	}
+
+	public void doInittblTevkifatUygulanan() throws Exception 
+	{
+		tblTevkifatUygulanan = ComponentWrapper.create("Table");
+		tblTevkifatUygulanan.setName("tblTevkifatUygulanan");
+		tblTevkifatUygulanan.setPropertyAsText("autoDelete", "true");
+		tblTevkifatUygulanan.setPropertyAsText("autoInsert", "true");
+		tblTevkifatUygulanan.prepared();
+		scrollpane2.addChild(tblTevkifatUygulanan);
+	}
+
+	public void doInitcolMatrah() throws Exception 
+	{
+		colMatrah = ComponentWrapper.create("TableColumn");
+		colMatrah.setName("colMatrah");
+		colMatrah.setPropertyAsText("headerText", "Matrah");
+		colMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMatrah.setPropertyAsText("width", "250");
+		colMatrah.prepared();
+		tblTevkifatUygulanan.addChild(colMatrah);
+	}
+
+	public void doInitcolOran() throws Exception 
+	{
+		colOran = ComponentWrapper.create("TableColumn");
+		colOran.setName("colOran");
+		colOran.setPropertyAsText("headerText", "Oran");
+		colOran.setPropertyAsText("type", "COMBO");
+		colOran.setPropertyAsText("width", "65");
+		colOran.prepared();
+		tblTevkifatUygulanan.addChild(colOran);
+	}
+
+	public void doInitcolTevOran() throws Exception 
+	{
+		colTevOran = ComponentWrapper.create("TableColumn");
+		colTevOran.setName("colTevOran");
+		colTevOran.setPropertyAsText("headerText", "Tevkifat Oran\u0131");
+		colTevOran.setPropertyAsText("type", "COMBO");
+		colTevOran.prepared();
+		tblTevkifatUygulanan.addChild(colTevOran);
+	}
+
+	public void doInitcolVergi() throws Exception 
+	{
+		colVergi = ComponentWrapper.create("TableColumn");
+		colVergi.setName("colVergi");
+		colVergi.setPropertyAsText("headerText", "Vergi");
+		colVergi.setPropertyAsText("readOnly", "true");
+		colVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colVergi.setPropertyAsText("width", "271");
+		colVergi.prepared();
+		tblTevkifatUygulanan.addChild(colVergi);
+	}
+
+	public void doInitebTopTevUygulama() throws Exception 
+	{
+		ebTopTevUygulama = ComponentWrapper.create("Edit");
+		ebTopTevUygulama.setName("ebTopTevUygulama");
+		ebTopTevUygulama.setPropertyAsText("background", "224,224,224");
+		ebTopTevUygulama.setPropertyAsText("bounds", "464,114,210,17");
+		ebTopTevUygulama.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTevUygulama.setPropertyAsText("readOnly", "true");
+		ebTopTevUygulama.prepared();
+		Panel3.addChild(ebTopTevUygulama);
+	}
+
+	public void doInitlblTopTevUygulama() throws Exception 
+	{
+		lblTopTevUygulama = ComponentWrapper.create("Label");
+		lblTopTevUygulama.setName("lblTopTevUygulama");
+		lblTopTevUygulama.setPropertyAsText("bounds", "10,114,200,18");
+		lblTopTevUygulama.setPropertyAsText("text", "Vergi Toplam\u0131");
+		lblTopTevUygulama.prepared();
+		Panel3.addChild(lblTopTevUygulama);
+	}
+
+	public void doInitlblTopTevUygula() throws Exception 
+	{
+		lblTopTevUygula = ComponentWrapper.create("Label");
+		lblTopTevUygula.setName("lblTopTevUygula");
+		lblTopTevUygula.setPropertyAsText("bounds", "10,411,216,18");
+		lblTopTevUygula.setPropertyAsText("text", "Vergi Toplam\u0131");
+		lblTopTevUygula.prepared();
+		Panel3.addChild(lblTopTevUygula);
+	}
+
+	public void doInitebTopTevUygula() throws Exception 
+	{
+		ebTopTevUygula = ComponentWrapper.create("Edit");
+		ebTopTevUygula.setName("ebTopTevUygula");
+		ebTopTevUygula.setPropertyAsText("background", "224,224,224");
+		ebTopTevUygula.setPropertyAsText("bounds", "464,411,210,17");
+		ebTopTevUygula.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTevUygula.setPropertyAsText("readOnly", "true");
+		ebTopTevUygula.prepared();
+		Panel3.addChild(ebTopTevUygula);
+	}
+
+	public void doInitlblToplam1() throws Exception 
+	{
+		lblToplam1 = ComponentWrapper.create("Label");
+		lblToplam1.setName("lblToplam1");
+		lblToplam1.setPropertyAsText("bounds", "10,460,183,18");
+		lblToplam1.setPropertyAsText("text", "Katma De\u011fer Vergisi Matrah\u0131");
+		lblToplam1.prepared();
+		Panel3.addChild(lblToplam1);
+	}
+
+	public void doInitebToplamMatrah() throws Exception 
+	{
+		ebToplamMatrah = ComponentWrapper.create("Edit");
+		ebToplamMatrah.setName("ebToplamMatrah");
+		ebToplamMatrah.setPropertyAsText("background", "224,224,224");
+		ebToplamMatrah.setPropertyAsText("bounds", "464,460,210,18");
+		ebToplamMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamMatrah.setPropertyAsText("readOnly", "true");
+		ebToplamMatrah.prepared();
+		Panel3.addChild(ebToplamMatrah);
+	}
+	
+	public void doInitTabPage4() throws Exception 
+	{
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "D\u00fczenleme Bilgileri");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel4() throws Exception 
+	{
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background", "233,248,254");
+		Panel4.setPropertyAsText("bounds", "2,2,691,621");
+		Panel4.prepared();
+		TabPage4.addChild(Panel4);
+	}
+
+	public void doInitPanel10() throws Exception 
+	{
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background", "233,248,254");
+		Panel10.setPropertyAsText("bounds", "10,10,664,191");
+		Panel10.setPropertyAsText("title", " Beyannamenin Hangi S\u0131fatla Verildi\u011fi ");
+		Panel10.prepared();
+		Panel4.addChild(Panel10);
+	}
+
+	public void doInitrgSifat() throws Exception 
+	{
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "233,248,254");
+		rgSifat.setPropertyAsText("bounds", "7,15,457,27");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		Panel10.addChild(rgSifat);
+	}
+
+	public void doInitrdMirasci() throws Exception 
+	{
+		rdMirasci = ComponentWrapper.create("RadioButton");
+		rdMirasci.setName("rdMirasci");
+		rdMirasci.setPropertyAsText("bounds", "152,6,75,18");
+		rdMirasci.setPropertyAsText("tabOrder", "5");
+		rdMirasci.setPropertyAsText("text", "Mirasc\u0131s\u0131");
+		rdMirasci.setPropertyAsText("value", "mirasci");
+		rdMirasci.prepared();
+		rgSifat.addChild(rdMirasci);
+	}
+
+	public void doInitrdSorumlu() throws Exception 
+	{
+		rdSorumlu = ComponentWrapper.create("RadioButton");
+		rdSorumlu.setName("rdSorumlu");
+		rdSorumlu.setPropertyAsText("bounds", "7,6,124,18");
+		rdSorumlu.setPropertyAsText("selected", "true");
+		rdSorumlu.setPropertyAsText("tabOrder", "6");
+		rdSorumlu.setPropertyAsText("text", "Vergi Sorumlusu");
+		rdSorumlu.setPropertyAsText("value", "kendisi");
+		rdSorumlu.prepared();
+		rgSifat.addChild(rdSorumlu);
+	}
+
+	public void doInitrdTemsilci() throws Exception 
+	{
+		rdTemsilci = ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds", "253,6,204,18");
+		rdTemsilci.setPropertyAsText("tabOrder", "7");
+		rdTemsilci.setPropertyAsText("text", "Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+		rdTemsilci.setPropertyAsText("value", "temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+		
+	public void doInitbeanHSV() throws Exception 
+	{
+		beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSV.setName("beanHSV");
+		beanHSV.setPropertyAsText("bounds", "4,26,654,160");
+		beanHSV.setPropertyAsText("background", "233,248,254");
+		beanHSV.setPropertyAsText("title", "?");
+		beanHSV.setPropertyAsText("size", "654,160");
+		beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+		beanHSV.prepared();
+		Panel10.addChild(beanHSV);
+	}
+
+	public void doInitbeanDuzenleyen() throws Exception 
+	{
+		beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds", "10,210,664,168");
+		beanDuzenleyen.setPropertyAsText("background", "233,248,254");
+		beanDuzenleyen.setPropertyAsText("title", " Beyannameyi D\u00fczenleyen ");
+		beanDuzenleyen.setPropertyAsText("size", "664,168");
+		beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+		beanDuzenleyen.prepared();
+		Panel4.addChild(beanDuzenleyen);
+	}
+	
+	public void init() throws Exception 
+	{
+		super.init();
+		setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+
+		ScriptRunTime.pushSE(this);
+		try 
+		{
+			doInitthis();
+			doInitTabPanel1();
+				doInitTabPage1();
+					doInitPanel1();
+						doInitlblBaslik();	
+						doInitlblAltBaslik();
+						doInitlblSagBaslik();
+						doInitbeanKimlikBilgileri();
+						doInitbeanIdariBilgiler();
+						doInitLabel1();
+						doInitcbBosByn();
+				doInitTabPage2();
+					doInitPanel2();	
+						doInittablo3BaslikPanel();
+							doInitlblTablo3Baslik();
+						doInitScrollPane1();
+							doInittblKesintiler();
+								doInitcolSoyad();
+								doInitcolAd();
+								doInitcolAdres();
+								doInitcolVKNo();
+								doInitcolTutar();
+						doInitebTevTutarToplam();
+						doInitlblTopTevUygula1();
+				doInitTabPage3();
+					doInitPanel3();
+						doInitlblToplam();
+						doInitlblToplamIndirim();
+						doInitlblIndirimVergi();
+						doInitebOdenecek();
+						doInitebFazlaHesaplanan();
+						doInitebHesaplanan();
+						doInittablo1BaslikPanel();
+							doInitlblTablo1Baslik();
+						doInitTevkifatUygulaBaslikPanel();
+							doInitlblTevkifatUygula();
+						doInitscrollpane4();
+							doInittblTevkifatUygulanmayan();
+								doInitcolMatrah1();
+								doInitcolOran1();
+								doInitcolVergi2();
+						doInitscrollpane2();
+							doInittblTevkifatUygulanan();
+								doInitcolMatrah();
+								doInitcolOran();
+								doInitcolTevOran();
+								doInitcolVergi();	
+						doInitebTopTevUygulama();
+						doInitlblTopTevUygulama();
+						doInitlblTopTevUygula();
+						doInitebTopTevUygula();
+						doInitlblToplam1();
+						doInitebToplamMatrah();
+				doInitTabPage4();
+					doInitPanel4();
+						doInitPanel10();
+							doInitrgSifat();
+								doInitrdMirasci();
+								doInitrdSorumlu();
+								doInitrdTemsilci();
+							doInitbeanHSV();	
+						doInitbeanDuzenleyen();			
+			makeTabOrder();
+			setInited();
+			compileScript();
+			initScript();			
+			executeScriptFunction("this_init", new Object[] { new InitEvent(this) });
+		}
+		finally 
+		{
+			ScriptRunTime.popSE();
+		}
+	}
+	
+	private static Class kdv2_1Class;
+	
+	static 
+	{
+		scriptCodeSB = new StringBuffer();
+		
+		scriptCodeSB.append(
+			"var bdpp = Packages.tr.gov.ggm.vedop2.ebyn.bdp;&#10;" + 
+			"&#10;" + 
+			"var xu = bdpp.XmlUtil;&#10;" + 
+			"&#10;" + 
+			"var ebc = Packages.tr.gov.ggm.vedop2.ebyn.bdp.EntityBag;&#10;" + 
+			"var eb, ebbos;&#10;" + 
+			"&#10;" + 
+			"var ONE_PARAM_ARRAY = new Array(1);&#10;" + 
+			"&#10;" + 
+			"function this_init(event)&#10;" + 
+			"{&#10;" + 
+			"	eb = ebc.eb();&#10;" + 
+			"	ebbos = ebc.eb(); &#10;" + 
+			"	&#10;" + 
+			"	var c = colOran1.editor; //Tevkifat Uygulanmayan \u0130\u015flemler Oran kolonu&#10;" + 
+			"	c.add(&#34;1&#34;);&#10;" + 
+			"	c.add(&#34;8&#34;);&#10;" + 
+			"	c.add(&#34;18&#34;); &#10;" + 
+			"	&#10;" + 
+			"	var e = colOran.editor; //K\u0131smi Tevkifat Uygulanan \u0130\u015felmler Oran kolonu&#10;" + 
+			"	e.add(&#34;1&#34;);&#10;" + 
+			"	e.add(&#34;8&#34;);&#10;" + 
+			"	e.add(&#34;18&#34;);&#10;" + 
+			"	&#10;" + 
+			"	var d = colTevOran.editor; //K\u0131smi Tevkifat Uygulanan \u0130\u015felmler Tevkifat Orani kolonu&#10;" + 
+			"	d.add(&#34;1/3&#34;);&#10;" + 
+			"	d.add(&#34;2/3&#34;);&#10;" + 
+			"	d.add(&#34;1/2&#34;);&#10;" + 
+			"	d.add(&#34;9/10&#34;); &#10;" + 
+			"	&#10;" + 
+			"	//A11 : Tevkifat Uygulanmayan \u0130\u015flemler Toplam\u0131&#10;" + 
+			"	eb.tcc(tblTevkifatUygulanmayan , 2 , &#34;C0 * C1 / 100&#34;);&#10;" + 
+			"	eb.tcs(&#34;TOP_TEVKSIZ_MATRAH&#34;, tblTevkifatUygulanmayan, 0);&#10;" + 
+			"	eb.tcs(&#34;TOP_TEVKSIZ_VERGI&#34;, tblTevkifatUygulanmayan, 2);&#10;" + 
+			"	eb.e2f(&#34;A11&#34;, &#34;TOP_TEVKSIZ_VERGI&#34;, ebTopTevUygulama);&#10;" + 
+			"	&#10;" + 
+			"	eb.tcs(&#34;TOP_TEVK_TUTAR&#34;, tblKesintiler, 4);&#10;" + 
+			"	eb.e2f(&#34;TOP_TEVK_TUTAR&#34;, ebTevTutarToplam);&#10;" + 
+			"&#10;" + 
+			"	//A12: Tevkifat Uygulanan \u0130\u015flmlere \u0130li\u015fkin vergi Toplam\u0131	&#10;" + 
+			" 	//eb.tcc(tblTevkifatUygulanan, 3, &#34;(((C0*C1)/100) * pay(C2)) / payda(C2) &#34;); &#10;" + 
+			"	eb.tcc(tblTevkifatUygulanan, 3, &#34;(C0*C1*pay(C2))/(100*payda(C2)) &#34;); &#10;" + 
+			"	eb.tcs(&#34;TOP_TEVKLI_MATRAH&#34;, tblTevkifatUygulanan, 0);&#10;" + 
+			"	eb.tcs(&#34;TOP_TEVKLI_VERGI&#34;, tblTevkifatUygulanan, 3);&#10;" + 
+			"  eb.e2f(&#34;A12&#34;,&#34;TOP_TEVKLI_VERGI&#34;, ebTopTevUygula);&#10;" + 
+			"&#10;" + 
+			"	eb.e2f(&#34;TOP_MATRAH&#34;, &#34;TOP_TEVKSIZ_MATRAH + TOP_TEVKLI_MATRAH&#34; , ebToplamMatrah);&#10;" + 
+			"	eb.e2f(&#34;TOP_VER&#34;, &#34;A11 + A12&#34; , ebHesaplanan);&#10;" + 
+			"	&#10;" + 
+			"	eb.f2e(ebFazlaHesaplanan, &#34;A2&#34;);&#10;" + 
+			"	&#10;" + 
+			"	eb.e2f(&#34;A3&#34;, &#34;TOP_VER + A2&#34;, ebOdenecek);&#10;" + 
+			"	&#10;" + 
+			"	initIdariBilgiler();&#10;" + 
+			"	&#10;" + 
+			"	// kontrolleri ekle&#10;" + 
+			"	eb.bc(beanIdariBilgiler);&#10;" + 
+			"	eb.bc(beanKimlikBilgileri);&#10;" + 
+			"&#10;" + 
+			"	eb.fc(this, &#34;kontrolTblKesintiler&#34;);&#10;" + 
+			"	eb.fc(this, &#34;kontrolTevkifatUygulananVeUygulanmayan&#34;);&#10;" + 
+			"	&#10;" + 
+			"	eb.bc(beanHSV);&#10;" + 
+			"	eb.fc(this, &#34;kontrolMukellefHSV&#34;);&#10;" + 
+			"	eb.bc(beanDuzenleyen);&#10;" + 
+			"	&#10;" + 
+			"	ebbos.bc(beanIdariBilgiler);&#10;" + 
+			"	ebbos.bc(beanKimlikBilgileri);&#10;" + 
+			"	ebbos.bc(beanHSV);&#10;" + 
+			"	ebbos.fc(this, &#34;kontrolMukellefHSV&#34;);&#10;" + 
+			"	ebbos.bc(beanDuzenleyen);&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function initIdariBilgiler()&#10;" + 
+			"{&#10;" + 
+			"	ONE_PARAM_ARRAY[0] = new Array(1, 2);&#10;" + 
+			"	beanIdariBilgiler.executeScriptFunction(&#34;setIzinVerilenDonemTipleri&#34;, ONE_PARAM_ARRAY);&#10;" + 
+			"	&#10;" + 
+			"	ONE_PARAM_ARRAY[0] = background;&#10;" + 
+			"	beanIdariBilgiler.executeScriptFunction(&#34;setBackgroundColors&#34;, ONE_PARAM_ARRAY);&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function tblKesintilerSoyadiKontrolu(parent, satir)&#10;" + 
+			"{&#10;" + 
+			"	var soyad = tblKesintiler.getData(satir, 0);&#10;" + 
+			"	&#10;" + 
+			"	if (soyad != '')&#10;" + 
+			"	{&#10;" + 
+			"		if (!bdpp.Util.isSoyadValid(soyad))&#10;" + 
+			"		{&#10;" + 
+			"			var hataliColumnH = bdpp.Util.removeAmpersand(tblKesintiler.getColumn(0).headerText);&#10;" + 
+			"			&#10;" + 
+			"			parent.msgBox('Katma De\u011fer Vergisi Kesintisi Yap\u0131lan M\u00fckelleflere Ait Bildirim tablosunda&' +&#10;" + 
+			"										hataliColumnH + ' alan\u0131 ge\u00e7erli de\u011fildir.');&#10;" + 
+			"			tblKesintiler.focus();&#10;" + 
+			"			tblKesintiler.selectedRow = satir;&#10;" + 
+			"			tblKesintiler.selectedColumn = 0;&#10;" + 
+			"			&#10;" + 
+			"			return false;&#10;" + 
+			"		}&#10;" + 
+			"	}&#10;" + 
+			"	return true;&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function kontrolTblKesintiler(parent)&#10;" + 
+			"{&#10;" + 
+			"	var i = 0;&#10;" + 
+			"	var columnsToNotControl = new Array(&#34;0&#34;, &#34;1&#34;, &#34;2&#34;, &#34;3&#34;);&#10;" + 
+			"	&#10;" + 
+			"	for (i = 0; i < tblKesintiler.rowCount; i++)&#10;" + 
+			"	{&#10;" + 
+			"		var vkn = tblKesintiler.getData(i, 3);&#10;" + 
+			"		&#10;" + 
+			"		if (vkn == '')&#10;" + 
+			"		{&#10;" + 
+			"			for (var j = 0; j <= 2; j++)&#10;" + 
+			"			{&#10;" + 
+			"				if (tblKesintiler.getData(i, j) == '')&#10;" + 
+			"				{&#10;" + 
+			"					var hataliColumnH = bdpp.Util.removeAmpersand(tblKesintiler.getColumn(j).headerText);&#10;" + 
+			"					&#10;" + 
+			"					parent.msgBox('Katma De\u011fer Vergisi Kesintisi Yap\u0131lan M\u00fckelleflere Ait Bildirim&' +&#10;" + 
+			"												'tablosunda Vergi Kimlik Numaras\u0131 alan\u0131 girilmemi\u015fse&' +&#10;" + 
+			"												hataliColumnH + ' alan\u0131 girilmelidir.');&#10;" + 
+			"					tblKesintiler.focus();&#10;" + 
+			"					tblKesintiler.selectedRow = i;&#10;" + 
+			"					tblKesintiler.selectedColumn = j;&#10;" + 
+			"					&#10;" + 
+			"					return false;&#10;" + 
+			"				}&#10;" + 
+			"				if (j == 0) // soyadi kolonu&#10;" + 
+			"				{&#10;" + 
+			"					// soyad\u0131 girilmi\u015f ancak ge\u00e7erli bir soyad\u0131 olmayabilir, kontrol edelim&#10;" + 
+			"					if (!tblKesintilerSoyadiKontrolu(parent, i))&#10;" + 
+			"						return false;&#10;" + 
+			"				}&#10;" + 
+			"			}&#10;" + 
+			"		}&#10;" + 
+			"		else&#10;" + 
+			"		{&#10;" + 
+			"			// vergi no girilmi\u015fse soyad\u0131 zorunlu olmasa da girilmi\u015f olabilir, girildiyse kontrol edelim&#10;" + 
+			"			if (!tblKesintilerSoyadiKontrolu(parent, i))&#10;" + 
+			"				return false;&#10;" + 
+			"		}&#10;" + 
+			"		if (!eb.terc(tblKesintiler, &#34;Katma De\u011fer Vergisi Kesintisi Yap\u0131lan M\u00fckelleflere Ait Bildirim&&#34;, &#10;" + 
+			"								 i, parent, columnsToNotControl))&#10;" + 
+			"			return false;&#10;" + 
+			"	}&#10;" + 
+			"	return true;&#10;" + 
+			"}&#10;" + 
+			"function kontrolTevkifatUygulananVeUygulanmayan(parent)&#10;" + 
+			"{&#10;" + 
+			"	if (!eb.tec(tblTevkifatUygulanmayan, &#34;Tevkifat Uygulanmayan \u0130\u015flemlere Ait Bildirim&#34;, false, parent, &#10;" + 
+			"							null, new Array(&#34;1&#34;)))&#10;" + 
+			"		return false;&#10;" + 
+			"	if (!eb.tec(tblTevkifatUygulanan, &#34;K\u0131smi Tevkifat Uygulanan \u0130\u015flemlere Ait Bildirim&#34;, false, parent, &#10;" + 
+			"							null, new Array(&#34;1,2&#34;)))&#10;" + 
+			"		return false;&#10;" + 
+			"	if (tblTevkifatUygulanmayan.rowCount + tblTevkifatUygulanan.rowCount == 0)&#10;" + 
+			"	{&#10;" + 
+			"		parent.msgBox(&#34;Tam Tevkifat Uygulanan \u0130\u015flemlere Ait Bildirim veya K\u0131smi Tevkifat Uygulanan \u0130\u015flemlere Ait Bildirim&&#34; + &#10;" + 
+			"									&#34;tablolar\u0131ndan en az birine bilgi girilmelidir.&#34;);&#10;" + 
+			"		tblTevkifatUygulanmayan.focus();&#10;" + 
+			"		return false;									&#10;" + 
+			"	}&#10;" + 
+			"	return true;&#10;" + 
+			"}&#10;" + 
+			"function kontrolMukellefHSV(parent)&#10;" + 
+			"{&#10;" + 
+			"	return bdpp.Util.kontrolMukellefHSV(rgSifat, beanKimlikBilgileri, beanHSV, parent,&#10;" + 
+			"											'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda Vergi Sorumlusu se\u00e7ilmi\u015f ise &girilen bilgiler Vergi Sorumlusunun k\u0131sm\u0131ndaki bilgilerle ayn\u0131 olmal\u0131d\u0131r.',&#10;" + 
+			"											'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda Vergi Sorumlusu se\u00e7ilmemi\u015f ise &girilen bilgiler Vergi Sorumlusunun k\u0131sm\u0131ndaki bilgilerden farkl\u0131 olmal\u0131d\u0131r.'&#10;" + 
+			"											);&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function kontrol(parent)&#10;" + 
+			"{&#10;" + 
+			"	if (cbBosByn.selected) // bos check boxi secilmisse&#10;" + 
+			"	{&#10;" + 
+			"		if (!ebbos.control(parent))&#10;" + 
+			"			return false;&#10;" + 
+			"		return parent.confirm('Beyan edilecek bilgim bulunmamaktad\u0131r i\u015faretini se\u00e7ti\u011finiz durumda &' + &#10;" + 
+			" 													'beyannamenin geri kalan alanlar\u0131na girdi\u011finiz bilgiler dikkate &' + &#10;" + 
+			"															'al\u0131nmayacak ve kaydedilmeyecektir. Bu \u015fekilde devam etmek istedi\u011finizden emin misiniz?');&#10;" + 
+			"	}&#10;" + 
+			"	return eb.control(parent);&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function loadMukellefBilgileri(vkn)&#10;" + 
+			"{&#10;" + 
+			"	var kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;" + 
+			"	&#10;" + 
+			"	if (kb == null)&#10;" + 
+			"		return;&#10;" + 
+			"	&#10;" + 
+			"	ONE_PARAM_ARRAY[0] = kb;&#10;" + 
+			"	beanKimlikBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function loadHSVBilgileri(vkn)&#10;" + 
+			"{&#10;" + 
+			"	var kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;" + 
+			"	&#10;" + 
+			"	if (kb == null)&#10;" + 
+			"		return;&#10;" + 
+			"	&#10;" + 
+			"	ONE_PARAM_ARRAY[0] = kb;&#10;" + 
+			"	beanHSV.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function loadDuzenleyenBilgileri(vkn)&#10;" + 
+			"{&#10;" + 
+			"	var kb = bdpp.KayitliBilgiler.getDuzenleyen(vkn);&#10;" + 
+			"	&#10;" + 
+			"	if (kb == null)&#10;" + 
+			"		return;&#10;" + 
+			"	&#10;" + 
+			"	ONE_PARAM_ARRAY[0] = kb;&#10;" + 
+			"	beanDuzenleyen.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function beanKimlikBilgileri_yukleBasildi(event)&#10;" + 
+			"{&#10;" + 
+			"	if (beanKimlikBilgileri.vergiNo == &#34;&#34;)&#10;" + 
+			"		return;&#10;" + 
+			"	loadMukellefBilgileri(beanKimlikBilgileri.vergiNo);	&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function beanDuzenleyen_yukleBasildi(event)&#10;" + 
+			"{&#10;" + 
+			"	if (beanDuzenleyen.vergiNo == &#34;&#34;)&#10;" + 
+			"		return;&#10;" + 
+			"	loadDuzenleyenBilgileri(beanDuzenleyen.vergiNo);	&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function beanHSV_yukleBasildi(event)&#10;" + 
+			"{&#10;" + 
+			"	if (beanHSV.vergiNo == &#34;&#34;)&#10;" + 
+			"		return;&#10;" + 
+			"	loadHSVBilgileri(beanHSV.vergiNo);	&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function getUcBilgi()&#10;" + 
+			"{&#10;" + 
+			"	return bdpp.Util.getUcBilgi(beanIdariBilgiler, beanKimlikBilgileri);&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function getBeyannameGenel()&#10;" + 
+			"{&#10;" + 
+			"	return bdpp.Util.getBeyannameGenel(beanIdariBilgiler, beanKimlikBilgileri, beanHSV, rgSifat, beanDuzenleyen);&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function getBeyannameOzel()&#10;" + 
+			"{&#10;" + 
+			"	var i;&#10;" + 
+			"	var x = '\\t<ozel>\\n';&#10;" + 
+			"	var indent = '\\t\\t';&#10;" + 
+			"	&#10;" + 
+			"	if (tblTevkifatUygulanmayan.rowCount > 0)&#10;" + 
+			"	{&#10;" + 
+			"		x += xu.t2xml(indent, tblTevkifatUygulanmayan, &#10;" + 
+			"									null, new Array(&#34;matrah&#34;, &#34;oran&#34;, &#34;vergi&#34;),&#10;" + 
+			"									&#34;tevkifatUygulanmayanlar&#34;, &#34;tevkifatUygulanmayan&#34;);&#10;" + 
+			"	}&#10;" + 
+			"	&#10;" + 
+			"	if (tblTevkifatUygulanan.rowCount > 0)&#10;" + 
+			"	{&#10;" + 
+			"		x += xu.t2xml(indent, tblTevkifatUygulanan, &#10;" + 
+			"										null, new Array(&#34;matrah&#34;, &#34;oran&#34;, &#34;tevkifatOrani&#34;, &#34;vergi&#34;),&#10;" + 
+			"										&#34;tevkifatUygulananlar&#34;, &#34;tevkifatUygulanan&#34;);&#10;" + 
+			"	}&#10;" + 
+			"	if (tblKesintiler.rowCount > 0)&#10;" + 
+			"	{&#10;" + 
+			"		x += xu.t2xml(indent, tblKesintiler, &#10;" + 
+			"										null, new Array(&#34;soyadi&#34;, &#34;adi&#34;, &#34;adresi&#34;, &#34;vergiNo&#34;, &#34;tutar&#34;),&#10;" + 
+			"										&#34;kesintiler&#34;, &#34;kesinti&#34;);&#10;" + 
+			"	}&#10;" + 
+			"	x += xu.f2xml(indent, ebToplamMatrah, &#34;toplamMatrah&#34;);&#10;" + 
+			"	x += xu.f2xml(indent, ebHesaplanan, &#34;hesaplanan&#34;);&#10;" + 
+			"	if (ebFazlaHesaplanan.text != &#34;&#34;)&#10;" + 
+			"		x += xu.f2xml(indent, ebFazlaHesaplanan, &#34;fazlaVeYersizHesaplanan&#34;);&#10;" + 
+			"	x += xu.f2xml(indent, ebOdenecek, &#34;odenmesiGereken&#34;);&#10;" + 
+			"&#10;" + 
+			"	x += '\\t</ozel>\\n'&#10;" + 
+			"	return x;&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function beyanimYokIsaretli()&#10;" + 
+			"{&#10;" + 
+			"	return cbBosByn.selected;&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function loadBeyannameGenel(bg)&#10;" + 
+			"{&#10;" + 
+			"	bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSV, rgSifat, beanDuzenleyen);&#10;" + 
+			"}&#10;" + 
+			"&#10;" + 
+			"function loadBeyannameOzel(ozel)&#10;" + 
+			"{&#10;" + 
+			"	if (ozel == null)&#10;" + 
+			"	{&#10;" + 
+			"		cbBosByn.selected = true;&#10;" + 
+			"		return;&#10;" + 
+			"	}&#10;" + 
+			"	xu.xml2t(ozel, tblTevkifatUygulanmayan, &#10;" + 
+			"						 new Array(&#34;2&#34;), new Array(&#34;matrah&#34;, &#34;oran&#34;),&#10;" + 
+			"						 &#34;tevkifatUygulanmayanlar&#34;, &#34;tevkifatUygulanmayan&#34;);&#10;" + 
+			"	xu.xml2t(ozel, tblTevkifatUygulanan, &#10;" + 
+			"						 new Array(&#34;3&#34;), new Array(&#34;matrah&#34;, &#34;oran&#34;, &#34;tevkifatOrani&#34;),&#10;" + 
+			"						 &#34;tevkifatUygulananlar&#34;, &#34;tevkifatUygulanan&#34;);&#10;" + 
+			"	xu.xml2t(ozel, tblKesintiler, &#10;" + 
+			"						 null, new Array(&#34;soyadi&#34;, &#34;adi&#34;, &#34;adresi&#34;, &#34;vergiNo&#34;, &#34;tutar&#34;),&#10;" + 
+			"						 &#34;kesintiler&#34;, &#34;kesinti&#34;);&#10;" + 
+			"	xu.xml2f(ozel, ebFazlaHesaplanan, &#34;fazlaVeYersizHesaplanan&#34;);	&#10;" + 
+			"}&#10;" + 
+			"");
+		
+		scriptCode = scriptCodeSB.toString();
+	}
+	
+	static void compileScript() throws Exception
+	{
+		if (staticUIScript == null)
+			staticUIScript = ScriptRunTime.compileScript(scriptCode, "kdv2_1");
+	}
+
+	void initScript() throws Exception
+	{
+		if (staticUIScript != null)
+			ScriptRunTime.initScript(this, scope, staticUIScript);
+	}
+	
+	public static void main(String [] args) throws Exception
+	{
+		UIRunTime.runAsStandAlone(kdv2_1Class == null ? (kdv2_1Class = classForName("kdv2_1")) : kdv2_1Class, args);
+	}	
+	
+	void makeTabOrder() 
+	{
+		FocusControlPolicy fcp = getFocusControlPolicy();
+		
+		if (tblKesintiler.getComponent () instanceof JComponent)
+			fcp.addComponent ((JComponent)tblKesintiler.getComponent ());
+		 if (rdMirasci.getComponent () instanceof JComponent)
+			fcp.addComponent ((JComponent)rdMirasci.getComponent ());
+		if (rdSorumlu.getComponent () instanceof JComponent)
+			fcp.addComponent ((JComponent)rdSorumlu.getComponent ());
+		if (rdTemsilci.getComponent () instanceof JComponent)
+			fcp.addComponent ((JComponent)rdTemsilci.getComponent ());
+		if (cbBosByn.getComponent () instanceof JComponent)
+			fcp.addComponent ((JComponent)cbBosByn.getComponent ());
+	}
+	
+	static Class classForName(String className)
+	{
+		try 
+		{
+			return Class.forName(className);
+		}
+		catch (ClassNotFoundException e) 
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+}

@@ -1,0 +1,469 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Each doInit method builds one component and attaches it to a parent field. The parent's doInit
+ * must run first, or addChild is called on null and throws NullPointerException. TabPanel3 is
+ * never assigned here, so it must be set before any doInitTabPage method runs.
+ */
+public class kgecici_10 extends BeanWrapper {
+	public ComponentWrapper TabPanel3 = null ;
+	
+	public ComponentWrapper TabPage10 = null ;
+	public ComponentWrapper Panel21 = null ;
+	public ComponentWrapper ScrollPane24 = null ;
+	public ComponentWrapper tblBankaGelirTablosu = null ;
+	public ComponentWrapper colBGTAciklama = null ;
+	public ComponentWrapper colBGTCariDonem = null ;
+	public ComponentWrapper Label22 = null ;
+	public ComponentWrapper ebBankaGelirTablosuDipnot = null ;
+	public ComponentWrapper Label15 = null ;
+	public ComponentWrapper tablo3BaslikPanel3 = null ;
+	public ComponentWrapper lblTablo3Baslik3 = null ;
+	
+	public ComponentWrapper TabPage11 = null ;
+	public ComponentWrapper Panel22 = null ;
+	public ComponentWrapper tablo3BaslikPanel4 = null ;
+	public ComponentWrapper lblTablo3Baslik4 = null ;
+	public ComponentWrapper ScrollPane28 = null ;
+	public ComponentWrapper tblSigortaSoloGelirTablosu = null ;
+	public ComponentWrapper colSSGTAciklama = null ;
+	public ComponentWrapper colSSGTCariDonem = null ;
+	public ComponentWrapper Label28 = null ;
+	public ComponentWrapper ebSigortaSoloGelirTablosuDipnot = null ;
+	public ComponentWrapper Label13 = null ;
+	
+	public ComponentWrapper TabPage12 = null ;
+	public ComponentWrapper Panel23 = null ;
+	public ComponentWrapper ScrollPane58 = null ;
+	public ComponentWrapper tblAyrintiliGelirTablosu = null ;
+	public ComponentWrapper colAGTAciklama = null ;
+	public ComponentWrapper colAGTCariDonem = null ;
+	public ComponentWrapper Label32 = null ;
+	public ComponentWrapper ebAyrintiliGelirTablosuDipnot = null ;
+	public ComponentWrapper Label3 = null ;
+	public ComponentWrapper tablo3BaslikPanel5 = null ;
+	public ComponentWrapper lblTablo3Baslik5 = null ;
+	
+	public ComponentWrapper TabPage13 = null ;
+	public ComponentWrapper Panel25 = null ;
+	public ComponentWrapper ScrollPane38 = null ;
+	public ComponentWrapper tblOFKGelirTablosu = null ;
+	public ComponentWrapper colOFKGTAciklama = null ;
+	public ComponentWrapper colOFKGTCariDonem = null ;
+	
+	public void doInitTabPage10() throws Exception{
+		// The tabs are added to TabPanel3 in the order these methods are called. That call order,
+		// not the order in this file, decides their position.
+		TabPage10 = ComponentWrapper.create( "TabPage" ) ;
+		TabPage10.setName( "TabPage10" ) ;
+		TabPage10.setPropertyAsText( "header","Banka" ) ;
+		TabPage10.prepared() ;
+		TabPanel3.addChild( TabPage10 ) ;
+	}
+	
+	public void doInitPanel21() throws Exception{
+		Panel21 = ComponentWrapper.create( "Panel" ) ;
+		Panel21.setName( "Panel21" ) ;
+		Panel21.setPropertyAsText( "background","241,228,235" ) ;
+		Panel21.setPropertyAsText( "bounds","0,0,750,750" ) ;
+		Panel21.prepared() ;
+		TabPage10.addChild( Panel21 ) ;
+	}
+	
+	public void doInitScrollPane24() throws Exception{
+		ScrollPane24 = ComponentWrapper.create( "ScrollPane" ) ;
+		ScrollPane24.setName( "ScrollPane24" ) ;
+		// The scroll pane starts at y=28, directly under the 18-pixel header panel at y=10
+		// (10+18=28). Its height of 434 ends it at y=462, where the "Dipnot :" label begins.
+		// Moving one of these means shifting the others on this page.
+		ScrollPane24.setPropertyAsText( "bounds","10,28,662,434" ) ;
+		ScrollPane24.prepared() ;
+		Panel21.addChild( ScrollPane24 ) ;
+	}
+	
+	public void doInittblBankaGelirTablosu() throws Exception{
+		tblBankaGelirTablosu = ComponentWrapper.create( "Table" ) ;
+		tblBankaGelirTablosu.setName( "tblBankaGelirTablosu" ) ;
+		tblBankaGelirTablosu.setPropertyAsText( "tabOrder","4" ) ;
+		// The handler is bound by the method name string "tblBankaGelirTablosu_dataChanged" and
+		// resolved at runtime. Renaming that method without changing this string leaves the table
+		// edits unhandled, and the compiler will not flag it.
+		tblBankaGelirTablosu.addUIEventListener( "dataChanged",UIRunTime.newEA( this,"tblBankaGelirTablosu_dataChanged" ) ) ;
+		// prepared() is called once all properties and listeners are set and before the component
+		// is attached. Every doInit method in this class follows that sequence.
+		tblBankaGelirTablosu.prepared() ;
+		ScrollPane24.addChild( tblBankaGelirTablosu ) ;
+	}
+	
+	public void doInitcolBGTAciklama() throws Exception{
+		colBGTAciklama = ComponentWrapper.create( "TableColumn" ) ;
+		colBGTAciklama.setName( "colBGTAciklama" ) ;
+		colBGTAciklama.setPropertyAsText( "headerText","Açıklama" ) ;
+		colBGTAciklama.setPropertyAsText( "readOnly","true" ) ;
+		// The lookup reads the bankaGelirTablosu section of KGECICI_10_Kodlar.xml. It shows the
+		// aciklama field for each stored kod. The column is readOnly, so users change only the
+		// amount column.
+		colBGTAciklama.setPropertyAsText( "type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_10_Kodlar.xml,bankaGelirTablosu,aciklama,kod" ) ;
+		// The description width of 504 plus the amount width of 140 is 644. That fits inside the
+		// 662-wide scroll pane.
+		colBGTAciklama.setPropertyAsText( "width","504" ) ;
+		colBGTAciklama.prepared() ;
+		// The columns are added to the table in the order their doInit methods run. That order
+		// likely sets the column order, so the description column should be added before the
+		// amount column.
+		tblBankaGelirTablosu.addChild( colBGTAciklama ) ;
+	}
+	
+	public void doInitcolBGTCariDonem() throws Exception{
+		colBGTCariDonem = ComponentWrapper.create( "TableColumn" ) ;
+		colBGTCariDonem.setName( "colBGTCariDonem" ) ;
+		colBGTCariDonem.setPropertyAsText( "headerText","Cari Dönem (*)" ) ;
+		// The MONEY type takes 14 digits with 0 decimals. This matches the note in Label15 that
+		// amounts are entered in thousands of TL, so a whole number is expected.
+		colBGTCariDonem.setPropertyAsText( "type","EDIT,MONEY,14,0" ) ;
+		colBGTCariDonem.setPropertyAsText( "width","140" ) ;
+		colBGTCariDonem.prepared() ;
+		tblBankaGelirTablosu.addChild( colBGTCariDonem ) ;
+	}
+	
+	public void doInitLabel22() throws Exception{
+		Label22 = ComponentWrapper.create( "Label" ) ;
+		Label22.setName( "Label22" ) ;
+		// y=462 is the scroll pane's bottom edge (28+434). The 18-pixel label reaches y=480, and
+		// the footnote edit box starts just below it at 481.
+		Label22.setPropertyAsText( "bounds","10,462,662,18" ) ;
+		Label22.setPropertyAsText( "text","Dipnot :" ) ;
+		Label22.prepared() ;
+		Panel21.addChild( Label22 ) ;
+	}
+	
+	public void doInitebBankaGelirTablosuDipnot() throws Exception{
+		ebBankaGelirTablosuDipnot = ComponentWrapper.create( "Edit" ) ;
+		ebBankaGelirTablosuDipnot.setName( "ebBankaGelirTablosuDipnot" ) ;
+		// The edit box spans y=481 to 541 (481+60), and the unit note label below starts at 543.
+		// Every tab uses the same 10,481,662,60 box.
+		ebBankaGelirTablosuDipnot.setPropertyAsText( "bounds","10,481,662,60" ) ;
+		ebBankaGelirTablosuDipnot.setPropertyAsText( "tabOrder","15" ) ;
+		ebBankaGelirTablosuDipnot.prepared() ;
+		Panel21.addChild( ebBankaGelirTablosuDipnot ) ;
+	}
+	
+	public void doInitLabel15() throws Exception{
+		Label15 = ComponentWrapper.create( "Label" ) ;
+		Label15.setName( "Label15" ) ;
+		Label15.setPropertyAsText( "bounds","10,543,662,18" ) ;
+		Label15.setPropertyAsText( "text","(*) Gelir Tablosu'nda girilen Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır." ) ;
+		Label15.prepared() ;
+		Panel21.addChild( Label15 ) ;
+	}
+	
+	public void doInittablo3BaslikPanel3() throws Exception{
+		tablo3BaslikPanel3 = ComponentWrapper.create( "Panel" ) ;
+		tablo3BaslikPanel3.setName( "tablo3BaslikPanel3" ) ;
+		tablo3BaslikPanel3.setPropertyAsText( "background","241,228,235" ) ;
+		// This header band fills y=10 to 28 and uses the page panel's background colour so it
+		// blends in. All four tables are placed directly beneath a band of this size.
+		tablo3BaslikPanel3.setPropertyAsText( "bounds","10,10,662,18" ) ;
+		tablo3BaslikPanel3.prepared() ;
+		Panel21.addChild( tablo3BaslikPanel3 ) ;
+	}
+	
+	public void doInitlblTablo3Baslik3() throws Exception{
+		lblTablo3Baslik3 = ComponentWrapper.create( "Label" ) ;
+		lblTablo3Baslik3.setName( "lblTablo3Baslik3" ) ;
+		lblTablo3Baslik3.setPropertyAsText( "alignment","center" ) ;
+		// x=21 with width 618 ends at 639, inside the 662-wide header panel, and the text is
+		// centred within that span. The same bounds are reused by lblTablo3Baslik4 and
+		// lblTablo3Baslik5.
+		lblTablo3Baslik3.setPropertyAsText( "bounds","21,0,618,18" ) ;
+		lblTablo3Baslik3.setPropertyAsText( "font","Tahoma,bold,11" ) ;
+		lblTablo3Baslik3.setPropertyAsText( "text","B A N K A     S O L O   G E L İ R   T A B L O S U" ) ;
+		lblTablo3Baslik3.prepared() ;
+		tablo3BaslikPanel3.addChild( lblTablo3Baslik3 ) ;
+	}
+	
+	public void doInitTabPage11() throws Exception{
+		TabPage11 = ComponentWrapper.create( "TabPage" ) ;
+		TabPage11.setName( "TabPage11" ) ;
+		TabPage11.setPropertyAsText( "header","Sigorta" ) ;
+		TabPage11.prepared() ;
+		TabPanel3.addChild( TabPage11 ) ;
+	}
+	
+	public void doInitPanel22() throws Exception{
+		Panel22 = ComponentWrapper.create( "Panel" ) ;
+		Panel22.setName( "Panel22" ) ;
+		Panel22.setPropertyAsText( "background","241,228,235" ) ;
+		Panel22.setPropertyAsText( "bounds","0,0,750,750" ) ;
+		Panel22.prepared() ;
+		TabPage11.addChild( Panel22 ) ;
+	}
+	
+	public void doInittablo3BaslikPanel4() throws Exception{
+		tablo3BaslikPanel4 = ComponentWrapper.create( "Panel" ) ;
+		tablo3BaslikPanel4.setName( "tablo3BaslikPanel4" ) ;
+		tablo3BaslikPanel4.setPropertyAsText( "background","241,228,235" ) ;
+		tablo3BaslikPanel4.setPropertyAsText( "bounds","10,10,662,18" ) ;
+		tablo3BaslikPanel4.prepared() ;
+		Panel22.addChild( tablo3BaslikPanel4 ) ;
+	}
+	
+	public void doInitlblTablo3Baslik4() throws Exception{
+		lblTablo3Baslik4 = ComponentWrapper.create( "Label" ) ;
+		lblTablo3Baslik4.setName( "lblTablo3Baslik4" ) ;
+		lblTablo3Baslik4.setPropertyAsText( "alignment","center" ) ;
+		lblTablo3Baslik4.setPropertyAsText( "bounds","21,0,618,18" ) ;
+		lblTablo3Baslik4.setPropertyAsText( "font","Tahoma,bold,11" ) ;
+		lblTablo3Baslik4.setPropertyAsText( "text","S O L O   G E L İ R   T A B L O S U" ) ;
+		lblTablo3Baslik4.prepared() ;
+		tablo3BaslikPanel4.addChild( lblTablo3Baslik4 ) ;
+	}
+	
+	public void doInitScrollPane28() throws Exception{
+		ScrollPane28 = ComponentWrapper.create( "ScrollPane" ) ;
+		ScrollPane28.setName( "ScrollPane28" ) ;
+		ScrollPane28.setPropertyAsText( "bounds","10,28,662,434" ) ;
+		ScrollPane28.prepared() ;
+		Panel22.addChild( ScrollPane28 ) ;
+	}
+	
+	public void doInittblSigortaSoloGelirTablosu() throws Exception{
+		tblSigortaSoloGelirTablosu = ComponentWrapper.create( "Table" ) ;
+		tblSigortaSoloGelirTablosu.setName( "tblSigortaSoloGelirTablosu" ) ;
+		tblSigortaSoloGelirTablosu.setPropertyAsText( "tabOrder","4" ) ;
+		// The event is bound by name, as on the bank table. This string must match the handler
+		// method name exactly.
+		tblSigortaSoloGelirTablosu.addUIEventListener( "dataChanged",UIRunTime.newEA( this,"tblSigortaSoloGelirTablosu_dataChanged" ) ) ;
+		tblSigortaSoloGelirTablosu.prepared() ;
+		ScrollPane28.addChild( tblSigortaSoloGelirTablosu ) ;
+	}
+	
+	public void doInitcolSSGTAciklama() throws Exception{
+		colSSGTAciklama = ComponentWrapper.create( "TableColumn" ) ;
+		colSSGTAciklama.setName( "colSSGTAciklama" ) ;
+		colSSGTAciklama.setPropertyAsText( "headerText","Açıklama" ) ;
+		colSSGTAciklama.setPropertyAsText( "readOnly","true" ) ;
+		// This column uses a different section of the same code file, sigortaSoloGelirTablosu. The
+		// column widths differ from the other tabs: 534+110=644, which gives the same total width.
+		colSSGTAciklama.setPropertyAsText( "type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_10_Kodlar.xml,sigortaSoloGelirTablosu,aciklama,kod" ) ;
+		colSSGTAciklama.setPropertyAsText( "width","534" ) ;
+		colSSGTAciklama.prepared() ;
+		tblSigortaSoloGelirTablosu.addChild( colSSGTAciklama ) ;
+	}
+	
+	public void doInitcolSSGTCariDonem() throws Exception{
+		colSSGTCariDonem = ComponentWrapper.create( "TableColumn" ) ;
+		colSSGTCariDonem.setName( "colSSGTCariDonem" ) ;
+		colSSGTCariDonem.setPropertyAsText( "headerText","Cari Dönem (*)" ) ;
+		colSSGTCariDonem.setPropertyAsText( "type","EDIT,MONEY,14,0" ) ;
+		colSSGTCariDonem.setPropertyAsText( "width","110" ) ;
+		colSSGTCariDonem.prepared() ;
+		tblSigortaSoloGelirTablosu.addChild( colSSGTCariDonem ) ;
+	}
+	
+	public void doInitLabel28() throws Exception{
+		Label28 = ComponentWrapper.create( "Label" ) ;
+		Label28.setName( "Label28" ) ;
+		Label28.setPropertyAsText( "bounds","10,462,662,18" ) ;
+		Label28.setPropertyAsText( "text","Dipnot :" ) ;
+		Label28.prepared() ;
+		Panel22.addChild( Label28 ) ;
+	}
+	
+	public void doInitebSigortaSoloGelirTablosuDipnot() throws Exception{
+		ebSigortaSoloGelirTablosuDipnot = ComponentWrapper.create( "Edit" ) ;
+		ebSigortaSoloGelirTablosuDipnot.setName( "ebSigortaSoloGelirTablosuDipnot" ) ;
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText( "bounds","10,481,662,60" ) ;
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText( "tabOrder","15" ) ;
+		ebSigortaSoloGelirTablosuDipnot.prepared() ;
+		Panel22.addChild( ebSigortaSoloGelirTablosuDipnot ) ;
+	}
+	
+	public void doInitLabel13() throws Exception{
+		Label13 = ComponentWrapper.create( "Label" ) ;
+		Label13.setName( "Label13" ) ;
+		// This label sits at y=544, one pixel lower than the matching labels on the other tabs
+		// (543). It still clears the edit box, which ends at 541.
+		Label13.setPropertyAsText( "bounds","10,544,662,18" ) ;
+		Label13.setPropertyAsText( "text","(*) Solo Gelir Tablosu'nda girilen Cari Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır." ) ;
+		Label13.prepared() ;
+		Panel22.addChild( Label13 ) ;
+	}
+	
+	public void doInitTabPage12() throws Exception{
+		TabPage12 = ComponentWrapper.create( "TabPage" ) ;
+		TabPage12.setName( "TabPage12" ) ;
+		TabPage12.setPropertyAsText( "header","Tek Düzen Hesap Planı" ) ;
+		TabPage12.prepared() ;
+		TabPanel3.addChild( TabPage12 ) ;
+	}
+	
+	public void doInitPanel23() throws Exception{
+		Panel23 = ComponentWrapper.create( "Panel" ) ;
+		Panel23.setName( "Panel23" ) ;
+		Panel23.setPropertyAsText( "background","241,228,235" ) ;
+		Panel23.setPropertyAsText( "bounds","0,0,750,750" ) ;
+		Panel23.prepared() ;
+		TabPage12.addChild( Panel23 ) ;
+	}
+	
+	public void doInitScrollPane58() throws Exception{
+		ScrollPane58 = ComponentWrapper.create( "ScrollPane" ) ;
+		ScrollPane58.setName( "ScrollPane58" ) ;
+		ScrollPane58.setPropertyAsText( "bounds","10,28,662,434" ) ;
+		ScrollPane58.prepared() ;
+		Panel23.addChild( ScrollPane58 ) ;
+	}
+	
+	public void doInittblAyrintiliGelirTablosu() throws Exception{
+		tblAyrintiliGelirTablosu = ComponentWrapper.create( "Table" ) ;
+		tblAyrintiliGelirTablosu.setName( "tblAyrintiliGelirTablosu" ) ;
+		// tabOrder is 14 here, while the other three tables use 4. Every footnote edit box uses
+		// 15.
+		tblAyrintiliGelirTablosu.setPropertyAsText( "tabOrder","14" ) ;
+		// This dataChanged handler is also resolved from the string, so it must track renames of
+		// tblAyrintiliGelirTablosu_dataChanged.
+		tblAyrintiliGelirTablosu.addUIEventListener( "dataChanged",UIRunTime.newEA( this,"tblAyrintiliGelirTablosu_dataChanged" ) ) ;
+		tblAyrintiliGelirTablosu.prepared() ;
+		ScrollPane58.addChild( tblAyrintiliGelirTablosu ) ;
+	}
+	
+	public void doInitcolAGTAciklama() throws Exception{
+		colAGTAciklama = ComponentWrapper.create( "TableColumn" ) ;
+		colAGTAciklama.setName( "colAGTAciklama" ) ;
+		colAGTAciklama.setPropertyAsText( "headerText","Açıklama" ) ;
+		colAGTAciklama.setPropertyAsText( "readOnly","true" ) ;
+		// Unlike the other tabs, this description column is a COMBO, not a LOOKUPEDIT. It draws on
+		// the tdhpGelirTablosu section of the shared code file.
+		colAGTAciklama.setPropertyAsText( "type","COMBO,KGECICI_10_Kodlar.xml,tdhpGelirTablosu,aciklama,kod" ) ;
+		colAGTAciklama.setPropertyAsText( "width","504" ) ;
+		colAGTAciklama.prepared() ;
+		tblAyrintiliGelirTablosu.addChild( colAGTAciklama ) ;
+	}
+	
+	public void doInitcolAGTCariDonem() throws Exception{
+		colAGTCariDonem = ComponentWrapper.create( "TableColumn" ) ;
+		colAGTCariDonem.setName( "colAGTCariDonem" ) ;
+		colAGTCariDonem.setPropertyAsText( "headerText","Cari Dönem (*)" ) ;
+		// Two decimals are allowed here, unlike the other tabs. Label3 states that amounts on this
+		// tab are entered in TL, not thousands of TL.
+		colAGTCariDonem.setPropertyAsText( "type","EDIT,MONEY,14,2" ) ;
+		colAGTCariDonem.setPropertyAsText( "width","140" ) ;
+		colAGTCariDonem.prepared() ;
+		tblAyrintiliGelirTablosu.addChild( colAGTCariDonem ) ;
+	}
+	
+	public void doInitLabel32() throws Exception{
+		Label32 = ComponentWrapper.create( "Label" ) ;
+		Label32.setName( "Label32" ) ;
+		Label32.setPropertyAsText( "bounds","10,462,662,18" ) ;
+		Label32.setPropertyAsText( "text","Dipnot :" ) ;
+		Label32.prepared() ;
+		Panel23.addChild( Label32 ) ;
+	}
+	
+	public void doInitebAyrintiliGelirTablosuDipnot() throws Exception{
+		ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create( "Edit" ) ;
+		ebAyrintiliGelirTablosuDipnot.setName( "ebAyrintiliGelirTablosuDipnot" ) ;
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText( "bounds","10,481,662,60" ) ;
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText( "tabOrder","15" ) ;
+		ebAyrintiliGelirTablosuDipnot.prepared() ;
+		Panel23.addChild( ebAyrintiliGelirTablosuDipnot ) ;
+	}
+	
+	public void doInitLabel3() throws Exception{
+		Label3 = ComponentWrapper.create( "Label" ) ;
+		Label3.setName( "Label3" ) ;
+		Label3.setPropertyAsText( "bounds","10,543,662,18" ) ;
+		// This note says plain TL, while Label15 and Label13 say BİN TL. It must stay consistent
+		// with the 2-decimal MONEY type of colAGTCariDonem.
+		Label3.setPropertyAsText( "text","(*) Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır." ) ;
+		Label3.prepared() ;
+		Panel23.addChild( Label3 ) ;
+	}
+	
+	public void doInittablo3BaslikPanel5() throws Exception{
+		tablo3BaslikPanel5 = ComponentWrapper.create( "Panel" ) ;
+		tablo3BaslikPanel5.setName( "tablo3BaslikPanel5" ) ;
+		tablo3BaslikPanel5.setPropertyAsText( "background","241,228,235" ) ;
+		tablo3BaslikPanel5.setPropertyAsText( "bounds","10,10,662,18" ) ;
+		tablo3BaslikPanel5.prepared() ;
+		Panel23.addChild( tablo3BaslikPanel5 ) ;
+	}
+	
+	public void doInitlblTablo3Baslik5() throws Exception{
+		lblTablo3Baslik5 = ComponentWrapper.create( "Label" ) ;
+		lblTablo3Baslik5.setName( "lblTablo3Baslik5" ) ;
+		lblTablo3Baslik5.setPropertyAsText( "alignment","center" ) ;
+		lblTablo3Baslik5.setPropertyAsText( "bounds","21,0,618,18" ) ;
+		lblTablo3Baslik5.setPropertyAsText( "font","Tahoma,bold,11" ) ;
+		lblTablo3Baslik5.setPropertyAsText( "text","T E K   D Ü Z E N   H E S A P   P L A N I N A   U Y G U N   G E L İ R   T A B L O S U" ) ;
+		lblTablo3Baslik5.prepared() ;
+		tablo3BaslikPanel5.addChild( lblTablo3Baslik5 ) ;
+	}
+	
+	public void doInitTabPage13() throws Exception{
+		TabPage13 = ComponentWrapper.create( "TabPage" ) ;
+		TabPage13.setName( "TabPage13" ) ;
+		TabPage13.setPropertyAsText( "header","Katılım Bankaları" ) ;
+		TabPage13.prepared() ;
+		TabPanel3.addChild( TabPage13 ) ;
+	}
+	
+	/**
+	 * This tab defines the table and its columns only. Unlike the other tabs, it has no header
+	 * band, footnote label, edit box or unit note.
+	 */
+	public void doInitPanel25() throws Exception{
+		Panel25 = ComponentWrapper.create( "Panel" ) ;
+		Panel25.setName( "Panel25" ) ;
+		Panel25.setPropertyAsText( "background","241,228,235" ) ;
+		Panel25.setPropertyAsText( "bounds","0,0,750,750" ) ;
+		Panel25.prepared() ;
+		TabPage13.addChild( Panel25 ) ;
+	}
+	
+	public void doInitScrollPane38() throws Exception{
+		ScrollPane38 = ComponentWrapper.create( "ScrollPane" ) ;
+		ScrollPane38.setName( "ScrollPane38" ) ;
+		ScrollPane38.setPropertyAsText( "bounds","10,28,662,434" ) ;
+		ScrollPane38.prepared() ;
+		Panel25.addChild( ScrollPane38 ) ;
+	}
+	
+	public void doInittblOFKGelirTablosu() throws Exception{
+		tblOFKGelirTablosu = ComponentWrapper.create( "Table" ) ;
+		tblOFKGelirTablosu.setName( "tblOFKGelirTablosu" ) ;
+		tblOFKGelirTablosu.setPropertyAsText( "tabOrder","4" ) ;
+		// The handler name string must match tblOFKGelirTablosu_dataChanged, as with the other
+		// tables.
+		tblOFKGelirTablosu.addUIEventListener( "dataChanged",UIRunTime.newEA( this,"tblOFKGelirTablosu_dataChanged" ) ) ;
+		tblOFKGelirTablosu.prepared() ;
+		ScrollPane38.addChild( tblOFKGelirTablosu ) ;
+	}
+	
+	public void doInitcolOFKGTAciklama() throws Exception{
+		colOFKGTAciklama = ComponentWrapper.create( "TableColumn" ) ;
+		colOFKGTAciklama.setName( "colOFKGTAciklama" ) ;
+		colOFKGTAciklama.setPropertyAsText( "headerText","Açıklama" ) ;
+		colOFKGTAciklama.setPropertyAsText( "readOnly","true" ) ;
+		// This reads the ofkGelirTablosu section of the shared code file, using the same lookup
+		// settings as the bank table.
+		colOFKGTAciklama.setPropertyAsText( "type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_10_Kodlar.xml,ofkGelirTablosu,aciklama,kod" ) ;
+		colOFKGTAciklama.setPropertyAsText( "width","504" ) ;
+		colOFKGTAciklama.prepared() ;
+		tblOFKGelirTablosu.addChild( colOFKGTAciklama ) ;
+	}
+	
+	public void doInitcolOFKGTCariDonem() throws Exception{
+		colOFKGTCariDonem = ComponentWrapper.create( "TableColumn" ) ;
+		colOFKGTCariDonem.setName( "colOFKGTCariDonem" ) ;
+		colOFKGTCariDonem.setPropertyAsText( "headerText","Cari Dönem (*)" ) ;
+		colOFKGTCariDonem.setPropertyAsText( "type","EDIT,MONEY,14,0" ) ;
+		colOFKGTCariDonem.setPropertyAsText( "width","140" ) ;
+		colOFKGTCariDonem.prepared() ;
+		tblOFKGelirTablosu.addChild( colOFKGTCariDonem ) ;
+	}
+}

@@ -1,0 +1,383 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+import org.mozilla.javascript.Script;
+
+/**
+ * Declares the script state and the UI component fields used by the form's
+ * tabs, panels, tables and labels.
+ */
+public class kgecici_20 extends BeanWrapper {
+    /**
+     * Static, so one script source is shared by every instance of this form rather than held per
+     * form. A change made through one instance is seen by all of them.
+     */
+    public static String scriptCode;
+    /**
+     * Starts as null and is shared across all instances. Code reading it has to handle the null
+     * case until something assigns a Script to it.
+     */
+    static Script staticUIScript = null;
+    /**
+     * A second static holder for script text, separate from scriptCode. The two are independent
+     * fields, so writing one never updates the other.
+     */
+    public static StringBuffer scriptCodeSB;
+
+    /**
+     * Every component field starts as null. Any code that reaches a field before it is assigned
+     * gets a NullPointerException, so wiring has to finish before these fields are used.
+     */
+    public ComponentWrapper TabPanel1 = null;
+    public ComponentWrapper TabPage1 = null;
+    public ComponentWrapper Panel1 = null;
+    public ComponentWrapper lblBaslik = null;
+    public ComponentWrapper beanIdariBilgiler = null;
+    public ComponentWrapper beanKimlikBilgileri = null;
+    public ComponentWrapper Label1 = null;
+    public ComponentWrapper lblAltBaslik = null;
+    public ComponentWrapper lblSagBaslik = null;
+    public ComponentWrapper TabPage2 = null;
+    public ComponentWrapper Panel3 = null;
+    public ComponentWrapper lblTicariKazancKar = null;
+    public ComponentWrapper lblTopMaktuVergi = null;
+    public ComponentWrapper ebGeciciMatrah = null;
+    public ComponentWrapper ebTicariKazancKar = null;
+    public ComponentWrapper Panel9 = null;
+    public ComponentWrapper lbDiger = null;
+    public ComponentWrapper scrollpane4 = null;
+    /**
+     * The three column fields that follow are declared right after their table. Keep this grouping
+     * when adding or removing columns so each table's columns stay easy to find.
+     */
+    public ComponentWrapper tblIndirimler = null;
+    public ComponentWrapper colTur = null;
+    public ComponentWrapper colAciklama = null;
+    public ComponentWrapper colTutar = null;
+    public ComponentWrapper lbGeciciMatrah = null;
+    public ComponentWrapper lblIndirimToplam = null;
+    public ComponentWrapper ebIndirimToplam = null;
+    public ComponentWrapper lbDonemZarar = null;
+    public ComponentWrapper ebDonemZarar = null;
+    public ComponentWrapper lbZarar = null;
+    public ComponentWrapper lbKar = null;
+    public ComponentWrapper ebTicariKazancZarar = null;
+    public ComponentWrapper ebKabulEdilmeyenGider = null;
+    public ComponentWrapper lblZararOlsaIndIst = null;
+    public ComponentWrapper ebZararOlsaIndIst = null;
+    public ComponentWrapper lblKarVeIlavelerToplami = null;
+    public ComponentWrapper ebKarVeIlavelerToplami = null;
+    public ComponentWrapper lblZararVeIndirimlerToplami = null;
+    public ComponentWrapper ebZararVeIndirimlerToplami = null;
+    public ComponentWrapper lblZarar = null;
+    public ComponentWrapper ebZarar = null;
+    public ComponentWrapper lbMahsupGecmisZarar = null;
+    public ComponentWrapper ebKar = null;
+    public ComponentWrapper lblMahsupGecmisZarar = null;
+    public ComponentWrapper ebMahsupGecmisZarar = null;
+    public ComponentWrapper lblIndirimeEsasTutar = null;
+    public ComponentWrapper ebIndirimeEsasTutar = null;
+    /**
+     * This name contains the non-ASCII letter "ü", while the matching field below is spelled with
+     * a plain "u". Java accepts both, but anything that looks up these fields by name has to use
+     * the exact spelling.
+     */
+    public ComponentWrapper lbEnflasyonDüzeltmeFark = null;
+    public ComponentWrapper ebEnflasyonDuzeltmeFark = null;
+    public ComponentWrapper lblKVK32AMatrah = null;
+    public ComponentWrapper lbl32AOran = null;
+    public ComponentWrapper lblKVK4Matrah = null;
+    public ComponentWrapper lblKVK4Oran = null;
+    public ComponentWrapper lblGenelOranMatrah = null;
+    public ComponentWrapper ebGenelOranaTabiMatrah = null;
+    public ComponentWrapper ebKVKGecici4KVOran = null;
+    public ComponentWrapper ebKVKGecici4KVMatrah = null;
+    public ComponentWrapper ebKVK32AKVOran = null;
+    public ComponentWrapper ebKVK32AKVMatrah = null;
+    public ComponentWrapper lblTicariKazancZarar = null;
+    public ComponentWrapper scrollpane5 = null;
+    /**
+     * This table has its own column fields with a distinct prefix. Renaming them to match the
+     * columns of tblIndirimler would clash with those field names.
+     */
+    public ComponentWrapper tblZararIstIndirimler = null;
+    public ComponentWrapper colZararIstIndirimlerTur = null;
+    public ComponentWrapper colZararIstIndirimlerAciklama = null;
+    public ComponentWrapper colZararIstIndirimlerTutar = null;
+    public ComponentWrapper Panel14 = null;
+    public ComponentWrapper lbDiger1 = null;
+    public ComponentWrapper lblIndZararDahiToplam = null;
+    public ComponentWrapper ebIndZararDahiToplam = null;
+    public ComponentWrapper TabPage3 = null;
+    public ComponentWrapper Panel4 = null;
+    public ComponentWrapper lbMatrah = null;
+    public ComponentWrapper lblHesaplananGeciciVergi = null;
+    public ComponentWrapper lblOncekiDonemGV = null;
+    public ComponentWrapper lblOdenmesiGerekenGV = null;
+    public ComponentWrapper ebMatrah = null;
+    public ComponentWrapper lblMahsupTevkifatToplam = null;
+    public ComponentWrapper ebOdenmesiGerekenGV = null;
+    public ComponentWrapper lblOdenecekGV = null;
+    public ComponentWrapper ebMahsupTevkifatToplami = null;
+    public ComponentWrapper lblDevredenTevkifatTutari = null;
+    public ComponentWrapper ebOdenecekGV = null;
+    public ComponentWrapper ebOncekiDonemGV = null;
+    public ComponentWrapper ebDevredenTevkifatTutari = null;
+    public ComponentWrapper ebHesaplananGeciciVergi = null;
+    public ComponentWrapper lblDamgaVergisi = null;
+    public ComponentWrapper ebDamgaVergisi = null;
+    /**
+     * There is no space before "=" here. It has no effect on the declaration.
+     */
+    public ComponentWrapper beanGelirVergisiHesaplama= null;
+    public ComponentWrapper comboKazancTespit = null;
+    public ComponentWrapper comboBilancoTip = null;
+    public ComponentWrapper lblBilancoTip = null;
+    public ComponentWrapper lblKazancTespit = null;
+    public ComponentWrapper lblMahsupYabanci = null;
+    public ComponentWrapper ebMahsupYabanci = null;
+    public ComponentWrapper ebMahsupTevkifatTutari = null;
+    public ComponentWrapper lblMahsupTevkifatTutari = null;
+    public ComponentWrapper lblDeveredenYabanci = null;
+    public ComponentWrapper ebDeveredenYabanci = null;
+    public ComponentWrapper lblDevredenHesaplananVergi = null;
+    public ComponentWrapper ebDevredenHesaplananVergi = null;
+    public ComponentWrapper scrollpane6 = null;
+    public ComponentWrapper tblBrutKazancDagilim = null;
+    public ComponentWrapper colFaaliyetKod = null;
+    public ComponentWrapper colBrutSatisTutar = null;
+    public ComponentWrapper Panel16 = null;
+    public ComponentWrapper lbDiger2 = null;
+    /**
+     * This name ends in "1" to keep it apart from lblDevredenHesaplananVergi above. Both fields
+     * are kept, and each one refers to its own component.
+     */
+    public ComponentWrapper lblDevredenHesaplananVergi1 = null;
+    public ComponentWrapper lblToplamBrutSatisTutar = null;
+    public ComponentWrapper ebToplamBrutSatisTutar = null;
+    public ComponentWrapper TabPage4 = null;
+    public ComponentWrapper Panel5 = null;
+    public ComponentWrapper TabPanel5 = null;
+    public ComponentWrapper TabPage5 = null;
+    public ComponentWrapper Panel10 = null;
+    public ComponentWrapper Panel15 = null;
+    public ComponentWrapper beanHSV = null;
+    public ComponentWrapper rgSifat = null;
+    /**
+     * These two fields are declared directly after rgSifat and appear to be its options, so the
+     * group and its choices should be edited together.
+     */
+    public ComponentWrapper rdSorumlu = null;
+    public ComponentWrapper rdTemsilci = null;
+    public ComponentWrapper beanDuzenleyen = null;
+    public ComponentWrapper TabPage6 = null;
+    public ComponentWrapper Panel13 = null;
+    public ComponentWrapper beanGonderen = null;
+    public ComponentWrapper beanYMM = null;
+    public ComponentWrapper TabPage7 = null;
+    public ComponentWrapper Panel6 = null;
+    public ComponentWrapper TabPanel2 = null;
+    public ComponentWrapper TabPage8 = null;
+    public ComponentWrapper Panel7 = null;
+    public ComponentWrapper tablo3BaslikPanel1 = null;
+    public ComponentWrapper lblTablo3Baslik1 = null;
+    /**
+     * ScrollPane3 differs from scrollpane4 and the other lowercase names above only by letter
+     * case. Java treats names that differ in case as separate fields, so take care not to mix them
+     * up.
+     */
+    public ComponentWrapper ScrollPane3 = null;
+    public ComponentWrapper tblFaturaBilgileri = null;
+    public ComponentWrapper colMerkez = null;
+    public ComponentWrapper colCesit = null;
+    public ComponentWrapper colMatbaTCNo = null;
+    public ComponentWrapper colMatbaVkno = null;
+    public ComponentWrapper colFaturaTarih = null;
+    public ComponentWrapper colFaturaNo = null;
+    public ComponentWrapper colAliciTCNo = null;
+    public ComponentWrapper colAliciVkno = null;
+    public ComponentWrapper colFaturaTutari = null;
+    public ComponentWrapper TabPage9 = null;
+    public ComponentWrapper Panel2 = null;
+    public ComponentWrapper TabPanel3 = null;
+    public ComponentWrapper TabPage10 = null;
+    public ComponentWrapper Panel21 = null;
+    public ComponentWrapper ScrollPane24 = null;
+    public ComponentWrapper tblBankaGelirTablosu = null;
+    public ComponentWrapper colBGTAciklama = null;
+    public ComponentWrapper colBGTCariDonem = null;
+    public ComponentWrapper Label22 = null;
+    public ComponentWrapper ebBankaGelirTablosuDipnot = null;
+    public ComponentWrapper Label15 = null;
+    public ComponentWrapper tablo3BaslikPanel3 = null;
+    public ComponentWrapper lblTablo3Baslik3 = null;
+    public ComponentWrapper TabPage11 = null;
+    public ComponentWrapper Panel22 = null;
+    public ComponentWrapper tablo3BaslikPanel4 = null;
+    public ComponentWrapper lblTablo3Baslik4 = null;
+    public ComponentWrapper ScrollPane28 = null;
+    public ComponentWrapper tblSigortaSoloGelirTablosu = null;
+    public ComponentWrapper colSSGTAciklama = null;
+    public ComponentWrapper colSSGTCariDonem = null;
+    public ComponentWrapper Label28 = null;
+    public ComponentWrapper ebSigortaSoloGelirTablosuDipnot = null;
+    public ComponentWrapper Label13 = null;
+    public ComponentWrapper TabPage12 = null;
+    public ComponentWrapper Panel23 = null;
+    public ComponentWrapper ScrollPane58 = null;
+    public ComponentWrapper tblAyrintiliGelirTablosu = null;
+    public ComponentWrapper colAGTAciklama = null;
+    public ComponentWrapper colAGTCariDonem = null;
+    public ComponentWrapper Label32 = null;
+    public ComponentWrapper ebAyrintiliGelirTablosuDipnot = null;
+    public ComponentWrapper Label3 = null;
+    public ComponentWrapper tablo3BaslikPanel5 = null;
+    public ComponentWrapper lblTablo3Baslik5 = null;
+    public ComponentWrapper TabPage13 = null;
+    public ComponentWrapper Panel25 = null;
+    public ComponentWrapper ScrollPane38 = null;
+    public ComponentWrapper tblOFKGelirTablosu = null;
+    public ComponentWrapper colOFKGTAciklama = null;
+    public ComponentWrapper colOFKGTCariDonem = null;
+    public ComponentWrapper ebOFKGelirTablosuDipnot = null;
+    public ComponentWrapper Label44 = null;
+    public ComponentWrapper Label45 = null;
+    public ComponentWrapper tablo3BaslikPanel6 = null;
+    public ComponentWrapper lblTablo3Baslik6 = null;
+    public ComponentWrapper TabPage14 = null;
+    public ComponentWrapper Panel26 = null;
+    public ComponentWrapper ScrollPane64 = null;
+    public ComponentWrapper tblYatirimGelirTablosu = null;
+    public ComponentWrapper colYGTAciklama = null;
+    public ComponentWrapper colYGTCariDonem = null;
+    public ComponentWrapper Label64 = null;
+    public ComponentWrapper ebYatirimGelirTablosuDipnot = null;
+    public ComponentWrapper Label6 = null;
+    public ComponentWrapper tablo3BaslikPanel7 = null;
+    public ComponentWrapper lblTablo3Baslik7 = null;
+    public ComponentWrapper TabPage15 = null;
+    public ComponentWrapper Panel27 = null;
+    public ComponentWrapper Panel44 = null;
+    public ComponentWrapper ScrollPane39 = null;
+    public ComponentWrapper tblSirketGelirTablosu = null;
+    public ComponentWrapper colSirketGelirAciklama = null;
+    public ComponentWrapper colSirketCariDonem = null;
+    public ComponentWrapper Label99 = null;
+    public ComponentWrapper Label98 = null;
+    public ComponentWrapper ebSirketGelirTablosuDipnot = null;
+    public ComponentWrapper tablo3BaslikPanel8 = null;
+    public ComponentWrapper lblTablo3Baslik8 = null;
+    public ComponentWrapper TabPage16 = null;
+    public ComponentWrapper Panel18 = null;
+    public ComponentWrapper Panel19 = null;
+    public ComponentWrapper lblIsletmeHesabiOzeti = null;
+    /**
+     * ScrollPane5 and scrollpane5 above are two separate fields that differ only in case. Each one
+     * refers to its own component.
+     */
+    public ComponentWrapper ScrollPane5 = null;
+    public ComponentWrapper tblIsletmeHesapOzeti = null;
+    public ComponentWrapper colIHOUnvan = null;
+    public ComponentWrapper colIHODonemBasiEmtia = null;
+    public ComponentWrapper colIHODonemIciSatinAlinanEmtia = null;
+    public ComponentWrapper colIHOGider = null;
+    public ComponentWrapper colIHODonemIciEldeEdilenHasilat = null;
+    public ComponentWrapper colIHODigerGelir = null;
+    public ComponentWrapper colIHODonemSonuEmtia = null;
+    public ComponentWrapper colIHOZarar = null;
+    public ComponentWrapper colIHOKar = null;
+    public ComponentWrapper TabPage17 = null;
+    public ComponentWrapper Panel8 = null;
+    public ComponentWrapper tablo3BaslikPanel2 = null;
+    public ComponentWrapper lblTablo3Baslik2 = null;
+    public ComponentWrapper ScrollPane4 = null;
+    public ComponentWrapper tblHasilatDefteri = null;
+    public ComponentWrapper colToplamHasilat = null;
+    public ComponentWrapper colUlastirmaTuru = null;
+    public ComponentWrapper colOrtakEmsalNisbeti = null;
+    public ComponentWrapper colKurumKazanci = null;
+    public ComponentWrapper TabPage18 = null;
+    public ComponentWrapper Panel11 = null;
+    public ComponentWrapper tablo3BaslikPanel9 = null;
+    public ComponentWrapper lblTablo3Baslik9 = null;
+    /**
+     * ScrollPane6 and scrollpane6 above are likewise two separate fields that differ only in case.
+     */
+    public ComponentWrapper ScrollPane6 = null;
+    public ComponentWrapper tblYurtDisiSaglik = null;
+    public ComponentWrapper colAd = null;
+    public ComponentWrapper colDogumTarihi = null;
+    public ComponentWrapper colUyruk = null;
+    public ComponentWrapper colPasaportNo = null;
+    public ComponentWrapper colIlIlce = null;
+    public ComponentWrapper colIsletmeTuru = null;
+    /**
+     * This field uses the prefix "co", while the other columns here use "col". Code that finds
+     * fields by name or prefix has to match this spelling exactly.
+     */
+    public ComponentWrapper coKlinikAd = null;
+    public ComponentWrapper colFaturaDuzenlenenKurumAd = null;
+    public ComponentWrapper colFaturaTarihi = null;
+    public ComponentWrapper colFaturaSayisi = null;
+    public ComponentWrapper colFaturaTutar = null;
+    public ComponentWrapper TabPage19 = null;
+    public ComponentWrapper Panel12 = null;
+    public ComponentWrapper tablo3BaslikPanel10 = null;
+    public ComponentWrapper lblTablo3Baslik10 = null;
+    public ComponentWrapper ScrollPane7 = null;
+    public ComponentWrapper tblYurtDisiEgitim = null;
+    /**
+     * The columns of tblYurtDisiEgitim reuse the column names from tblYurtDisiSaglik with a "1"
+     * added, because two fields in the same class cannot share a name. This table has no
+     * counterpart to coKlinikAd.
+     */
+    public ComponentWrapper colAd1 = null;
+    public ComponentWrapper colDogumTarihi1 = null;
+    public ComponentWrapper colUyruk1 = null;
+    public ComponentWrapper colPasaportNo1 = null;
+    public ComponentWrapper colIlIlce1 = null;
+    public ComponentWrapper colIsletmeTuru1 = null;
+    public ComponentWrapper colFaturaDuzenlenenKurumAd1 = null;
+    public ComponentWrapper colFaturaTarihi1 = null;
+    public ComponentWrapper colFaturaSayisi1 = null;
+    public ComponentWrapper colFaturaTutar1 = null;
+    public ComponentWrapper TabPage20 = null;
+    public ComponentWrapper Panel71 = null;
+    public ComponentWrapper ScrollPane65 = null;
+    public ComponentWrapper tblKanunenKabulEdilmeyenGiderler = null;
+    public ComponentWrapper colGiderinTuru = null;
+    public ComponentWrapper colGiderinTutari = null;
+    public ComponentWrapper tablo3BaslikPanel11 = null;
+    public ComponentWrapper lblTablo3Baslik11 = null;
+    public ComponentWrapper TabPage21 = null;
+    public ComponentWrapper Panel72 = null;
+    public ComponentWrapper tablo3BaslikPanel12 = null;
+    public ComponentWrapper lblTablo3Baslik12 = null;
+    public ComponentWrapper ScrollPane11 = null;
+    public ComponentWrapper tblIndirimliKurumlarVergisi = null;
+    public ComponentWrapper colTesvikBelgeNo = null;
+    public ComponentWrapper colBKK = null;
+    public ComponentWrapper colYatirimTarihi = null;
+    /**
+     * The "1" and "2" suffixes on this pair and on the pairs below separate two fields of the same
+     * kind in one table. A matching "...Toplam" field follows each pair.
+     */
+    public ComponentWrapper colYatirimTuru1 = null;
+    public ComponentWrapper colYatirimTuru2 = null;
+    public ComponentWrapper colToplamYatirim = null;
+    public ComponentWrapper colYatirimKatkiOrani = null;
+    public ComponentWrapper colVergiIndirimOrani = null;
+    public ComponentWrapper colYatirimBolge = null;
+    public ComponentWrapper colIndirimliKVOrani = null;
+    public ComponentWrapper colToplamYatirimaKatkiTutari = null;
+    public ComponentWrapper colFiilenHarcama = null;
+    public ComponentWrapper colHakKazanilanTutar = null;
+    public ComponentWrapper colOncekiDonemTutar1 = null;
+    public ComponentWrapper colOncekiDonemTutar2 = null;
+    public ComponentWrapper colOncekiDonemTutarToplam = null;
+    public ComponentWrapper colCariTutar1 = null;
+    public ComponentWrapper colCariTutar2 = null;
+    public ComponentWrapper colCariTutarToplam = null;
+    public ComponentWrapper colToplamKatkiTutar = null;
+    public ComponentWrapper colSerbestAciklama = null;
+}

@@ -1,0 +1,472 @@
+public class kgecici_22 extends com.cs.uid.renderer.java.components.BeanWrapper {
+
+/*** Component implementations ***/
+   public com.cs.uid.renderer.java.components.ComponentWrapper TabPanel1 = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper TabPage1 = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper Panel1 = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper lblBaslik = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper beanIdariBilgiler = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper beanKimlikBilgileri = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper Label1 = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper lblAltBaslik = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper lblSagBaslik = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper TabPage2 = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper Panel3 = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper lblTicariKazancKar = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper lblTopMaktuVergi = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper ebGeciciMatrah = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper ebTicariKazancKar = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper Panel9 = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper lbDiger = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper scrollpane4 = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper tblIndirimler = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper colTur = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper colAciklama = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper colTutar = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper lbGeciciMatrah = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper lblIndirimToplam = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper ebIndirimToplam = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper lbDonemZarar = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper ebDonemZarar = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper lbZarar = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper lbKar = null;
+
+   public com.cs.uid.renderer.java.components.ComponentWrapper ebTicariKazancZarar = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper ebKabulEdilmeyenGider = null;
+
+   public com.cs.uid.renderer.java.components.ComponentWrapper lblZararOlsaIndIst = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper ebZararOlsaIndIst = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper lblKarVeIlavelerToplami = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper ebKarVeIlavelerToplami = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper lblZararVeIndirimlerToplami = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper ebZararVeIndirimlerToplami = null;
+   public com.cs.uid.renderer.java.components.ComponentWrapper lblZarar = null;
+
+   public void doInitthis() throws Exception {
+/* this */
+      setPropertyAsText("background", "241,228,235");
+      setPropertyAsText("size", "700,650");
+      addUIEventListener("init", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "this_init"));
+   }
+
+   public void doInitTabPanel1() throws Exception {
+/* TabPanel1 */
+      TabPanel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+      TabPanel1.setName("TabPanel1");
+      TabPanel1.setPropertyAsText("bounds", "0,0,700,650");
+      TabPanel1.setPropertyAsText("selectedIndex", "4");
+      TabPanel1.prepared();
+      addChild(TabPanel1);
+   }
+
+   public void doInitTabPage1() throws Exception {
+/* TabPage1 */
+      TabPage1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+      TabPage1.setName("TabPage1");
+      TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+      TabPage1.prepared();
+      TabPanel1.addChild(TabPage1);
+   }
+
+   public void doInitPanel1() throws Exception {
+/* Panel1 */
+      Panel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+      Panel1.setName("Panel1");
+      Panel1.setPropertyAsText("background", "241,228,235");
+      Panel1.setPropertyAsText("bounds", "0,0,698,648");
+      Panel1.prepared();
+      TabPage1.addChild(Panel1);
+   }
+
+   public void doInitlblBaslik() throws Exception {
+/* lblBaslik */
+      lblBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lblBaslik.setName("lblBaslik");
+      lblBaslik.setPropertyAsText("alignment", "center");
+      lblBaslik.setPropertyAsText("bounds", "174,12,315,24");
+      lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+      lblBaslik.setPropertyAsText("foreground", "204,0,102");
+      lblBaslik.setPropertyAsText("text", " GEÇİCİ VERGİ BEYANNAMESİ");
+      lblBaslik.prepared();
+      Panel1.addChild(lblBaslik);
+   }
+
+   public void doInitbeanIdariBilgiler() throws Exception {
+/* beanIdariBilgiler */
+      beanIdariBilgiler = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+      beanIdariBilgiler.setName("beanIdariBilgiler");
+      beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+      beanIdariBilgiler.setPropertyAsText("background", "241,228,235");
+      beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler");
+      beanIdariBilgiler.setPropertyAsText("size", "664,131");
+      beanIdariBilgiler.prepared();
+      Panel1.addChild(beanIdariBilgiler);
+   }
+
+   public void doInitbeanKimlikBilgileri() throws Exception {
+/* beanKimlikBilgileri */
+      beanKimlikBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+      beanKimlikBilgileri.setName("beanKimlikBilgileri");
+      beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,164");
+      beanKimlikBilgileri.setPropertyAsText("background", "241,228,235");
+      beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+      beanKimlikBilgileri.addUIEventListener("yukleBasildi", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+      beanKimlikBilgileri.prepared();
+      Panel1.addChild(beanKimlikBilgileri);
+   }
+
+   public void doInitLabel1() throws Exception {
+/* Label1 */
+      Label1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      Label1.setName("Label1");
+      Label1.setPropertyAsText("bounds", "19,13,145,58");
+      Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+      Label1.prepared();
+      Panel1.addChild(Label1);
+   }
+
+   public void doInitlblAltBaslik() throws Exception {
+/* lblAltBaslik */
+      lblAltBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lblAltBaslik.setName("lblAltBaslik");
+      lblAltBaslik.setPropertyAsText("alignment", "center");
+      lblAltBaslik.setPropertyAsText("bounds", "131,39,405,17");
+      lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12");
+      lblAltBaslik.setPropertyAsText("foreground", "204,0,102");
+      lblAltBaslik.setPropertyAsText("text", "(Kurumlar Vergisi Mükellefleri İçin)");
+      lblAltBaslik.prepared();
+      Panel1.addChild(lblAltBaslik);
+   }
+
+   public void doInitlblSagBaslik() throws Exception {
+/* lblSagBaslik */
+      lblSagBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lblSagBaslik.setName("lblSagBaslik");
+      lblSagBaslik.setPropertyAsText("alignment", "center");
+      lblSagBaslik.setPropertyAsText("bounds", "582,14,101,60");
+      lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+      lblSagBaslik.setPropertyAsText("foreground", "204,0,102");
+      lblSagBaslik.setPropertyAsText("text", "1032");
+      lblSagBaslik.prepared();
+      Panel1.addChild(lblSagBaslik);
+   }
+
+   public void doInitTabPage2() throws Exception {
+/* TabPage2 */
+      TabPage2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+      TabPage2.setName("TabPage2");
+      TabPage2.setPropertyAsText("header", "Matrah Bildirimi");
+      TabPage2.prepared();
+      TabPanel1.addChild(TabPage2);
+   }
+
+   public void doInitPanel3() throws Exception {
+/* Panel3 */
+      Panel3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+      Panel3.setName("Panel3");
+      Panel3.setPropertyAsText("background", "241,228,235");
+      Panel3.setPropertyAsText("bounds", "0,0,691,648");
+      Panel3.prepared();
+      TabPage2.addChild(Panel3);
+   }
+
+   public void doInitlblTicariKazancKar() throws Exception {
+/* lblTicariKazancKar */
+      lblTicariKazancKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lblTicariKazancKar.setName("lblTicariKazancKar");
+      lblTicariKazancKar.setPropertyAsText("bounds", "8,3,260,18");
+      lblTicariKazancKar.setPropertyAsText("text", "Ticari Bilanço Karı");
+      lblTicariKazancKar.prepared();
+      Panel3.addChild(lblTicariKazancKar);
+   }
+
+   public void doInitlblTopMaktuVergi() throws Exception {
+/* lblTopMaktuVergi */
+      lblTopMaktuVergi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lblTopMaktuVergi.setName("lblTopMaktuVergi");
+      lblTopMaktuVergi.setPropertyAsText("bounds", "8,43,260,18");
+      lblTopMaktuVergi.setPropertyAsText("text", "Kanunen Kabul Edilmeyen Gider");
+      lblTopMaktuVergi.prepared();
+      Panel3.addChild(lblTopMaktuVergi);
+   }
+
+   public void doInitebGeciciMatrah() throws Exception {
+/* ebGeciciMatrah */
+      ebGeciciMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+      ebGeciciMatrah.setName("ebGeciciMatrah");
+      ebGeciciMatrah.setPropertyAsText("background", "224,224,224");
+      ebGeciciMatrah.setPropertyAsText("bounds", "487,477,179,18");
+      ebGeciciMatrah.setPropertyAsText("format", "MONEY,12,2");
+      ebGeciciMatrah.setPropertyAsText("readOnly", "true");
+      ebGeciciMatrah.setPropertyAsText("tabOrder", "31");
+      ebGeciciMatrah.prepared();
+      Panel3.addChild(ebGeciciMatrah);
+   }
+
+   public void doInitebTicariKazancKar() throws Exception {
+/* ebTicariKazancKar */
+      ebTicariKazancKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+      ebTicariKazancKar.setName("ebTicariKazancKar");
+      ebTicariKazancKar.setPropertyAsText("bounds", "490,5,180,18");
+      ebTicariKazancKar.setPropertyAsText("format", "MONEY,12,2");
+      ebTicariKazancKar.setPropertyAsText("tabOrder", "2");
+      ebTicariKazancKar.prepared();
+      Panel3.addChild(ebTicariKazancKar);
+   }
+
+   public void doInitPanel9() throws Exception {
+/* Panel9 */
+      Panel9 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+      Panel9.setName("Panel9");
+      Panel9.setPropertyAsText("background", "241,228,235");
+      Panel9.setPropertyAsText("bounds", "6,327,664,18");
+      Panel9.prepared();
+      Panel3.addChild(Panel9);
+   }
+
+   public void doInitlbDiger() throws Exception {
+/* lbDiger */
+      lbDiger = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lbDiger.setName("lbDiger");
+      lbDiger.setPropertyAsText("alignment", "center");
+      lbDiger.setPropertyAsText("bounds", "100,0,450,18");
+      lbDiger.setPropertyAsText("font", "Tahoma,bold,11");
+      lbDiger.setPropertyAsText("text", " KAZANCIN BULUNMASI HALİNDE İNDİRİLECEK İSTİSNA VE İNDİRİMLER");
+      lbDiger.prepared();
+      Panel9.addChild(lbDiger);
+   }
+
+   public void doInitscrollpane4() throws Exception {
+/* scrollpane4 */
+      scrollpane4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+      scrollpane4.setName("scrollpane4");
+      scrollpane4.setPropertyAsText("bounds", "3,348,664,80");
+      scrollpane4.prepared();
+      Panel3.addChild(scrollpane4);
+   }
+
+   public void doInittblIndirimler() throws Exception {
+/* tblIndirimler */
+      tblIndirimler = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+      tblIndirimler.setName("tblIndirimler");
+      tblIndirimler.setPropertyAsText("autoDelete", "true");
+      tblIndirimler.setPropertyAsText("autoInsert", "true");
+      tblIndirimler.prepared();
+      scrollpane4.addChild(tblIndirimler);
+   }
+
+   public void doInitcolTur() throws Exception {
+/* colTur */
+      colTur = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+      colTur.setName("colTur");
+      colTur.setPropertyAsText("headerText", "Türü");
+      colTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_22_Kodlar.xml,indirimler,aciklama,kod");
+      colTur.setPropertyAsText("width", "260");
+      colTur.prepared();
+      tblIndirimler.addChild(colTur);
+   }
+
+   public void doInitcolAciklama() throws Exception {
+/* colAciklama */
+      colAciklama = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+      colAciklama.setName("colAciklama");
+      colAciklama.setPropertyAsText("headerText", "Açiklama");
+      colAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+      colAciklama.setPropertyAsText("width", "260");
+      colAciklama.prepared();
+      tblIndirimler.addChild(colAciklama);
+   }
+
+   public void doInitcolTutar() throws Exception {
+/* colTutar */
+      colTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+      colTutar.setName("colTutar");
+      colTutar.setPropertyAsText("headerText", "Tutarı");
+      colTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colTutar.setPropertyAsText("width", "140");
+      colTutar.prepared();
+      tblIndirimler.addChild(colTutar);
+   }
+
+   public void doInitlbGeciciMatrah() throws Exception {
+/* lbGeciciMatrah */
+      lbGeciciMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lbGeciciMatrah.setName("lbGeciciMatrah");
+      lbGeciciMatrah.setPropertyAsText("bounds", "3,481,250,18");
+      lbGeciciMatrah.setPropertyAsText("text", "Safi Geçici Vergi Matrahı");
+      lbGeciciMatrah.prepared();
+      Panel3.addChild(lbGeciciMatrah);
+   }
+
+   public void doInitlblIndirimToplam() throws Exception {
+/* lblIndirimToplam */
+      lblIndirimToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lblIndirimToplam.setName("lblIndirimToplam");
+      lblIndirimToplam.setPropertyAsText("bounds", "3,430,230,18");
+      lblIndirimToplam.setPropertyAsText("text", "Toplam");
+      lblIndirimToplam.prepared();
+      Panel3.addChild(lblIndirimToplam);
+   }
+
+   public void doInitebIndirimToplam() throws Exception {
+/* ebIndirimToplam */
+      ebIndirimToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+      ebIndirimToplam.setName("ebIndirimToplam");
+      ebIndirimToplam.setPropertyAsText("background", "224,224,224");
+      ebIndirimToplam.setPropertyAsText("bounds", "487,430,180,18");
+      ebIndirimToplam.setPropertyAsText("format", "MONEY,12,2");
+      ebIndirimToplam.setPropertyAsText("readOnly", "true");
+      ebIndirimToplam.setPropertyAsText("tabOrder", "31");
+      ebIndirimToplam.prepared();
+      Panel3.addChild(ebIndirimToplam);
+   }
+
+   public void doInitlbDonemZarar() throws Exception {
+/* lbDonemZarar */
+      lbDonemZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lbDonemZarar.setName("lbDonemZarar");
+      lbDonemZarar.setPropertyAsText("bounds", "3,456,250,18");
+      lbDonemZarar.setPropertyAsText("text", "Dönem Zararı");
+      lbDonemZarar.prepared();
+      Panel3.addChild(lbDonemZarar);
+   }
+
+   public void doInitebDonemZarar() throws Exception {
+/* ebDonemZarar */
+      ebDonemZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+      ebDonemZarar.setName("ebDonemZarar");
+      ebDonemZarar.setPropertyAsText("background", "224,224,224");
+      ebDonemZarar.setPropertyAsText("bounds", "487,453,180,18");
+      ebDonemZarar.setPropertyAsText("format", "MONEY,12,2");
+      ebDonemZarar.setPropertyAsText("readOnly", "true");
+      ebDonemZarar.setPropertyAsText("tabOrder", "31");
+      ebDonemZarar.prepared();
+      Panel3.addChild(ebDonemZarar);
+   }
+
+   public void doInitlbZarar() throws Exception {
+/* lbZarar */
+      lbZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lbZarar.setName("lbZarar");
+      lbZarar.setPropertyAsText("alignment", "center");
+      lbZarar.setPropertyAsText("bounds", "291,165,180,18");
+      lbZarar.setPropertyAsText("font", "Tahoma,bold,11");
+      lbZarar.setPropertyAsText("text", " ZARAR  ");
+      lbZarar.prepared();
+      Panel3.addChild(lbZarar);
+   }
+
+   public void doInitlbKar() throws Exception {
+/* lbKar */
+      lbKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lbKar.setName("lbKar");
+      lbKar.setPropertyAsText("alignment", "center");
+      lbKar.setPropertyAsText("bounds", "487,165,180,18");
+      lbKar.setPropertyAsText("font", "Tahoma,bold,11");
+      lbKar.setPropertyAsText("text", " KAR");
+      lbKar.prepared();
+      Panel3.addChild(lbKar);
+   }
+
+   public void doInitebTicariKazancZarar() throws Exception {
+/* ebTicariKazancZarar */
+      ebTicariKazancZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+      ebTicariKazancZarar.setName("ebTicariKazancZarar");
+      ebTicariKazancZarar.setPropertyAsText("bounds", "490,25,180,18");
+      ebTicariKazancZarar.setPropertyAsText("format", "MONEY,12,2");
+      ebTicariKazancZarar.setPropertyAsText("tabOrder", "2");
+      ebTicariKazancZarar.prepared();
+      Panel3.addChild(ebTicariKazancZarar);
+   }
+
+   public void doInitebKabulEdilmeyenGider() throws Exception {
+/* ebKabulEdilmeyenGider */
+      ebKabulEdilmeyenGider = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+      ebKabulEdilmeyenGider.setName("ebKabulEdilmeyenGider");
+      ebKabulEdilmeyenGider.setPropertyAsText("bounds", "490,45,180,18");
+      ebKabulEdilmeyenGider.setPropertyAsText("format", "MONEY,12,2");
+      ebKabulEdilmeyenGider.setPropertyAsText("tabOrder", "2");
+      ebKabulEdilmeyenGider.prepared();
+      Panel3.addChild(ebKabulEdilmeyenGider);
+   }
+
+   public void doInitlblZararOlsaIndIst() throws Exception {
+/* lblZararOlsaIndIst */
+      lblZararOlsaIndIst = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lblZararOlsaIndIst.setName("lblZararOlsaIndIst");
+      lblZararOlsaIndIst.setPropertyAsText("bounds", "4,185,260,18");
+      lblZararOlsaIndIst.setPropertyAsText("text", "Zarar Olsa Dahi İndirilecek İstisna ve İndirimler");
+      lblZararOlsaIndIst.prepared();
+      Panel3.addChild(lblZararOlsaIndIst);
+   }
+
+   public void doInitebZararOlsaIndIst() throws Exception {
+/* ebZararOlsaIndIst */
+      ebZararOlsaIndIst = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+      ebZararOlsaIndIst.setName("ebZararOlsaIndIst");
+      ebZararOlsaIndIst.setPropertyAsText("background", "224,224,224");
+      ebZararOlsaIndIst.setPropertyAsText("bounds", "290,186,180,18");
+      ebZararOlsaIndIst.setPropertyAsText("format", "MONEY,12,2");
+      ebZararOlsaIndIst.setPropertyAsText("readOnly", "true");
+      ebZararOlsaIndIst.setPropertyAsText("tabOrder", "2");
+      ebZararOlsaIndIst.prepared();
+      Panel3.addChild(ebZararOlsaIndIst);
+   }
+
+   public void doInitlblKarVeIlavelerToplami() throws Exception {
+/* lblKarVeIlavelerToplami */
+      lblKarVeIlavelerToplami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lblKarVeIlavelerToplami.setName("lblKarVeIlavelerToplami");
+      lblKarVeIlavelerToplami.setPropertyAsText("bounds", "4,205,260,18");
+      lblKarVeIlavelerToplami.setPropertyAsText("text", "Kar ve İlaveler Toplamı");
+      lblKarVeIlavelerToplami.prepared();
+      Panel3.addChild(lblKarVeIlavelerToplami);
+   }
+
+   public void doInitebKarVeIlavelerToplami() throws Exception {
+/* ebKarVeIlavelerToplami */
+      ebKarVeIlavelerToplami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+      ebKarVeIlavelerToplami.setName("ebKarVeIlavelerToplami");
+      ebKarVeIlavelerToplami.setPropertyAsText("background", "224,224,224");
+      ebKarVeIlavelerToplami.setPropertyAsText("bounds", "488,205,180,18");
+      ebKarVeIlavelerToplami.setPropertyAsText("format", "MONEY,12,2");
+      ebKarVeIlavelerToplami.setPropertyAsText("readOnly", "true");
+      ebKarVeIlavelerToplami.setPropertyAsText("tabOrder", "2");
+      ebKarVeIlavelerToplami.prepared();
+      Panel3.addChild(ebKarVeIlavelerToplami);
+   }
+
+   public void doInitlblZararVeIndirimlerToplami() throws Exception {
+/* lblZararVeIndirimlerToplami */
+      lblZararVeIndirimlerToplami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lblZararVeIndirimlerToplami.setName("lblZararVeIndirimlerToplami");
+      lblZararVeIndirimlerToplami.setPropertyAsText("bounds", "4,225,260,18");
+      lblZararVeIndirimlerToplami.setPropertyAsText("text", "Zarar ve İndirimler Toplamı");
+      lblZararVeIndirimlerToplami.prepared();
+      Panel3.addChild(lblZararVeIndirimlerToplami);
+   }
+
+   public void doInitebZararVeIndirimlerToplami() throws Exception {
+/* ebZararVeIndirimlerToplami */
+      ebZararVeIndirimlerToplami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+      ebZararVeIndirimlerToplami.setName("ebZararVeIndirimlerToplami");
+      ebZararVeIndirimlerToplami.setPropertyAsText("background", "224,224,224");
+      ebZararVeIndirimlerToplami.setPropertyAsText("bounds", "292,225,180,18");
+      ebZararVeIndirimlerToplami.setPropertyAsText("format", "MONEY,12,2");
+      ebZararVeIndirimlerToplami.setPropertyAsText("readOnly", "true");
+      ebZararVeIndirimlerToplami.setPropertyAsText("tabOrder", "2");
+      ebZararVeIndirimlerToplami.prepared();
+      Panel3.addChild(ebZararVeIndirimlerToplami);
+   }
+
+   public void doInitlblZarar() throws Exception {
+/* lblZarar */
+      lblZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+      lblZarar.setName("lblZarar");
+      lblZarar.setPropertyAsText("bounds", "4,245,260,18");
+      lblZarar.setPropertyAsText("text", "Zarar");
+      lblZarar.prepared();
+      Panel3.addChild(lblZarar);
+   }
+
+}

@@ -1,0 +1,417 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Builds the components of two tab pages and the columns of the table on the previous one. Every
+ * doInit method creates one wrapper, names it, sets its properties as text, calls prepared() and
+ * then attaches it to a parent field. So the parent's doInit must have run first. Otherwise the
+ * parent field is still null and addChild throws a NullPointerException.
+ */
+public class kgecici_23 extends BeanWrapper {
+
+		
+	/**
+	 * Only used as a parent here. It must already be created before doInitTabPage20 or
+	 * doInitTabPage21 runs.
+	 */
+	public ComponentWrapper TabPanel2 = null;
+		
+	/**
+	 * Parent of the seven column fields that end in 1. It must be set before any of their doInit
+	 * methods is called.
+	 */
+	public ComponentWrapper tblYurtDisiEgitim = null;
+	public ComponentWrapper colPasaportNo1 = null;
+	public ComponentWrapper colIlIlce1 = null;
+	public ComponentWrapper colIsletmeTuru1 = null;
+	public ComponentWrapper colFaturaDuzenlenenKurumAd1 = null;
+	public ComponentWrapper colFaturaTarihi1 = null;
+	public ComponentWrapper colFaturaSayisi1 = null;
+	public ComponentWrapper colFaturaTutar1 = null;
+	public ComponentWrapper TabPage20 = null;
+	public ComponentWrapper Panel71 = null;
+	public ComponentWrapper ScrollPane65 = null;
+	public ComponentWrapper tblKanunenKabulEdilmeyenGiderler = null;
+	public ComponentWrapper colGiderinTuru = null;
+	public ComponentWrapper colGiderinTutari = null;
+	public ComponentWrapper tablo3BaslikPanel11 = null;
+	public ComponentWrapper lblTablo3Baslik11 = null;
+	public ComponentWrapper ScrollPane34 = null;
+	public ComponentWrapper tblKanunenKabulEdilmeyenGiderlerDiger = null;
+	public ComponentWrapper colDiger = null;
+	public ComponentWrapper colDigerAciklama = null;
+	public ComponentWrapper colDigerGiderinTutari = null;
+	public ComponentWrapper tablo3BaslikPanel15 = null;
+	public ComponentWrapper lblTablo3Baslik15 = null;
+	public ComponentWrapper lblKKEGDigerToplam = null;
+	public ComponentWrapper lblKKEGToplam = null;
+	public ComponentWrapper ebKKEGDigerToplam = null;
+	public ComponentWrapper ebKKEGToplam = null;
+	public ComponentWrapper TabPage21 = null;
+	public ComponentWrapper Panel72 = null;
+	public ComponentWrapper tablo3BaslikPanel12 = null;
+	public ComponentWrapper lblTablo3Baslik12 = null;
+	public ComponentWrapper ScrollPane11 = null;
+	public ComponentWrapper tblIndirimliKurumlarVergisi = null;
+	public ComponentWrapper colTesvikBelgeNo = null;
+	public ComponentWrapper colBKK = null;
+
+	public void doInitcolPasaportNo1() throws Exception {
+		colPasaportNo1 = ComponentWrapper.create("TableColumn");
+		colPasaportNo1.setName("colPasaportNo1");
+		colPasaportNo1.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+		colPasaportNo1.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+		colPasaportNo1.setPropertyAsText("width", "80");
+		colPasaportNo1.prepared();
+		tblYurtDisiEgitim.addChild(colPasaportNo1);
+	}
+
+	public void doInitcolIlIlce1() throws Exception {
+		colIlIlce1 = ComponentWrapper.create("TableColumn");
+		colIlIlce1.setName("colIlIlce1");
+		colIlIlce1.setPropertyAsText("headerText", "Eğitim& Hizmetinin& Verildiği& İlin Adı");
+		// The lookup comes from the shared Kodlar.xml, not from KGECICI_23_Kodlar.xml like the
+		// other lookup and combo columns.
+		colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIlIlce1.setPropertyAsText("width", "95");
+		colIlIlce1.prepared();
+		tblYurtDisiEgitim.addChild(colIlIlce1);
+	}
+
+	public void doInitcolIsletmeTuru1() throws Exception {
+		colIsletmeTuru1 = ComponentWrapper.create("TableColumn");
+		colIsletmeTuru1.setName("colIsletmeTuru1");
+		colIsletmeTuru1.setPropertyAsText("headerText", "Eğitim& Hizmetinin& Verildiği& İşletmenin Türü");
+		colIsletmeTuru1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_23_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+		colIsletmeTuru1.setPropertyAsText("width", "85");
+		colIsletmeTuru1.prepared();
+		tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+	}
+
+	public void doInitcolFaturaDuzenlenenKurumAd1() throws Exception {
+		colFaturaDuzenlenenKurumAd1 = ComponentWrapper.create("TableColumn");
+		colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText", "Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun& Adı(Unvanı)");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("width", "100");
+		colFaturaDuzenlenenKurumAd1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+	}
+
+	public void doInitcolFaturaTarihi1() throws Exception {
+		colFaturaTarihi1 = ComponentWrapper.create("TableColumn");
+		colFaturaTarihi1.setName("colFaturaTarihi1");
+		colFaturaTarihi1.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Tarihi");
+		colFaturaTarihi1.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colFaturaTarihi1.setPropertyAsText("width", "100");
+		colFaturaTarihi1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+	}
+
+	public void doInitcolFaturaSayisi1() throws Exception {
+		colFaturaSayisi1 = ComponentWrapper.create("TableColumn");
+		colFaturaSayisi1.setName("colFaturaSayisi1");
+		colFaturaSayisi1.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Sayısı");
+		colFaturaSayisi1.setPropertyAsText("type", "EDIT,NUMBER,left,15");
+		colFaturaSayisi1.setPropertyAsText("width", "100");
+		colFaturaSayisi1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+	}
+
+	public void doInitcolFaturaTutar1() throws Exception {
+		colFaturaTutar1 = ComponentWrapper.create("TableColumn");
+		colFaturaTutar1.setName("colFaturaTutar1");
+		colFaturaTutar1.setPropertyAsText("headerText", "Eğitim& Hizmetinin& Bedeli(KDV Hariç)");
+		colFaturaTutar1.setPropertyAsText("type", "EDIT,MONEY,18,2");
+		colFaturaTutar1.setPropertyAsText("width", "100");
+		colFaturaTutar1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaTutar1);
+	}
+
+	public void doInitTabPage20() throws Exception {
+		TabPage20 = ComponentWrapper.create("TabPage");
+		TabPage20.setName("TabPage20");
+		TabPage20.setPropertyAsText("header", "Kanunen Kabul Edilmeyen Giderler");
+		TabPage20.prepared();
+		TabPanel2.addChild(TabPage20);
+	}
+
+	public void doInitPanel71() throws Exception {
+		Panel71 = ComponentWrapper.create("Panel");
+		Panel71.setName("Panel71");
+		Panel71.setPropertyAsText("background", "241,228,235");
+		Panel71.setPropertyAsText("bounds", "4,2,691,560");
+		Panel71.prepared();
+		TabPage20.addChild(Panel71);
+	}
+
+	public void doInitScrollPane65() throws Exception {
+		ScrollPane65 = ComponentWrapper.create("ScrollPane");
+		ScrollPane65.setName("ScrollPane65");
+		// Starts at y 29, just under tablo3BaslikPanel11, which covers y 10 to 27 (10 + 18 = 28).
+		ScrollPane65.setPropertyAsText("bounds", "10,29,660,255");
+		ScrollPane65.prepared();
+		Panel71.addChild(ScrollPane65);
+	}
+
+	public void doInittblKanunenKabulEdilmeyenGiderler() throws Exception {
+		tblKanunenKabulEdilmeyenGiderler = ComponentWrapper.create("Table");
+		tblKanunenKabulEdilmeyenGiderler.setName("tblKanunenKabulEdilmeyenGiderler");
+		tblKanunenKabulEdilmeyenGiderler.setPropertyAsText("tabOrder", "14");
+		// The handler is named by a string, so the compiler does not check it. If that method is
+		// renamed, this text must change with it.
+		tblKanunenKabulEdilmeyenGiderler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblKanunenKabulEdilmeyenGiderler_dataChanged"));
+		tblKanunenKabulEdilmeyenGiderler.prepared();
+		ScrollPane65.addChild(tblKanunenKabulEdilmeyenGiderler);
+	}
+
+	public void doInitcolGiderinTuru() throws Exception {
+		colGiderinTuru = ComponentWrapper.create("TableColumn");
+		colGiderinTuru.setName("colGiderinTuru");
+		colGiderinTuru.setPropertyAsText("headerText", "Giderin Türü");
+		// Read-only, so the user can only edit the Tutar column in this table.
+		colGiderinTuru.setPropertyAsText("readOnly", "true");
+		colGiderinTuru.setPropertyAsText("type", "COMBO,KGECICI_23_Kodlar.xml,kanunenKabulEdilmeyenGiderler,aciklama,kod");
+		// 513 plus the 140 of colGiderinTutari is 653. That fits inside the 660-wide ScrollPane65.
+		colGiderinTuru.setPropertyAsText("width", "513");
+		colGiderinTuru.prepared();
+		tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTuru);
+	}
+
+	public void doInitcolGiderinTutari() throws Exception {
+		colGiderinTutari = ComponentWrapper.create("TableColumn");
+		colGiderinTutari.setName("colGiderinTutari");
+		colGiderinTutari.setPropertyAsText("headerText", "Tutar");
+		// Same type as colDigerGiderinTutari. Both amounts feed the same page, so change them
+		// together.
+		colGiderinTutari.setPropertyAsText("type", "EDIT,MONEY,14,4");
+		colGiderinTutari.setPropertyAsText("width", "140");
+		colGiderinTutari.prepared();
+		tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTutari);
+	}
+
+	public void doInittablo3BaslikPanel11() throws Exception {
+		tablo3BaslikPanel11 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel11.setName("tablo3BaslikPanel11");
+		tablo3BaslikPanel11.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel11.setPropertyAsText("bounds", "10,10,660,18");
+		tablo3BaslikPanel11.prepared();
+		Panel71.addChild(tablo3BaslikPanel11);
+	}
+
+	public void doInitlblTablo3Baslik11() throws Exception {
+		lblTablo3Baslik11 = ComponentWrapper.create("Label");
+		lblTablo3Baslik11.setName("lblTablo3Baslik11");
+		lblTablo3Baslik11.setPropertyAsText("alignment", "center");
+		// An x of 21 plus a width of 618 ends at 639. That leaves 21 on the right of the 660-wide
+		// header panel, so the centred text sits in the middle of the panel.
+		lblTablo3Baslik11.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik11.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik11.setPropertyAsText("text", "KANUNEN KABUL EDİLMEYEN GİDERLER");
+		lblTablo3Baslik11.prepared();
+		tablo3BaslikPanel11.addChild(lblTablo3Baslik11);
+	}
+
+	public void doInitScrollPane34() throws Exception {
+		ScrollPane34 = ComponentWrapper.create("ScrollPane");
+		ScrollPane34.setName("ScrollPane34");
+		ScrollPane34.setPropertyAsText("bounds", "10,300,660,160");
+		ScrollPane34.prepared();
+		Panel71.addChild(ScrollPane34);
+	}
+
+	public void doInittblKanunenKabulEdilmeyenGiderlerDiger() throws Exception {
+		tblKanunenKabulEdilmeyenGiderlerDiger = ComponentWrapper.create("Table");
+		tblKanunenKabulEdilmeyenGiderlerDiger.setName("tblKanunenKabulEdilmeyenGiderlerDiger");
+		// This table sets autoDelete and autoInsert, while tblKanunenKabulEdilmeyenGiderler sets
+		// neither.
+		tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoDelete", "true");
+		tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoInsert", "true");
+		tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("tabOrder", "40");
+		tblKanunenKabulEdilmeyenGiderlerDiger.prepared();
+		ScrollPane34.addChild(tblKanunenKabulEdilmeyenGiderlerDiger);
+	}
+
+	public void doInitcolDiger() throws Exception {
+		colDiger = ComponentWrapper.create("TableColumn");
+		colDiger.setName("colDiger");
+		colDiger.setPropertyAsText("headerText", "Diğer");
+		colDiger.setPropertyAsText("type", "COMBO,KGECICI_23_Kodlar.xml,kanunenKabulEdilmeyenGiderlerDiger,aciklama,kod");
+		// 130 + 387 + 140 = 657, which fits inside the 660-wide ScrollPane34. Widening one column
+		// pushes the table past the pane.
+		colDiger.setPropertyAsText("width", "130");
+		colDiger.prepared();
+		tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDiger);
+	}
+
+	public void doInitcolDigerAciklama() throws Exception {
+		colDigerAciklama = ComponentWrapper.create("TableColumn");
+		colDigerAciklama.setName("colDigerAciklama");
+		colDigerAciklama.setPropertyAsText("headerText", "Açıklama");
+		colDigerAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,256,none,nocase");
+		colDigerAciklama.setPropertyAsText("width", "387");
+		colDigerAciklama.prepared();
+		tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDigerAciklama);
+	}
+
+	public void doInitcolDigerGiderinTutari() throws Exception {
+		colDigerGiderinTutari = ComponentWrapper.create("TableColumn");
+		colDigerGiderinTutari.setName("colDigerGiderinTutari");
+		colDigerGiderinTutari.setPropertyAsText("headerText", "Tutar");
+		colDigerGiderinTutari.setPropertyAsText("type", "EDIT,MONEY,14,4");
+		colDigerGiderinTutari.setPropertyAsText("width", "140");
+		colDigerGiderinTutari.prepared();
+		tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDigerGiderinTutari);
+	}
+
+	public void doInittablo3BaslikPanel15() throws Exception {
+		tablo3BaslikPanel15 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel15.setName("tablo3BaslikPanel15");
+		tablo3BaslikPanel15.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel15.setPropertyAsText("bounds", "10,300,660,18");
+		tablo3BaslikPanel15.prepared();
+		Panel71.addChild(tablo3BaslikPanel15);
+	}
+
+	public void doInitlblTablo3Baslik15() throws Exception {
+		lblTablo3Baslik15 = ComponentWrapper.create("Label");
+		lblTablo3Baslik15.setName("lblTablo3Baslik15");
+		lblTablo3Baslik15.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik15.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik15.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik15.setPropertyAsText("text", "KANUNEN KABUL EDİLMEYEN GİDERLER (DIGER)");
+		lblTablo3Baslik15.prepared();
+		tablo3BaslikPanel15.addChild(lblTablo3Baslik15);
+	}
+
+	public void doInitlblKKEGDigerToplam() throws Exception {
+		lblKKEGDigerToplam = ComponentWrapper.create("Label");
+		lblKKEGDigerToplam.setName("lblKKEGDigerToplam");
+		// Placed under ScrollPane34, which ends at y 460 (300 + 160). This row runs from 468 to
+		// 491, and the next one starts at 492.
+		lblKKEGDigerToplam.setPropertyAsText("bounds", "10,468,192,23");
+		lblKKEGDigerToplam.setPropertyAsText("text", "Toplam");
+		lblKKEGDigerToplam.prepared();
+		Panel71.addChild(lblKKEGDigerToplam);
+	}
+
+	public void doInitlblKKEGToplam() throws Exception {
+		lblKKEGToplam = ComponentWrapper.create("Label");
+		lblKKEGToplam.setName("lblKKEGToplam");
+		// Ends at y 515 (492 + 23). This keeps it inside Panel71's height of 560.
+		lblKKEGToplam.setPropertyAsText("bounds", "10,492,192,23");
+		lblKKEGToplam.setPropertyAsText("text", "KKEG Toplamı");
+		lblKKEGToplam.prepared();
+		Panel71.addChild(lblKKEGToplam);
+	}
+
+	public void doInitebKKEGDigerToplam() throws Exception {
+		ebKKEGDigerToplam = ComponentWrapper.create("Edit");
+		ebKKEGDigerToplam.setName("ebKKEGDigerToplam");
+		ebKKEGDigerToplam.setPropertyAsText("background", "224,224,224");
+		// The x of 510 plus the width of 160 ends at 670. This lines up with the right edge of the
+		// scroll panes above (10 + 660).
+		ebKKEGDigerToplam.setPropertyAsText("bounds", "510,468,160,23");
+		// The second part of this format is 4, the same as the MONEY,14,4 Tutar columns, but the
+		// first part is 16, not 14. Keep the total formats in step if the column formats change.
+		ebKKEGDigerToplam.setPropertyAsText("format", "MONEY,16,4");
+		ebKKEGDigerToplam.setPropertyAsText("readOnly", "true");
+		ebKKEGDigerToplam.setPropertyAsText("tabOrder", "37");
+		ebKKEGDigerToplam.prepared();
+		Panel71.addChild(ebKKEGDigerToplam);
+	}
+
+	public void doInitebKKEGToplam() throws Exception {
+		ebKKEGToplam = ComponentWrapper.create("Edit");
+		ebKKEGToplam.setName("ebKKEGToplam");
+		ebKKEGToplam.setPropertyAsText("background", "224,224,224");
+		ebKKEGToplam.setPropertyAsText("bounds", "510,492,160,23");
+		// Same format as ebKKEGDigerToplam, so the two totals show the same way.
+		ebKKEGToplam.setPropertyAsText("format", "MONEY,16,4");
+		ebKKEGToplam.setPropertyAsText("readOnly", "true");
+		ebKKEGToplam.setPropertyAsText("tabOrder", "38");
+		ebKKEGToplam.prepared();
+		Panel71.addChild(ebKKEGToplam);
+	}
+
+	public void doInitTabPage21() throws Exception {
+		TabPage21 = ComponentWrapper.create("TabPage");
+		TabPage21.setName("TabPage21");
+		TabPage21.setPropertyAsText("header", "İndirimli Kurumlar Vergisi Tablosu");
+		TabPage21.prepared();
+		TabPanel2.addChild(TabPage21);
+	}
+
+	public void doInitPanel72() throws Exception {
+		Panel72 = ComponentWrapper.create("Panel");
+		Panel72.setName("Panel72");
+		Panel72.setPropertyAsText("background", "241,228,235");
+		Panel72.setPropertyAsText("bounds", "2,2,691,545");
+		Panel72.prepared();
+		TabPage21.addChild(Panel72);
+	}
+
+	public void doInittablo3BaslikPanel12() throws Exception {
+		tablo3BaslikPanel12 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel12.setName("tablo3BaslikPanel12");
+		tablo3BaslikPanel12.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel12.setPropertyAsText("bounds", "5,10,664,18");
+		tablo3BaslikPanel12.prepared();
+		Panel72.addChild(tablo3BaslikPanel12);
+	}
+
+	public void doInitlblTablo3Baslik12() throws Exception {
+		lblTablo3Baslik12 = ComponentWrapper.create("Label");
+		lblTablo3Baslik12.setName("lblTablo3Baslik12");
+		lblTablo3Baslik12.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik12.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik12.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik12.setPropertyAsText("text", "İndirimli Kurumlar Vergisi Tablosu");
+		lblTablo3Baslik12.prepared();
+		tablo3BaslikPanel12.addChild(lblTablo3Baslik12);
+	}
+
+	public void doInitScrollPane11() throws Exception {
+		ScrollPane11 = ComponentWrapper.create("ScrollPane");
+		ScrollPane11.setName("ScrollPane11");
+		// Starts at y 28, right where tablo3BaslikPanel12 ends (10 + 18). Its width of 664 matches
+		// that header panel.
+		ScrollPane11.setPropertyAsText("bounds", "5,28,664,480");
+		ScrollPane11.prepared();
+		Panel72.addChild(ScrollPane11);
+	}
+
+	public void doInittblIndirimliKurumlarVergisi() throws Exception {
+		tblIndirimliKurumlarVergisi = ComponentWrapper.create("Table");
+		tblIndirimliKurumlarVergisi.setName("tblIndirimliKurumlarVergisi");
+		tblIndirimliKurumlarVergisi.setPropertyAsText("autoDelete", "true");
+		tblIndirimliKurumlarVergisi.setPropertyAsText("autoInsert", "true");
+		tblIndirimliKurumlarVergisi.setPropertyAsText("tabOrder", "4");
+		// The handler is named by a string, so renaming the method means renaming it here as well.
+		tblIndirimliKurumlarVergisi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIndirimliKurumlarVergisi_dataChanged"));
+		tblIndirimliKurumlarVergisi.prepared();
+		ScrollPane11.addChild(tblIndirimliKurumlarVergisi);
+	}
+
+	public void doInitcolTesvikBelgeNo() throws Exception {
+		colTesvikBelgeNo = ComponentWrapper.create("TableColumn");
+		colTesvikBelgeNo.setName("colTesvikBelgeNo");
+		colTesvikBelgeNo.setPropertyAsText("headerText", "Teşvik &Belgesi &Numarası");
+		colTesvikBelgeNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		// No width is set here, unlike the columns of the other two tables. The same holds for
+		// colBKK.
+		colTesvikBelgeNo.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colTesvikBelgeNo);
+	}
+
+	public void doInitcolBKK() throws Exception {
+		colBKK = ComponentWrapper.create("TableColumn");
+		colBKK.setName("colBKK");
+		colBKK.setPropertyAsText("headerText", "Teşvik&Belgesinin&Hangi&BKK'ya&Göre&Düzenlendiği");
+		colBKK.setPropertyAsText("type", "COMBO,KGECICI_23_Kodlar.xml,bkkler,aciklama,kod");
+		colBKK.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colBKK);
+	}
+
+}

@@ -1,0 +1,368 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Builds two tables' columns plus the "Sınai Mülkiyet" tab page, as ComponentWrapper children set
+ * up through text properties. Each doInit method fills one field and attaches it to a parent held
+ * in another field.
+ */
+public class kgecici_24 extends BeanWrapper {
+
+	/**
+	 * Every field starts null and is filled only by its own doInit method. A method that calls
+	 * addChild on a parent field throws NullPointerException if that parent is still null. So
+	 * parents must be set first: TabPanel2 before TabPage22, then Panel74, then the header panel
+	 * and ScrollPane32, then tblSinai, then its columns.
+	 */
+	public ComponentWrapper TabPanel2 = null;
+
+	/**
+	 * Parent of the twenty col fields declared below. It must be assigned before any of their
+	 * doInit methods runs.
+	 */
+	public ComponentWrapper tblIndirimliKurumlarVergisi = null;
+
+	public ComponentWrapper colYatirimTarihi = null;
+	public ComponentWrapper colYatirimTuru1 = null;
+	public ComponentWrapper colYatirimTuru2 = null;
+	public ComponentWrapper colToplamYatirim = null;
+	public ComponentWrapper colYatirimKatkiOrani = null;
+	public ComponentWrapper colVergiIndirimOrani = null;
+	public ComponentWrapper colYatirimBolge = null;
+	public ComponentWrapper colIndirimliKVOrani = null;
+	public ComponentWrapper colToplamYatirimaKatkiTutari = null;
+	public ComponentWrapper colCariFiilenYatirimTutar = null;
+	public ComponentWrapper colFiilenHarcama = null;
+	public ComponentWrapper colHakKazanilanTutar = null;
+	public ComponentWrapper colOncekiDonemTutar1 = null;
+	public ComponentWrapper colOncekiDonemTutar2 = null;
+	public ComponentWrapper colOncekiDonemTutarToplam = null;
+	public ComponentWrapper colCariTutar1 = null;
+	public ComponentWrapper colCariTutar2 = null;
+	public ComponentWrapper colCariTutarToplam = null;
+	public ComponentWrapper colToplamKatkiTutar = null;
+	public ComponentWrapper colSerbestAciklama = null;
+
+	public ComponentWrapper TabPage22 = null;
+	public ComponentWrapper Panel74 = null;
+
+	public ComponentWrapper tablo3BaslikPanel13 = null;
+
+	public ComponentWrapper lblTablo3Baslik13 = null;
+
+	public ComponentWrapper ScrollPane32 = null;
+
+	public ComponentWrapper tblSinai = null;
+
+	public ComponentWrapper colPatentBelge = null;
+	public ComponentWrapper colNo = null;
+	public ComponentWrapper colKorumaSonTarih = null;
+	public ComponentWrapper colIstKazancTutar = null;
+	public ComponentWrapper colIstKazancTur = null;
+
+	public ComponentWrapper lblIstYararIsteyen = null;
+
+
+	/**
+	 * Every doInit method follows the same order: create, setName with the field's own name,
+	 * setPropertyAsText calls, prepared(), addChild. Keep new properties before prepared(), and
+	 * keep the setName text equal to the field name as the other methods do. The order in which
+	 * these methods are called decides the order children are added to the table.
+	 */
+	public void doInitcolYatirimTarihi() throws Exception{		
+		colYatirimTarihi  = ComponentWrapper.create("TableColumn");
+		colYatirimTarihi.setName("colYatirimTarihi");
+		colYatirimTarihi.setPropertyAsText("headerText","Yatırıma&Başlama&Tarihi");
+		// Same MASKED pattern as colKorumaSonTarih in tblSinai. Change both together to keep the
+		// two date columns alike.
+		colYatirimTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colYatirimTarihi.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimTarihi);
+	}
+	public void doInitcolYatirimTuru1() throws Exception{		
+		colYatirimTuru1  = ComponentWrapper.create("TableColumn");
+		colYatirimTuru1.setName("colYatirimTuru1");
+		colYatirimTuru1.setPropertyAsText("headerText","Yatırım&Türü 1");
+		// All five COMBO columns in this class read from KGECICI_24_Kodlar.xml and differ only in
+		// the list name. Renaming that file or its aciklama/kod fields affects every one of them.
+		colYatirimTuru1.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,yatirimTurleri1,aciklama,kod");
+		colYatirimTuru1.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimTuru1);
+	}
+	public void doInitcolYatirimTuru2() throws Exception{		
+		colYatirimTuru2  = ComponentWrapper.create("TableColumn");
+		colYatirimTuru2.setName("colYatirimTuru2");
+		colYatirimTuru2.setPropertyAsText("headerText","Yatırım&Türü 2");
+		colYatirimTuru2.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,yatirimTurleri2,aciklama,kod");
+		colYatirimTuru2.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimTuru2);
+	}
+	public void doInitcolToplamYatirim() throws Exception{		
+		colToplamYatirim  = ComponentWrapper.create("TableColumn");
+		colToplamYatirim.setName("colToplamYatirim");
+		colToplamYatirim.setPropertyAsText("headerText","Toplam&Yatırım&Tutarı&(İndirimli KV&Kapsamında&Olmayan&Harcamalar&Hariç)");
+		// This column uses 11 where the other amount columns of this table use 10, and the rate
+		// columns use 3. The numbers are kept per column, so copying a type string between columns
+		// also copies its size.
+		colToplamYatirim.setPropertyAsText("type","EDIT,MONEY,11,2");
+		colToplamYatirim.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colToplamYatirim);
+	}
+	public void doInitcolYatirimKatkiOrani() throws Exception{		
+		colYatirimKatkiOrani  = ComponentWrapper.create("TableColumn");
+		colYatirimKatkiOrani.setName("colYatirimKatkiOrani");
+		colYatirimKatkiOrani.setPropertyAsText("headerText","Yatırıma&Katkı&Oranı");
+		colYatirimKatkiOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colYatirimKatkiOrani.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimKatkiOrani);
+	}
+	public void doInitcolVergiIndirimOrani() throws Exception{		
+		colVergiIndirimOrani  = ComponentWrapper.create("TableColumn");
+		colVergiIndirimOrani.setName("colVergiIndirimOrani");
+		colVergiIndirimOrani.setPropertyAsText("headerText","Vergi &İndirim&Oranı");
+		colVergiIndirimOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colVergiIndirimOrani.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colVergiIndirimOrani);
+	}
+	public void doInitcolYatirimBolge() throws Exception{		
+		colYatirimBolge  = ComponentWrapper.create("TableColumn");
+		colYatirimBolge.setName("colYatirimBolge");
+		colYatirimBolge.setPropertyAsText("headerText","Yatırımın&Yapıldığı&Bölge");
+		colYatirimBolge.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,bolgeler,aciklama,kod");
+		colYatirimBolge.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimBolge);
+	}
+	public void doInitcolIndirimliKVOrani() throws Exception{		
+		colIndirimliKVOrani  = ComponentWrapper.create("TableColumn");
+		colIndirimliKVOrani.setName("colIndirimliKVOrani");
+		colIndirimliKVOrani.setPropertyAsText("headerText","İndirimli&KV Oranı");
+		// Six columns in this table are marked readOnly: this one, colToplamYatirimaKatkiTutari,
+		// colHakKazanilanTutar, colOncekiDonemTutarToplam, colCariTutarToplam and
+		// colToplamKatkiTutar. The rest stay editable.
+		colIndirimliKVOrani.setPropertyAsText("readOnly","true");
+		colIndirimliKVOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colIndirimliKVOrani.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colIndirimliKVOrani);
+	}
+	public void doInitcolToplamYatirimaKatkiTutari() throws Exception{		
+		colToplamYatirimaKatkiTutari  = ComponentWrapper.create("TableColumn");
+		colToplamYatirimaKatkiTutari.setName("colToplamYatirimaKatkiTutari");
+		colToplamYatirimaKatkiTutari.setPropertyAsText("headerText","Toplam Yatırıma &Katkı Tutarı");
+		colToplamYatirimaKatkiTutari.setPropertyAsText("readOnly","true");
+		colToplamYatirimaKatkiTutari.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colToplamYatirimaKatkiTutari.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colToplamYatirimaKatkiTutari);
+	}
+	public void doInitcolCariFiilenYatirimTutar() throws Exception{		
+		colCariFiilenYatirimTutar  = ComponentWrapper.create("TableColumn");
+		colCariFiilenYatirimTutar.setName("colCariFiilenYatirimTutar");
+		colCariFiilenYatirimTutar.setPropertyAsText("headerText","Cari Yılda&Fiilen&Gerçekleştirilen&Yatırım&Harcaması&Tutarı");
+		colCariFiilenYatirimTutar.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colCariFiilenYatirimTutar.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariFiilenYatirimTutar);
+	}
+	public void doInitcolFiilenHarcama() throws Exception{		
+		colFiilenHarcama  = ComponentWrapper.create("TableColumn");
+		colFiilenHarcama.setName("colFiilenHarcama");
+		colFiilenHarcama.setPropertyAsText("headerText","Fiilen&Gerçekleştirilen&Yatırım&Harcaması&(Yatırımın&Başlangıcından&İtibaren)");
+		colFiilenHarcama.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colFiilenHarcama.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colFiilenHarcama);
+	}
+	public void doInitcolHakKazanilanTutar() throws Exception{		
+		colHakKazanilanTutar  = ComponentWrapper.create("TableColumn");
+		colHakKazanilanTutar.setName("colHakKazanilanTutar");
+		colHakKazanilanTutar.setPropertyAsText("headerText","Fiili Yatırım&Harcaması&Nedeniyle&Hak Kazanılan&Yatırıma&Katkı Tutarı");
+		colHakKazanilanTutar.setPropertyAsText("readOnly","true");
+		colHakKazanilanTutar.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colHakKazanilanTutar.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colHakKazanilanTutar);
+	}
+	public void doInitcolOncekiDonemTutar1() throws Exception{		
+		colOncekiDonemTutar1  = ComponentWrapper.create("TableColumn");
+		colOncekiDonemTutar1.setName("colOncekiDonemTutar1");
+		colOncekiDonemTutar1.setPropertyAsText("headerText","Önceki&Dönemlerde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+		colOncekiDonemTutar1.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colOncekiDonemTutar1.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar1);
+	}
+	public void doInitcolOncekiDonemTutar2() throws Exception{		
+		colOncekiDonemTutar2  = ComponentWrapper.create("TableColumn");
+		colOncekiDonemTutar2.setName("colOncekiDonemTutar2");
+		colOncekiDonemTutar2.setPropertyAsText("headerText","Önceki&Dönemlerde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Kazanç&Dolayısıyla)");
+		colOncekiDonemTutar2.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colOncekiDonemTutar2.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar2);
+	}
+	public void doInitcolOncekiDonemTutarToplam() throws Exception{		
+		colOncekiDonemTutarToplam  = ComponentWrapper.create("TableColumn");
+		colOncekiDonemTutarToplam.setName("colOncekiDonemTutarToplam");
+		colOncekiDonemTutarToplam.setPropertyAsText("headerText","Önceki&Dönemlerde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+		colOncekiDonemTutarToplam.setPropertyAsText("readOnly","true");
+		colOncekiDonemTutarToplam.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colOncekiDonemTutarToplam.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutarToplam);
+	}
+	public void doInitcolCariTutar1() throws Exception{		
+		colCariTutar1  = ComponentWrapper.create("TableColumn");
+		colCariTutar1.setName("colCariTutar1");
+		colCariTutar1.setPropertyAsText("headerText","Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+		colCariTutar1.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colCariTutar1.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariTutar1);
+	}
+	public void doInitcolCariTutar2() throws Exception{		
+		colCariTutar2  = ComponentWrapper.create("TableColumn");
+		colCariTutar2.setName("colCariTutar2");
+		colCariTutar2.setPropertyAsText("headerText","Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Gelirler&Dolayısıyla)");
+		colCariTutar2.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colCariTutar2.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariTutar2);
+	}
+	public void doInitcolCariTutarToplam() throws Exception{		
+		colCariTutarToplam  = ComponentWrapper.create("TableColumn");
+		colCariTutarToplam.setName("colCariTutarToplam");
+		colCariTutarToplam.setPropertyAsText("headerText","Cari Dönemde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+		colCariTutarToplam.setPropertyAsText("readOnly","true");
+		colCariTutarToplam.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colCariTutarToplam.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariTutarToplam);
+	}
+	public void doInitcolToplamKatkiTutar() throws Exception{		
+		colToplamKatkiTutar  = ComponentWrapper.create("TableColumn");
+		colToplamKatkiTutar.setName("colToplamKatkiTutar");
+		colToplamKatkiTutar.setPropertyAsText("headerText","Cari Dönem&Dahil Olmak&Üzere&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+		colToplamKatkiTutar.setPropertyAsText("readOnly","true");
+		colToplamKatkiTutar.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colToplamKatkiTutar.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colToplamKatkiTutar);
+	}
+	public void doInitcolSerbestAciklama() throws Exception{		
+		colSerbestAciklama  = ComponentWrapper.create("TableColumn");
+		colSerbestAciklama.setName("colSerbestAciklama");
+		colSerbestAciklama.setPropertyAsText("headerText","Açıklama");
+		// The first table's only PLAIN text column, with 255 where colNo uses 30. Its width of 150
+		// is the only explicit width in that table.
+		colSerbestAciklama.setPropertyAsText("type","EDIT,PLAIN,left,255,none,nocase");
+		colSerbestAciklama.setPropertyAsText("width","150");
+		colSerbestAciklama.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colSerbestAciklama);
+	}
+	public void doInitTabPage22() throws Exception{		
+		TabPage22  = ComponentWrapper.create("TabPage");
+		TabPage22.setName("TabPage22");
+		TabPage22.setPropertyAsText("header","Sınai Mülkiyet Haklarında İstisna Tablosu");
+		TabPage22.prepared();
+		// Needs TabPanel2 already assigned; it is the root of everything built from here down.
+		TabPanel2.addChild(TabPage22);
+	}
+	public void doInitPanel74() throws Exception{		
+		Panel74  = ComponentWrapper.create("Panel");
+		Panel74.setName("Panel74");
+		Panel74.setPropertyAsText("background","241,228,235");
+		// Read as x,y,width,height. Its children fit inside it: ScrollPane32 ends at x 9+664=673
+		// within 691, and at y 142+300=442 within 615.
+		Panel74.setPropertyAsText("bounds","2,2,691,615");
+		Panel74.prepared();
+		TabPage22.addChild(Panel74);
+	}
+	public void doInittablo3BaslikPanel13() throws Exception{		
+		tablo3BaslikPanel13  = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+		tablo3BaslikPanel13.setPropertyAsText("background","241,228,235");
+		// Uses the same background triplet as Panel74, so changing one alone makes the strip stand
+		// out. Its bottom edge, 124+18=142, is exactly the top of ScrollPane32, and it shares x 9
+		// and width 664 with it. Moving one means moving the other.
+		tablo3BaslikPanel13.setPropertyAsText("bounds","9,124,664,18");
+		tablo3BaslikPanel13.prepared();
+		Panel74.addChild(tablo3BaslikPanel13);
+	}
+	public void doInitlblTablo3Baslik13() throws Exception{		
+		lblTablo3Baslik13  = ComponentWrapper.create("Label");
+		lblTablo3Baslik13.setName("lblTablo3Baslik13");
+		lblTablo3Baslik13.setPropertyAsText("alignment","center");
+		// Fits inside the 664-wide header panel: 20+618=638, and its height of 18 matches the
+		// panel's.
+		lblTablo3Baslik13.setPropertyAsText("bounds","20,0,618,18");
+		lblTablo3Baslik13.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik13.setPropertyAsText("text","SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+		lblTablo3Baslik13.prepared();
+		tablo3BaslikPanel13.addChild(lblTablo3Baslik13);
+	}
+	public void doInitScrollPane32() throws Exception{		
+		ScrollPane32  = ComponentWrapper.create("ScrollPane");
+		ScrollPane32.setName("ScrollPane32");
+		// The width of 664 matches tablo3BaslikPanel13 and the sum of tblSinai's column widths.
+		// Changing it alone breaks that alignment.
+		ScrollPane32.setPropertyAsText("bounds","9,142,664,300");
+		ScrollPane32.prepared();
+		Panel74.addChild(ScrollPane32);
+	}
+	public void doInittblSinai() throws Exception{		
+		tblSinai  = ComponentWrapper.create("Table");
+		tblSinai.setName("tblSinai");
+		tblSinai.setPropertyAsText("autoDelete","true");
+		tblSinai.setPropertyAsText("autoInsert","true");
+		// The only tabOrder set in this class.
+		tblSinai.setPropertyAsText("tabOrder","4");
+		tblSinai.prepared();
+		ScrollPane32.addChild(tblSinai);
+	}
+	public void doInitcolPatentBelge() throws Exception{		
+		colPatentBelge  = ComponentWrapper.create("TableColumn");
+		colPatentBelge.setName("colPatentBelge");
+		colPatentBelge.setPropertyAsText("headerText","Patent& /Faydalı Model &Belgesi");
+		colPatentBelge.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+		// The column widths of tblSinai add up to the scroll pane width: 4×130 + 144 = 664.
+		// Widening one column without narrowing another exceeds the 664-wide viewport.
+		colPatentBelge.setPropertyAsText("width","130");
+		colPatentBelge.prepared();
+		tblSinai.addChild(colPatentBelge);
+	}
+	public void doInitcolNo() throws Exception{		
+		colNo  = ComponentWrapper.create("TableColumn");
+		colNo.setName("colNo");
+		colNo.setPropertyAsText("headerText","Numarası");
+		colNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colNo.setPropertyAsText("width","130");
+		colNo.prepared();
+		tblSinai.addChild(colNo);
+	}
+	public void doInitcolKorumaSonTarih() throws Exception{		
+		colKorumaSonTarih  = ComponentWrapper.create("TableColumn");
+		colKorumaSonTarih.setName("colKorumaSonTarih");
+		colKorumaSonTarih.setPropertyAsText("headerText","Koruma Süresi& Sona Eriş& Tarihi");
+		colKorumaSonTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colKorumaSonTarih.setPropertyAsText("width","130");
+		colKorumaSonTarih.prepared();
+		tblSinai.addChild(colKorumaSonTarih);
+	}
+	public void doInitcolIstKazancTutar() throws Exception{		
+		colIstKazancTutar  = ComponentWrapper.create("TableColumn");
+		colIstKazancTutar.setName("colIstKazancTutar");
+		colIstKazancTutar.setPropertyAsText("headerText","İstisnaya konu edilen & kazanç tutarı");
+		colIstKazancTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colIstKazancTutar.setPropertyAsText("width","130");
+		colIstKazancTutar.prepared();
+		tblSinai.addChild(colIstKazancTutar);
+	}
+	public void doInitcolIstKazancTur() throws Exception{		
+		colIstKazancTur  = ComponentWrapper.create("TableColumn");
+		colIstKazancTur.setName("colIstKazancTur");
+		colIstKazancTur.setPropertyAsText("headerText","Kazanç Türü");
+		colIstKazancTur.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,sinaiIstisnaKazancTurleri,aciklama,kod");
+		colIstKazancTur.setPropertyAsText("width","144");
+		colIstKazancTur.prepared();
+		tblSinai.addChild(colIstKazancTur);
+	}
+	public void doInitlblIstYararIsteyen() throws Exception{		
+		lblIstYararIsteyen  = ComponentWrapper.create("Label");
+		lblIstYararIsteyen.setName("lblIstYararIsteyen");
+		// Added straight to Panel74, not to the header panel. At y 22 and height 18 it ends at 40,
+		// well above the header strip at 124.
+		lblIstYararIsteyen.setPropertyAsText("bounds","13,22,265,18");
+		lblIstYararIsteyen.setPropertyAsText("text","İstisnadan Yararlanmak İsteyen");
+		lblIstYararIsteyen.prepared();
+		Panel74.addChild(lblIstYararIsteyen);
+	}
+}

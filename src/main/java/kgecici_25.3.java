@@ -1,0 +1,343 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class kgecici_25 extends BeanWrapper{
+	public ComponentWrapper TabPanel1;
+	public ComponentWrapper Panel3;
+	public ComponentWrapper ebZarar;
+	public ComponentWrapper lbMahsupGecmisZarar;
+	public ComponentWrapper ebKar;
+	public ComponentWrapper lblMahsupGecmisZarar;			//Mahsup Edilecek Geçmiş Yıl Zararları
+	public ComponentWrapper ebMahsupGecmisZarar;
+	public ComponentWrapper lblIndirimeEsasTutar;			//İndirime Esas Tutar
+	public ComponentWrapper ebIndirimeEsasTutar;			//İndirime Esas Tutar
+	public ComponentWrapper lbEnflasyonDüzeltmeFark;			//İşletmeden Çekilen Enflasyon Düzeltmesi Farkları
+	public ComponentWrapper ebEnflasyonDuzeltmeFark;			//İşletmeden Çekilen Enflasyon Düzeltmesi Farkları
+	public ComponentWrapper lblKVK32AMatrah;			//KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisine (Geçici Vergiye) Tabi Matrah
+	public ComponentWrapper lbl32AOran;			//KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisi (Geçici Vergi) Oranı
+	public ComponentWrapper lblGenelOranMatrah;			//Genel Orana Tabi Geçici Vergi Matrahı
+	public ComponentWrapper ebGenelOranaTabiMatrah;			//Genel Orana Tabi Geçici Vergi Matrahı
+	public ComponentWrapper ebKVK32AKVOran;			//KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisi (Geçici Vergi) Oranı
+	public ComponentWrapper ebKVK32AKVMatrah;			//KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisine (Geçici Vergiye) Tabi Matrah
+	public ComponentWrapper lblTicariKazancZarar;			//Ticari Bilanço Zararı
+	public ComponentWrapper scrollpane5;
+	public ComponentWrapper tblZararIstIndirimler;
+	public ComponentWrapper colZararIstIndirimlerTur;
+	public ComponentWrapper colZararIstIndirimlerAciklama;
+	public ComponentWrapper colZararIstIndirimlerTutar;
+	public ComponentWrapper Panel14;
+	public ComponentWrapper lbDiger1;			//  ZARAR OLSA DAHİ İNDİRİLECEK İSTİSNA VE İNDİRİMLER
+	public ComponentWrapper lblIndZararDahiToplam;			//Toplam
+	public ComponentWrapper ebIndZararDahiToplam;			//Toplam	
+	public ComponentWrapper TabPage3;
+	public ComponentWrapper Panel4;
+	public ComponentWrapper lbMatrah;			//Geçici Vergi Matrahı 
+	public ComponentWrapper lblHesaplananGeciciVergi;			//Hesaplanan Geçici Vergi
+	public ComponentWrapper lblOncekiDonemGV;			//Önceki Dönemlerde Hesaplanan Geçici Vergi
+	public ComponentWrapper lblOdenmesiGerekenGV;			//Ödenmesi Gereken Geçici Vergi
+	public ComponentWrapper ebMatrah;			//Geçici Vergi Matrahı
+	public ComponentWrapper lblMahsupTevkifatToplam;			//Mahsup Edilecek Geçici Vergi,Yabancı Ülkelerde Ödenen Vergi ve Tevkifat Tutarı Toplamı
+	public ComponentWrapper ebOdenmesiGerekenGV;
+	
+	public void doInitebZarar() throws Exception{
+		ebZarar=ComponentWrapper.create("Edit");
+		ebZarar.setName("ebZarar");
+		ebZarar.setPropertyAsText("background","224,224,224");
+		ebZarar.setPropertyAsText("bounds","291,245,180,18");
+		ebZarar.setPropertyAsText("format","MONEY,12,2");
+		ebZarar.setPropertyAsText("readOnly","true");
+		ebZarar.setPropertyAsText("tabOrder","2");
+		ebZarar.prepared();
+		Panel3.addChild(ebZarar);
+	}
+	public void doInitlbMahsupGecmisZarar() throws Exception{
+		lbMahsupGecmisZarar=ComponentWrapper.create("Label");
+		lbMahsupGecmisZarar.setName("lbMahsupGecmisZarar");
+		lbMahsupGecmisZarar.setPropertyAsText("bounds","5,264,260,18");
+		lbMahsupGecmisZarar.setPropertyAsText("text","Kar");
+		lbMahsupGecmisZarar.prepared();
+		Panel3.addChild(lbMahsupGecmisZarar);
+	}
+	public void doInitebKar() throws Exception{
+		ebKar=ComponentWrapper.create("Edit");
+		ebKar.setName("ebKar");
+		ebKar.setPropertyAsText("background","224,224,224");
+		ebKar.setPropertyAsText("bounds","489,264,180,18");
+		ebKar.setPropertyAsText("format","MONEY,12,2");
+		ebKar.setPropertyAsText("readOnly","true");
+		ebKar.setPropertyAsText("tabOrder","2");
+		ebKar.prepared();
+		Panel3.addChild(ebKar);
+	}
+	public void doInitlblMahsupGecmisZarar() throws Exception{
+		lblMahsupGecmisZarar=ComponentWrapper.create("Label");
+		lblMahsupGecmisZarar.setName("lblMahsupGecmisZarar");
+		lblMahsupGecmisZarar.setPropertyAsText("bounds","5,284,260,18");
+		lblMahsupGecmisZarar.setPropertyAsText("text","Mahsup Edilecek Geçmiş Yıl Zararları");
+		lblMahsupGecmisZarar.prepared();
+		Panel3.addChild(lblMahsupGecmisZarar);
+	}
+	public void doInitebMahsupGecmisZarar() throws Exception{
+		ebMahsupGecmisZarar=ComponentWrapper.create("Edit");
+		ebMahsupGecmisZarar.setName("ebMahsupGecmisZarar");
+		ebMahsupGecmisZarar.setPropertyAsText("bounds","292,284,180,18");
+		ebMahsupGecmisZarar.setPropertyAsText("format","MONEY,12,2");
+		ebMahsupGecmisZarar.setPropertyAsText("tabOrder","2");
+		ebMahsupGecmisZarar.prepared();
+		Panel3.addChild(ebMahsupGecmisZarar);
+	}
+	public void doInitlblIndirimeEsasTutar() throws Exception{
+		lblIndirimeEsasTutar=ComponentWrapper.create("Label");
+		lblIndirimeEsasTutar.setName("lblIndirimeEsasTutar");
+		lblIndirimeEsasTutar.setPropertyAsText("bounds","5,304,260,18");
+		lblIndirimeEsasTutar.setPropertyAsText("text","İndirime Esas Tutar");
+		lblIndirimeEsasTutar.prepared();
+		Panel3.addChild(lblIndirimeEsasTutar);
+	}
+	public void doInitebIndirimeEsasTutar() throws Exception{
+		ebIndirimeEsasTutar=ComponentWrapper.create("Edit");
+		ebIndirimeEsasTutar.setName("ebIndirimeEsasTutar");
+		ebIndirimeEsasTutar.setPropertyAsText("background","224,224,224");
+		ebIndirimeEsasTutar.setPropertyAsText("bounds","489,304,180,18");
+		ebIndirimeEsasTutar.setPropertyAsText("format","MONEY,12,2");
+		ebIndirimeEsasTutar.setPropertyAsText("readOnly","true");
+		ebIndirimeEsasTutar.setPropertyAsText("tabOrder","2");
+		ebIndirimeEsasTutar.prepared();
+		Panel3.addChild(ebIndirimeEsasTutar);
+	}
+	public void doInitlbEnflasyonDüzeltmeFark() throws Exception{
+		lbEnflasyonDüzeltmeFark=ComponentWrapper.create("Label");
+		lbEnflasyonDüzeltmeFark.setName("lbEnflasyonDüzeltmeFark");
+		lbEnflasyonDüzeltmeFark.setPropertyAsText("bounds","3,590,250,18");
+		lbEnflasyonDüzeltmeFark.setPropertyAsText("text","İşletmeden Çekilen Enflasyon Düzeltmesi Farkları");
+		lbEnflasyonDüzeltmeFark.prepared();
+		Panel3.addChild(lbEnflasyonDüzeltmeFark);
+	}
+	public void doInitebEnflasyonDuzeltmeFark() throws Exception{
+		ebEnflasyonDuzeltmeFark=ComponentWrapper.create("Edit");
+		ebEnflasyonDuzeltmeFark.setName("ebEnflasyonDuzeltmeFark");
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("bounds","489,592,180,18");
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("format","MONEY,12,2");
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("tabOrder","31");
+		ebEnflasyonDuzeltmeFark.prepared();
+		Panel3.addChild(ebEnflasyonDuzeltmeFark);
+	}
+	public void doInitlblKVK32AMatrah() throws Exception{
+		lblKVK32AMatrah=ComponentWrapper.create("Label");
+		lblKVK32AMatrah.setName("lblKVK32AMatrah");
+		lblKVK32AMatrah.setPropertyAsText("bounds","3,511,430,18");
+		lblKVK32AMatrah.setPropertyAsText("text","KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisine (Geçici Vergiye) Tabi Matrah");
+		lblKVK32AMatrah.prepared();
+		Panel3.addChild(lblKVK32AMatrah);
+	}
+	public void doInitlbl32AOran() throws Exception{
+		lbl32AOran=ComponentWrapper.create("Label");
+		lbl32AOran.setName("lbl32AOran");
+		lbl32AOran.setPropertyAsText("bounds","3,537,380,18");
+		lbl32AOran.setPropertyAsText("text","KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisi (Geçici Vergi) Oranı");
+		lbl32AOran.prepared();
+		Panel3.addChild(lbl32AOran);
+	}
+	public void doInitlblGenelOranMatrah() throws Exception{
+		lblGenelOranMatrah=ComponentWrapper.create("Label");
+		lblGenelOranMatrah.setName("lblGenelOranMatrah");
+		lblGenelOranMatrah.setPropertyAsText("bounds","3,562,250,18");
+		lblGenelOranMatrah.setPropertyAsText("text","Genel Orana Tabi Geçici Vergi Matrahı");
+		lblGenelOranMatrah.prepared();
+		Panel3.addChild(lblGenelOranMatrah);
+	}
+	public void doInitebGenelOranaTabiMatrah() throws Exception{
+		ebGenelOranaTabiMatrah=ComponentWrapper.create("Edit");
+		ebGenelOranaTabiMatrah.setName("ebGenelOranaTabiMatrah");
+		ebGenelOranaTabiMatrah.setPropertyAsText("background","224,224,224");
+		ebGenelOranaTabiMatrah.setPropertyAsText("bounds","490,562,180,18");
+		ebGenelOranaTabiMatrah.setPropertyAsText("format","MONEY,12,2");
+		ebGenelOranaTabiMatrah.setPropertyAsText("readOnly","true");
+		ebGenelOranaTabiMatrah.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebGenelOranaTabiMatrah_dataChanged"));
+		ebGenelOranaTabiMatrah.prepared();
+		Panel3.addChild(ebGenelOranaTabiMatrah);
+	}
+	public void doInitebKVK32AKVOran() throws Exception{
+		ebKVK32AKVOran=ComponentWrapper.create("Edit");
+		ebKVK32AKVOran.setName("ebKVK32AKVOran");
+		ebKVK32AKVOran.setPropertyAsText("bounds","489,537,180,18");
+		ebKVK32AKVOran.setPropertyAsText("format","MONEY,3,6");
+		ebKVK32AKVOran.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKVK32AKVOran_dataChanged"));
+		ebKVK32AKVOran.prepared();
+		Panel3.addChild(ebKVK32AKVOran);
+	}
+	public void doInitebKVK32AKVMatrah() throws Exception{
+		ebKVK32AKVMatrah=ComponentWrapper.create("Edit");
+		ebKVK32AKVMatrah.setName("ebKVK32AKVMatrah");
+		ebKVK32AKVMatrah.setPropertyAsText("bounds","489,507,180,18");
+		ebKVK32AKVMatrah.setPropertyAsText("format","MONEY,12,2");
+		ebKVK32AKVMatrah.prepared();
+		Panel3.addChild(ebKVK32AKVMatrah);
+	}
+	public void doInitlblTicariKazancZarar() throws Exception{
+		lblTicariKazancZarar=ComponentWrapper.create("Label");
+		lblTicariKazancZarar.setName("lblTicariKazancZarar");
+		lblTicariKazancZarar.setPropertyAsText("bounds","8,23,260,18");
+		lblTicariKazancZarar.setPropertyAsText("text","Ticari Bilanço Zararı");
+		lblTicariKazancZarar.prepared();
+		Panel3.addChild(lblTicariKazancZarar);
+	}
+	public void doInitscrollpane5() throws Exception{
+		scrollpane5=ComponentWrapper.create("ScrollPane");
+		scrollpane5.setName("scrollpane5");
+		scrollpane5.setPropertyAsText("bounds","7,82,664,59");
+		scrollpane5.prepared();
+		Panel3.addChild(scrollpane5);
+	}
+	public void doInittblZararIstIndirimler() throws Exception{
+		tblZararIstIndirimler=ComponentWrapper.create("Table");
+		tblZararIstIndirimler.setName("tblZararIstIndirimler");
+		tblZararIstIndirimler.setPropertyAsText("autoDelete","true");
+		tblZararIstIndirimler.setPropertyAsText("autoInsert","true");
+		tblZararIstIndirimler.prepared();
+		scrollpane5.addChild(tblZararIstIndirimler);
+	}
+	public void doInitcolZararIstIndirimlerTur() throws Exception{
+		colZararIstIndirimlerTur=ComponentWrapper.create("TableColumn");
+		colZararIstIndirimlerTur.setName("colZararIstIndirimlerTur");
+		colZararIstIndirimlerTur.setPropertyAsText("headerText","Türü");
+		colZararIstIndirimlerTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_25_Kodlar.xml,zararIndirilecekIstisnalar,aciklama,kod");
+		colZararIstIndirimlerTur.setPropertyAsText("width","260");
+		colZararIstIndirimlerTur.prepared();
+		tblZararIstIndirimler.addChild(colZararIstIndirimlerTur);
+	}
+	public void doInitcolZararIstIndirimlerAciklama() throws Exception{
+		colZararIstIndirimlerAciklama=ComponentWrapper.create("TableColumn");
+		colZararIstIndirimlerAciklama.setName("colZararIstIndirimlerAciklama");
+		colZararIstIndirimlerAciklama.setPropertyAsText("headerText","Açıklama");
+		colZararIstIndirimlerAciklama.setPropertyAsText("type","EDIT,PLAIN,left,255,none,nocase");
+		colZararIstIndirimlerAciklama.setPropertyAsText("width","260");
+		colZararIstIndirimlerAciklama.prepared();
+		tblZararIstIndirimler.addChild(colZararIstIndirimlerAciklama);
+	}
+	public void doInitcolZararIstIndirimlerTutar() throws Exception{
+		colZararIstIndirimlerTutar=ComponentWrapper.create("TableColumn");
+		colZararIstIndirimlerTutar.setName("colZararIstIndirimlerTutar");
+		colZararIstIndirimlerTutar.setPropertyAsText("headerText","Tutarı");
+		colZararIstIndirimlerTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colZararIstIndirimlerTutar.setPropertyAsText("width","140");
+		colZararIstIndirimlerTutar.prepared();
+		tblZararIstIndirimler.addChild(colZararIstIndirimlerTutar);
+	}
+	public void doInitPanel14() throws Exception{
+		Panel14=ComponentWrapper.create("Panel");
+		Panel14.setName("Panel14");
+		Panel14.setPropertyAsText("background","241,228,235");
+		Panel14.setPropertyAsText("bounds","6,64,665,18");
+		Panel14.prepared();
+		Panel3.addChild(Panel14);
+	}
+	public void doInitlbDiger1() throws Exception{
+		lbDiger1=ComponentWrapper.create("Label");
+		lbDiger1.setName("lbDiger1");
+		lbDiger1.setPropertyAsText("alignment","center");
+		lbDiger1.setPropertyAsText("bounds","151,0,350,18");
+		lbDiger1.setPropertyAsText("font","Tahoma,bold,11");
+		lbDiger1.setPropertyAsText("text"," ZARAR OLSA DAHİ İNDİRİLECEK İSTİSNA VE İNDİRİMLER");
+		lbDiger1.prepared();
+		Panel14.addChild(lbDiger1);
+	}
+	public void doInitlblIndZararDahiToplam() throws Exception{
+		lblIndZararDahiToplam=ComponentWrapper.create("Label");
+		lblIndZararDahiToplam.setName("lblIndZararDahiToplam");
+		lblIndZararDahiToplam.setPropertyAsText("bounds","7,142,261,18");
+		lblIndZararDahiToplam.setPropertyAsText("text","Toplam");
+		lblIndZararDahiToplam.prepared();
+		Panel3.addChild(lblIndZararDahiToplam);
+	}
+	public void doInitebIndZararDahiToplam() throws Exception{
+		ebIndZararDahiToplam=ComponentWrapper.create("Edit");
+		ebIndZararDahiToplam.setName("ebIndZararDahiToplam");
+		ebIndZararDahiToplam.setPropertyAsText("background","224,224,224");
+		ebIndZararDahiToplam.setPropertyAsText("bounds","489,143,180,18");
+		ebIndZararDahiToplam.setPropertyAsText("format","MONEY,12,2");
+		ebIndZararDahiToplam.setPropertyAsText("readOnly","true");
+		ebIndZararDahiToplam.setPropertyAsText("tabOrder","31");
+		ebIndZararDahiToplam.prepared();
+		Panel3.addChild(ebIndZararDahiToplam);
+	}
+	public void doInitTabPage3() throws Exception{
+		TabPage3=ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header","Vergi Bildirimi");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+	}
+	public void doInitPanel4() throws Exception{
+		Panel4=ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background","241,228,235");
+		Panel4.setPropertyAsText("bounds","0,0,691,648");
+		Panel4.prepared();
+		TabPage3.addChild(Panel4);
+	}
+	public void doInitlbMatrah() throws Exception{
+		lbMatrah=ComponentWrapper.create("Label");
+		lbMatrah.setName("lbMatrah");
+		lbMatrah.setPropertyAsText("bounds","10,10,230,18");
+		lbMatrah.setPropertyAsText("text","Geçici Vergi Matrahı ");
+		lbMatrah.prepared();
+		Panel4.addChild(lbMatrah);
+	}
+	public void doInitlblHesaplananGeciciVergi() throws Exception{
+		lblHesaplananGeciciVergi=ComponentWrapper.create("Label");
+		lblHesaplananGeciciVergi.setName("lblHesaplananGeciciVergi");
+		lblHesaplananGeciciVergi.setPropertyAsText("bounds","10,30,230,18");
+		lblHesaplananGeciciVergi.setPropertyAsText("text","Hesaplanan Geçici Vergi");
+		lblHesaplananGeciciVergi.prepared();
+		Panel4.addChild(lblHesaplananGeciciVergi);
+	}
+	public void doInitlblOncekiDonemGV() throws Exception{
+		lblOncekiDonemGV=ComponentWrapper.create("Label");
+		lblOncekiDonemGV.setName("lblOncekiDonemGV");
+		lblOncekiDonemGV.setPropertyAsText("bounds","10,50,230,18");
+		lblOncekiDonemGV.setPropertyAsText("text","Önceki Dönemlerde Hesaplanan Geçici Vergi");
+		lblOncekiDonemGV.prepared();
+		Panel4.addChild(lblOncekiDonemGV);
+	}
+	public void doInitlblOdenmesiGerekenGV() throws Exception{
+		lblOdenmesiGerekenGV=ComponentWrapper.create("Label");
+		lblOdenmesiGerekenGV.setName("lblOdenmesiGerekenGV");
+		lblOdenmesiGerekenGV.setPropertyAsText("bounds","10,70,230,18");
+		lblOdenmesiGerekenGV.setPropertyAsText("text","Ödenmesi Gereken Geçici Vergi");
+		lblOdenmesiGerekenGV.prepared();
+		Panel4.addChild(lblOdenmesiGerekenGV);
+	}
+	public void doInitebMatrah() throws Exception{
+		ebMatrah=ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background","224,224,224");
+		ebMatrah.setPropertyAsText("bounds","464,10,210,18");
+		ebMatrah.setPropertyAsText("format","MONEY,12,2");
+		ebMatrah.setPropertyAsText("readOnly","true");
+		ebMatrah.setPropertyAsText("tabOrder","2");
+		ebMatrah.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebMatrah_dataChanged"));
+		ebMatrah.prepared();
+		Panel4.addChild(ebMatrah);
+	}
+	public void doInitlblMahsupTevkifatToplam() throws Exception{
+		lblMahsupTevkifatToplam=ComponentWrapper.create("Label");
+		lblMahsupTevkifatToplam.setName("lblMahsupTevkifatToplam");
+		lblMahsupTevkifatToplam.setPropertyAsText("bounds","11,130,443,18");
+		lblMahsupTevkifatToplam.setPropertyAsText("text","Mahsup Edilecek Geçici Vergi,Yabancı Ülkelerde Ödenen Vergi ve Tevkifat Tutarı Toplamı");
+		lblMahsupTevkifatToplam.prepared();
+		Panel4.addChild(lblMahsupTevkifatToplam);
+	}
+	public void doInitebOdenmesiGerekenGV() throws Exception{
+		ebOdenmesiGerekenGV=ComponentWrapper.create("Edit");
+		ebOdenmesiGerekenGV.setName("ebOdenmesiGerekenGV");
+		ebOdenmesiGerekenGV.setPropertyAsText("background","224,224,224");
+		ebOdenmesiGerekenGV.setPropertyAsText("bounds","464,70,210,18");
+		ebOdenmesiGerekenGV.setPropertyAsText("format","MONEY,12,2");
+		ebOdenmesiGerekenGV.setPropertyAsText("readOnly","true");
+		ebOdenmesiGerekenGV.setPropertyAsText("tabOrder","2");
+		ebOdenmesiGerekenGV.prepared();
+		Panel4.addChild(ebOdenmesiGerekenGV);
+	}
+}

@@ -1,0 +1,514 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * A form built as a tree of ComponentWrapper objects, with one doInit method per component. The
+ * tree is this, then TabPanel1, then TabPage1, then Panel1 (header labels and the two beans).
+ * TabPanel1 also holds TabPage2, then Panel3, which holds the amount fields, Panel9 and
+ * scrollpane4; scrollpane4 holds tblIndirimler and its three columns.
+ */
+public    class  kgecici_27 extends  BeanWrapper{
+   
+   /**
+    * Each component field stays null until its own doInit method runs. A child's doInit calls
+    * addChild on its parent's field, so the parent's doInit must run first or that call throws
+    * NullPointerException.
+    */
+   public ComponentWrapper   TabPanel1   =   null; 
+   public ComponentWrapper   TabPage1   =   null; 
+   public ComponentWrapper   Panel1   =   null; 
+   public ComponentWrapper   lblBaslik   =   null; 
+   public ComponentWrapper   beanIdariBilgiler   =   null; 
+   public ComponentWrapper   beanKimlikBilgileri   =   null; 
+   public ComponentWrapper   Label1   =   null; 
+   public ComponentWrapper   lblAltBaslik   =   null; 
+   public ComponentWrapper   lblSagBaslik   =   null; 
+   public ComponentWrapper   TabPage2   =   null; 
+   public ComponentWrapper   Panel3   =   null; 
+   public ComponentWrapper   lblTicariKazancKar   =   null; 
+   public ComponentWrapper   lblTopMaktuVergi   =   null; 
+   public ComponentWrapper   ebGeciciMatrah   =   null; 
+   public ComponentWrapper   ebTicariKazancKar   =   null; 
+   public ComponentWrapper   Panel9   =   null; 
+   public ComponentWrapper   lbDiger   =   null; 
+   public ComponentWrapper   scrollpane4   =   null; 
+   public ComponentWrapper   tblIndirimler   =   null; 
+   public ComponentWrapper   colTur   =   null; 
+   public ComponentWrapper   colAciklama   =   null; 
+   public ComponentWrapper   colTutar   =   null; 
+   public ComponentWrapper   lbGeciciMatrah   =   null; 
+   public ComponentWrapper   lblIndirimToplam   =   null; 
+   public ComponentWrapper   ebIndirimToplam   =   null; 
+   public ComponentWrapper   lbDonemZarar   =   null; 
+   public ComponentWrapper   ebDonemZarar   =   null; 
+   public ComponentWrapper   lbZarar   =   null; 
+   public ComponentWrapper   lbKar   =   null; 
+   public ComponentWrapper   ebTicariKazancZarar   =   null; 
+   public ComponentWrapper   ebKabulEdilmeyenGider   =   null; 
+   public ComponentWrapper   lblZararOlsaIndIst   =   null; 
+   public ComponentWrapper   ebZararOlsaIndIst   =   null; 
+   public ComponentWrapper   lblKarVeIlavelerToplami   =   null; 
+   public ComponentWrapper   ebKarVeIlavelerToplami   =   null; 
+   public ComponentWrapper   lblZararVeIndirimlerToplami   =   null; 
+
+
+/**
+ * The background string set here recurs on Panel1, Panel3, Panel9 and beanIdariBilgiler. Change
+ * them together to keep one colour across the form.
+ */
+public   void  doInitthis() throws Exception{
+      
+	      setPropertyAsText("background","241,228,235");
+	      // TabPanel1 gets bounds 0,0,700,650, the same extent as this size, so the two must
+	      // change together for the tabs to fill the form.
+	      setPropertyAsText("size","700,650");
+	      // The handler is named by a string, not a method reference, so the compiler does not
+	      // check it. Renaming this_init needs this string changed too.
+	      addUIEventListener("init",UIRunTime.newEA(this, "this_init"));
+                                                                   
+}      
+public   void  doInitTabPanel1() throws Exception{
+      
+	      // If create throws, TabPanel1 stays null and both TabPage methods then fail in addChild.
+	      // If a later property call throws, the field is set but the component is never attached.
+	      TabPanel1  =  ComponentWrapper.create("TabPanel");
+	      TabPanel1.setName("TabPanel1");
+	      TabPanel1.setPropertyAsText("bounds","0,0,700,650");
+	      TabPanel1.setPropertyAsText("selectedIndex","4");
+	                     // Every method here keeps the same order: create, setName with the
+	                     // field's own name, set properties, prepared(), then addChild on the
+	                     // parent. New components should follow it.
+	                     TabPanel1.prepared();
+	                addChild(TabPanel1);
+                                                                                     
+}      
+public   void  doInitTabPage1() throws Exception{
+      
+	      TabPage1  =  ComponentWrapper.create("TabPage");
+	      TabPage1.setName("TabPage1");
+	      TabPage1.setPropertyAsText("header","Genel Bilgiler");
+	                     TabPage1.prepared();
+	                TabPanel1.addChild(TabPage1);
+                                                                                     
+}      
+public   void  doInitPanel1() throws Exception{
+      
+	      Panel1  =  ComponentWrapper.create("Panel");
+	      Panel1.setName("Panel1");
+	      Panel1.setPropertyAsText("background","241,228,235");
+	      Panel1.setPropertyAsText("bounds","0,0,698,648");
+	                     Panel1.prepared();
+	                TabPage1.addChild(Panel1);
+                                                                                     
+}      
+public   void  doInitlblBaslik() throws Exception{
+      
+	      lblBaslik  =  ComponentWrapper.create("Label");
+	      lblBaslik.setName("lblBaslik");
+	      lblBaslik.setPropertyAsText("alignment","center");
+	      lblBaslik.setPropertyAsText("bounds","174,12,315,24");
+	      lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+	      lblBaslik.setPropertyAsText("foreground","204,0,102");
+	      lblBaslik.setPropertyAsText("text"," GEÇİCİ VERGİ BEYANNAMESİ");
+	                     lblBaslik.prepared();
+	                Panel1.addChild(lblBaslik);
+                                                                                     
+}      
+public   void  doInitbeanIdariBilgiler() throws Exception{
+      
+	      // The bean's XML file is named inside the type string, which the compiler cannot check,
+	      // so the name must match the file exactly.
+	      beanIdariBilgiler  =  ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+	      beanIdariBilgiler.setName("beanIdariBilgiler");
+	      beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+	      beanIdariBilgiler.setPropertyAsText("background","241,228,235");
+	      beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler");
+	      // The size repeats the last two numbers of bounds (664,131). Change both together or
+	      // they disagree.
+	      beanIdariBilgiler.setPropertyAsText("size","664,131");
+	                     beanIdariBilgiler.prepared();
+	                Panel1.addChild(beanIdariBilgiler);
+                                                                                     
+}      
+public   void  doInitbeanKimlikBilgileri() throws Exception{
+      
+	      beanKimlikBilgileri  =  ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+	      beanKimlikBilgileri.setName("beanKimlikBilgileri");
+	      beanKimlikBilgileri.setPropertyAsText("bounds","10,248,664,164");
+	      beanKimlikBilgileri.setPropertyAsText("background","241,228,235");
+	      beanKimlikBilgileri.setPropertyAsText("title"," Mükellefin ");
+	      // This binding is string-named like the one in doInitthis. The event name yukleBasildi
+	      // and the handler name beanKimlikBilgileri_yukleBasildi must match exactly.
+	      beanKimlikBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+	                     beanKimlikBilgileri.prepared();
+	                Panel1.addChild(beanKimlikBilgileri);
+                                                                                     
+}      
+public   void  doInitLabel1() throws Exception{
+      
+	      Label1  =  ComponentWrapper.create("Label");
+	      Label1.setName("Label1");
+	      Label1.setPropertyAsText("bounds","19,13,145,58");
+	      Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+	                     Label1.prepared();
+	                Panel1.addChild(Label1);
+                                                                                     
+}      
+public   void  doInitlblAltBaslik() throws Exception{
+      
+	      lblAltBaslik  =  ComponentWrapper.create("Label");
+	      lblAltBaslik.setName("lblAltBaslik");
+	      lblAltBaslik.setPropertyAsText("alignment","center");
+	      lblAltBaslik.setPropertyAsText("bounds","131,39,405,17");
+	      lblAltBaslik.setPropertyAsText("font","Tahoma,bold,12");
+	      lblAltBaslik.setPropertyAsText("foreground","204,0,102");
+	      lblAltBaslik.setPropertyAsText("text","(Kurumlar Vergisi Mükellefleri İçin)");
+	                     lblAltBaslik.prepared();
+	                Panel1.addChild(lblAltBaslik);
+                                                                                     
+}      
+public   void  doInitlblSagBaslik() throws Exception{
+      
+	      lblSagBaslik  =  ComponentWrapper.create("Label");
+	      lblSagBaslik.setName("lblSagBaslik");
+	      lblSagBaslik.setPropertyAsText("alignment","center");
+	      lblSagBaslik.setPropertyAsText("bounds","582,14,101,60");
+	      lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+	      lblSagBaslik.setPropertyAsText("foreground","204,0,102");
+	      lblSagBaslik.setPropertyAsText("text","1032");
+	                     lblSagBaslik.prepared();
+	                Panel1.addChild(lblSagBaslik);
+                                                                                     
+}      
+public   void  doInitTabPage2() throws Exception{
+      
+	      TabPage2  =  ComponentWrapper.create("TabPage");
+	      TabPage2.setName("TabPage2");
+	      TabPage2.setPropertyAsText("header","Matrah Bildirimi");
+	                     TabPage2.prepared();
+	                TabPanel1.addChild(TabPage2);
+                                                                                     
+}      
+public   void  doInitPanel3() throws Exception{
+      
+	      Panel3  =  ComponentWrapper.create("Panel");
+	      Panel3.setName("Panel3");
+	      Panel3.setPropertyAsText("background","241,228,235");
+	      // Panel3 is 691 wide, and every field on it ends inside that width. For example,
+	      // ebTicariKazancKar starts at x 490 and is 180 wide, so it reaches 670.
+	      Panel3.setPropertyAsText("bounds","0,0,691,648");
+	                     Panel3.prepared();
+	                TabPage2.addChild(Panel3);
+                                                                                     
+}      
+public   void  doInitlblTicariKazancKar() throws Exception{
+      
+	      lblTicariKazancKar  =  ComponentWrapper.create("Label");
+	      lblTicariKazancKar.setName("lblTicariKazancKar");
+	      lblTicariKazancKar.setPropertyAsText("bounds","8,3,260,18");
+	      lblTicariKazancKar.setPropertyAsText("text","Ticari Bilanço Karı");
+	                     lblTicariKazancKar.prepared();
+	                Panel3.addChild(lblTicariKazancKar);
+                                                                                     
+}      
+public   void  doInitlblTopMaktuVergi() throws Exception{
+      
+	      lblTopMaktuVergi  =  ComponentWrapper.create("Label");
+	      lblTopMaktuVergi.setName("lblTopMaktuVergi");
+	      lblTopMaktuVergi.setPropertyAsText("bounds","8,43,260,18");
+	      lblTopMaktuVergi.setPropertyAsText("text","Kanunen Kabul Edilmeyen Gider");
+	                     lblTopMaktuVergi.prepared();
+	                Panel3.addChild(lblTopMaktuVergi);
+                                                                                     
+}      
+public   void  doInitebGeciciMatrah() throws Exception{
+      
+	      // Read-only fields on Panel3 all pair readOnly true with background 224,224,224.
+	      // Editable amount fields (ebTicariKazancKar, ebTicariKazancZarar, ebKabulEdilmeyenGider)
+	      // leave the background unset. Keep the pair together when a field changes between the
+	      // two kinds.
+	      ebGeciciMatrah  =  ComponentWrapper.create("Edit");
+	      ebGeciciMatrah.setName("ebGeciciMatrah");
+	      ebGeciciMatrah.setPropertyAsText("background","224,224,224");
+	      ebGeciciMatrah.setPropertyAsText("bounds","487,477,179,18");
+	      // Every amount field and the colTutar column use the same MONEY,12,2 format string. Keep
+	      // them alike, since ebIndirimToplam sits below that column.
+	      ebGeciciMatrah.setPropertyAsText("format","MONEY,12,2");
+	      ebGeciciMatrah.setPropertyAsText("readOnly","true");
+	      ebGeciciMatrah.setPropertyAsText("tabOrder","31");
+	                     ebGeciciMatrah.prepared();
+	                Panel3.addChild(ebGeciciMatrah);
+                                                                                     
+}      
+/**
+ * The top amount rows step 20 pixels in y: ebTicariKazancKar at 5, ebTicariKazancZarar at 25 and
+ * ebKabulEdilmeyenGider at 45. Their labels sit two pixels higher, at 3 and 43, so a new row here
+ * belongs at 65 with its label at 63.
+ */
+public   void  doInitebTicariKazancKar() throws Exception{
+      
+	      ebTicariKazancKar  =  ComponentWrapper.create("Edit");
+	      ebTicariKazancKar.setName("ebTicariKazancKar");
+	      ebTicariKazancKar.setPropertyAsText("bounds","490,5,180,18");
+	      ebTicariKazancKar.setPropertyAsText("format","MONEY,12,2");
+	      ebTicariKazancKar.setPropertyAsText("tabOrder","2");
+	                     ebTicariKazancKar.prepared();
+	                Panel3.addChild(ebTicariKazancKar);
+                                                                                     
+}      
+public   void  doInitPanel9() throws Exception{
+      
+	      Panel9  =  ComponentWrapper.create("Panel");
+	      Panel9.setName("Panel9");
+	      Panel9.setPropertyAsText("background","241,228,235");
+	      Panel9.setPropertyAsText("bounds","6,327,664,18");
+	                     Panel9.prepared();
+	                Panel3.addChild(Panel9);
+                                                                                     
+}      
+/**
+ * lbDiger spans x 100 to 550 inside Panel9's 664 width. Panel9 is an 18-pixel heading strip at y
+ * 327, just above scrollpane4 at y 348.
+ */
+public   void  doInitlbDiger() throws Exception{
+      
+	      lbDiger  =  ComponentWrapper.create("Label");
+	      lbDiger.setName("lbDiger");
+	      lbDiger.setPropertyAsText("alignment","center");
+	      lbDiger.setPropertyAsText("bounds","100,0,450,18");
+	      lbDiger.setPropertyAsText("font","Tahoma,bold,11");
+	      lbDiger.setPropertyAsText("text"," KAZANCIN BULUNMASI HALİNDE İNDİRİLECEK İSTİSNA VE İNDİRİMLER");
+	                     lbDiger.prepared();
+	                Panel9.addChild(lbDiger);
+                                                                                     
+}      
+public   void  doInitscrollpane4() throws Exception{
+      
+	      scrollpane4  =  ComponentWrapper.create("ScrollPane");
+	      scrollpane4.setName("scrollpane4");
+	      // scrollpane4 is 664 wide, and the three columns take 260 + 260 + 140 = 660, four pixels
+	      // less. Widen the pane along with the columns to keep the widths in step.
+	      scrollpane4.setPropertyAsText("bounds","3,348,664,80");
+	                     scrollpane4.prepared();
+	                Panel3.addChild(scrollpane4);
+                                                                                     
+}      
+/**
+ * The table's columns are its children. doInitcolTur, doInitcolAciklama and doInitcolTutar all
+ * call addChild on tblIndirimler, so this method must run before them.
+ */
+public   void  doInittblIndirimler() throws Exception{
+      
+	      tblIndirimler  =  ComponentWrapper.create("Table");
+	      tblIndirimler.setName("tblIndirimler");
+	      tblIndirimler.setPropertyAsText("autoDelete","true");
+	      tblIndirimler.setPropertyAsText("autoInsert","true");
+	                     tblIndirimler.prepared();
+	                scrollpane4.addChild(tblIndirimler);
+                                                                                     
+}      
+public   void  doInitcolTur() throws Exception{
+      
+	      colTur  =  ComponentWrapper.create("TableColumn");
+	      colTur.setName("colTur");
+	      colTur.setPropertyAsText("headerText","Türü");
+	      // The lookup names KGECICI_27_Kodlar.xml and the names indirimler, aciklama and kod only
+	      // as plain text. Renaming any of them on the file's side leaves this string stale
+	      // without a compile error.
+	      colTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_27_Kodlar.xml,indirimler,aciklama,kod");
+	      colTur.setPropertyAsText("width","260");
+	                     colTur.prepared();
+	                tblIndirimler.addChild(colTur);
+                                                                                     
+}      
+public   void  doInitcolAciklama() throws Exception{
+      
+	      colAciklama  =  ComponentWrapper.create("TableColumn");
+	      colAciklama.setName("colAciklama");
+	      colAciklama.setPropertyAsText("headerText","Açiklama");
+	      colAciklama.setPropertyAsText("type","EDIT,PLAIN,left,255,none,nocase");
+	      colAciklama.setPropertyAsText("width","260");
+	                     colAciklama.prepared();
+	                tblIndirimler.addChild(colAciklama);
+                                                                                     
+}      
+public   void  doInitcolTutar() throws Exception{
+      
+	      colTutar  =  ComponentWrapper.create("TableColumn");
+	      colTutar.setName("colTutar");
+	      colTutar.setPropertyAsText("headerText","Tutarı");
+	      colTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+	      colTutar.setPropertyAsText("width","140");
+	                     colTutar.prepared();
+	                tblIndirimler.addChild(colTutar);
+                                                                                     
+}      
+public   void  doInitlbGeciciMatrah() throws Exception{
+      
+	      lbGeciciMatrah  =  ComponentWrapper.create("Label");
+	      lbGeciciMatrah.setName("lbGeciciMatrah");
+	      lbGeciciMatrah.setPropertyAsText("bounds","3,481,250,18");
+	      lbGeciciMatrah.setPropertyAsText("text","Safi Geçici Vergi Matrahı");
+	                     lbGeciciMatrah.prepared();
+	                Panel3.addChild(lbGeciciMatrah);
+                                                                                     
+}      
+public   void  doInitlblIndirimToplam() throws Exception{
+      
+	      lblIndirimToplam  =  ComponentWrapper.create("Label");
+	      lblIndirimToplam.setName("lblIndirimToplam");
+	      lblIndirimToplam.setPropertyAsText("bounds","3,430,230,18");
+	      lblIndirimToplam.setPropertyAsText("text","Toplam");
+	                     lblIndirimToplam.prepared();
+	                Panel3.addChild(lblIndirimToplam);
+                                                                                     
+}      
+public   void  doInitebIndirimToplam() throws Exception{
+      
+	      ebIndirimToplam  =  ComponentWrapper.create("Edit");
+	      ebIndirimToplam.setName("ebIndirimToplam");
+	      ebIndirimToplam.setPropertyAsText("background","224,224,224");
+	      ebIndirimToplam.setPropertyAsText("bounds","487,430,180,18");
+	      ebIndirimToplam.setPropertyAsText("format","MONEY,12,2");
+	      ebIndirimToplam.setPropertyAsText("readOnly","true");
+	      ebIndirimToplam.setPropertyAsText("tabOrder","31");
+	                     ebIndirimToplam.prepared();
+	                Panel3.addChild(ebIndirimToplam);
+                                                                                     
+}      
+public   void  doInitlbDonemZarar() throws Exception{
+      
+	      lbDonemZarar  =  ComponentWrapper.create("Label");
+	      lbDonemZarar.setName("lbDonemZarar");
+	      lbDonemZarar.setPropertyAsText("bounds","3,456,250,18");
+	      lbDonemZarar.setPropertyAsText("text","Dönem Zararı");
+	                     lbDonemZarar.prepared();
+	                Panel3.addChild(lbDonemZarar);
+                                                                                     
+}      
+public   void  doInitebDonemZarar() throws Exception{
+      
+	      ebDonemZarar  =  ComponentWrapper.create("Edit");
+	      ebDonemZarar.setName("ebDonemZarar");
+	      ebDonemZarar.setPropertyAsText("background","224,224,224");
+	      ebDonemZarar.setPropertyAsText("bounds","487,453,180,18");
+	      ebDonemZarar.setPropertyAsText("format","MONEY,12,2");
+	      ebDonemZarar.setPropertyAsText("readOnly","true");
+	      ebDonemZarar.setPropertyAsText("tabOrder","31");
+	                     ebDonemZarar.prepared();
+	                Panel3.addChild(ebDonemZarar);
+                                                                                     
+}      
+public   void  doInitlbZarar() throws Exception{
+      
+	      lbZarar  =  ComponentWrapper.create("Label");
+	      lbZarar.setName("lbZarar");
+	      lbZarar.setPropertyAsText("alignment","center");
+	      // Panel3 has two value columns, each 180 wide, under the headings lbZarar (x 291) and
+	      // lbKar (x 487). ebZararOlsaIndIst at x 290 falls under the first, and
+	      // ebKarVeIlavelerToplami at x 488 under the second. Move a heading together with the
+	      // fields beneath it.
+	      lbZarar.setPropertyAsText("bounds","291,165,180,18");
+	      lbZarar.setPropertyAsText("font","Tahoma,bold,11");
+	      lbZarar.setPropertyAsText("text"," ZARAR  ");
+	                     lbZarar.prepared();
+	                Panel3.addChild(lbZarar);
+                                                                                     
+}      
+public   void  doInitlbKar() throws Exception{
+      
+	      lbKar  =  ComponentWrapper.create("Label");
+	      lbKar.setName("lbKar");
+	      lbKar.setPropertyAsText("alignment","center");
+	      lbKar.setPropertyAsText("bounds","487,165,180,18");
+	      lbKar.setPropertyAsText("font","Tahoma,bold,11");
+	      lbKar.setPropertyAsText("text"," KAR");
+	                     lbKar.prepared();
+	                Panel3.addChild(lbKar);
+                                                                                     
+}      
+public   void  doInitebTicariKazancZarar() throws Exception{
+      
+	      ebTicariKazancZarar  =  ComponentWrapper.create("Edit");
+	      ebTicariKazancZarar.setName("ebTicariKazancZarar");
+	      ebTicariKazancZarar.setPropertyAsText("bounds","490,25,180,18");
+	      ebTicariKazancZarar.setPropertyAsText("format","MONEY,12,2");
+	      ebTicariKazancZarar.setPropertyAsText("tabOrder","2");
+	                     ebTicariKazancZarar.prepared();
+	                Panel3.addChild(ebTicariKazancZarar);
+                                                                                     
+}      
+public   void  doInitebKabulEdilmeyenGider() throws Exception{
+      
+	      ebKabulEdilmeyenGider  =  ComponentWrapper.create("Edit");
+	      ebKabulEdilmeyenGider.setName("ebKabulEdilmeyenGider");
+	      ebKabulEdilmeyenGider.setPropertyAsText("bounds","490,45,180,18");
+	      ebKabulEdilmeyenGider.setPropertyAsText("format","MONEY,12,2");
+	      ebKabulEdilmeyenGider.setPropertyAsText("tabOrder","2");
+	                     ebKabulEdilmeyenGider.prepared();
+	                Panel3.addChild(ebKabulEdilmeyenGider);
+                                                                                     
+}      
+public   void  doInitlblZararOlsaIndIst() throws Exception{
+      
+	      lblZararOlsaIndIst  =  ComponentWrapper.create("Label");
+	      lblZararOlsaIndIst.setName("lblZararOlsaIndIst");
+	      // The lower labels also step 20 pixels in y: 185, 205 and 225. The fields beside them
+	      // sit at 186 and 205, within a pixel of their labels.
+	      lblZararOlsaIndIst.setPropertyAsText("bounds","4,185,260,18");
+	      lblZararOlsaIndIst.setPropertyAsText("text","Zarar Olsa Dahi İndirilecek İstisna ve İndirimler");
+	                     lblZararOlsaIndIst.prepared();
+	                Panel3.addChild(lblZararOlsaIndIst);
+                                                                                     
+}      
+public   void  doInitebZararOlsaIndIst() throws Exception{
+      
+	      ebZararOlsaIndIst  =  ComponentWrapper.create("Edit");
+	      ebZararOlsaIndIst.setName("ebZararOlsaIndIst");
+	      ebZararOlsaIndIst.setPropertyAsText("background","224,224,224");
+	      ebZararOlsaIndIst.setPropertyAsText("bounds","290,186,180,18");
+	      ebZararOlsaIndIst.setPropertyAsText("format","MONEY,12,2");
+	      ebZararOlsaIndIst.setPropertyAsText("readOnly","true");
+	      ebZararOlsaIndIst.setPropertyAsText("tabOrder","2");
+	                     ebZararOlsaIndIst.prepared();
+	                Panel3.addChild(ebZararOlsaIndIst);
+                                                                                     
+}      
+public   void  doInitlblKarVeIlavelerToplami() throws Exception{
+      
+	      lblKarVeIlavelerToplami  =  ComponentWrapper.create("Label");
+	      lblKarVeIlavelerToplami.setName("lblKarVeIlavelerToplami");
+	      lblKarVeIlavelerToplami.setPropertyAsText("bounds","4,205,260,18");
+	      lblKarVeIlavelerToplami.setPropertyAsText("text","Kar ve İlaveler Toplamı");
+	                     lblKarVeIlavelerToplami.prepared();
+	                Panel3.addChild(lblKarVeIlavelerToplami);
+                                                                                     
+}      
+public   void  doInitebKarVeIlavelerToplami() throws Exception{
+      
+	      ebKarVeIlavelerToplami  =  ComponentWrapper.create("Edit");
+	      ebKarVeIlavelerToplami.setName("ebKarVeIlavelerToplami");
+	      ebKarVeIlavelerToplami.setPropertyAsText("background","224,224,224");
+	      ebKarVeIlavelerToplami.setPropertyAsText("bounds","488,205,180,18");
+	      ebKarVeIlavelerToplami.setPropertyAsText("format","MONEY,12,2");
+	      ebKarVeIlavelerToplami.setPropertyAsText("readOnly","true");
+	      ebKarVeIlavelerToplami.setPropertyAsText("tabOrder","2");
+	                     ebKarVeIlavelerToplami.prepared();
+	                Panel3.addChild(ebKarVeIlavelerToplami);
+                                                                                     
+}      
+public   void  doInitlblZararVeIndirimlerToplami() throws Exception{
+      
+	      lblZararVeIndirimlerToplami  =  ComponentWrapper.create("Label");
+	      lblZararVeIndirimlerToplami.setName("lblZararVeIndirimlerToplami");
+	      lblZararVeIndirimlerToplami.setPropertyAsText("bounds","4,225,260,18");
+	      lblZararVeIndirimlerToplami.setPropertyAsText("text","Zarar ve İndirimler Toplamı");
+	                     lblZararVeIndirimlerToplami.prepared();
+	                Panel3.addChild(lblZararVeIndirimlerToplami);
+                                                                                     
+}      
+
+
+
+}

@@ -1,0 +1,378 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+public class kgecici_31 extends BeanWrapper {
+    public ComponentWrapper TabPanel2 = null;
+
+    public ComponentWrapper tblIndirimliKurumlarVergisi = null;
+
+    public ComponentWrapper colYatirimTuru1 = null;
+
+    public void doInitcolYatirimTuru1() throws Exception {
+        colYatirimTuru1 = ComponentWrapper.create("TableColumn");
+        colYatirimTuru1.setName("colYatirimTuru1");
+        colYatirimTuru1.setPropertyAsText("headerText", "Yatırım&Türü 1");
+        colYatirimTuru1.setPropertyAsText("type", "COMBO,KGECICI_31_Kodlar.xml,yatirimTurleri1,aciklama,kod");
+        colYatirimTuru1.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimTuru1);
+    }
+
+    public ComponentWrapper colYatirimTuru2 = null;
+
+    public void doInitcolYatirimTuru2() throws Exception {
+        colYatirimTuru2 = ComponentWrapper.create("TableColumn");
+        colYatirimTuru2.setName("colYatirimTuru2");
+        colYatirimTuru2.setPropertyAsText("headerText", "Yatırım&Türü 2");
+        colYatirimTuru2.setPropertyAsText("type", "COMBO,KGECICI_31_Kodlar.xml,yatirimTurleri2,aciklama,kod");
+        colYatirimTuru2.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimTuru2);
+    }
+
+    public ComponentWrapper colToplamYatirim = null;
+
+    public void doInitcolToplamYatirim() throws Exception {
+        colToplamYatirim = ComponentWrapper.create("TableColumn");
+        colToplamYatirim.setName("colToplamYatirim");
+        colToplamYatirim.setPropertyAsText("headerText",
+                "Toplam&Yatırım&Tutarı&(İndirimli KV&Kapsamında&Olmayan&Harcamalar&Hariç)");
+        colToplamYatirim.setPropertyAsText("type", "EDIT,MONEY,11,2");
+        colToplamYatirim.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colToplamYatirim);
+    }
+
+    public ComponentWrapper colYatirimKatkiOrani = null;
+
+    public void doInitcolYatirimKatkiOrani() throws Exception {
+        colYatirimKatkiOrani = ComponentWrapper.create("TableColumn");
+        colYatirimKatkiOrani.setName("colYatirimKatkiOrani");
+        colYatirimKatkiOrani.setPropertyAsText("headerText", "Yatırıma&Katkı&Oranı");
+        colYatirimKatkiOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colYatirimKatkiOrani.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimKatkiOrani);
+    }
+
+    public ComponentWrapper colVergiIndirimOrani = null;
+
+    public void doInitcolVergiIndirimOrani() throws Exception {
+        colVergiIndirimOrani = ComponentWrapper.create("TableColumn");
+        colVergiIndirimOrani.setName("colVergiIndirimOrani");
+        colVergiIndirimOrani.setPropertyAsText("headerText", "Vergi &İndirim&Oranı");
+        colVergiIndirimOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colVergiIndirimOrani.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colVergiIndirimOrani);
+    }
+
+    public ComponentWrapper colYatirimBolge = null;
+
+    public void doInitcolYatirimBolge() throws Exception {
+        colYatirimBolge = ComponentWrapper.create("TableColumn");
+        colYatirimBolge.setName("colYatirimBolge");
+        colYatirimBolge.setPropertyAsText("headerText",
+                "Yatırımın&Yapıldığı&Bölge");
+        colYatirimBolge.setPropertyAsText("type", "COMBO,KGECICI_31_Kodlar.xml,bolgeler,aciklama,kod");
+        colYatirimBolge.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimBolge);
+    }
+
+    public ComponentWrapper colIndirimliKVOrani = null;
+
+    public void doInitcolIndirimliKVOrani() throws Exception {
+        colIndirimliKVOrani = ComponentWrapper.create("TableColumn");
+        colIndirimliKVOrani.setName("colIndirimliKVOrani");
+        colIndirimliKVOrani.setPropertyAsText("headerText", "İndirimli&KV Oranı");
+        colIndirimliKVOrani.setPropertyAsText("readOnly", "true");
+        colIndirimliKVOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colIndirimliKVOrani.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colIndirimliKVOrani);
+    }
+
+    public ComponentWrapper colToplamYatirimaKatkiTutari = null;
+
+    public void doInitcolToplamYatirimaKatkiTutari() throws Exception {
+        colToplamYatirimaKatkiTutari = ComponentWrapper.create("TableColumn");
+        colToplamYatirimaKatkiTutari.setName("colToplamYatirimaKatkiTutari");
+        colToplamYatirimaKatkiTutari.setPropertyAsText("headerText",
+                "Toplam Yatırıma &Katkı Tutarı");
+        colToplamYatirimaKatkiTutari.setPropertyAsText("readOnly", "true");
+        colToplamYatirimaKatkiTutari.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colToplamYatirimaKatkiTutari.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colToplamYatirimaKatkiTutari);
+    }
+
+    public ComponentWrapper colCariFiilenYatirimTutar = null;
+
+    public void doInitcolCariFiilenYatirimTutar() throws Exception {
+        colCariFiilenYatirimTutar = ComponentWrapper.create("TableColumn");
+        colCariFiilenYatirimTutar.setName("colCariFiilenYatirimTutar");
+        colCariFiilenYatirimTutar.setPropertyAsText("headerText",
+                "Cari Yılda&Fiilen&Gerçekleştirilen&Yatırım&Harcaması&Tutarı");
+        colCariFiilenYatirimTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colCariFiilenYatirimTutar.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colCariFiilenYatirimTutar);
+    }
+
+    public ComponentWrapper colFiilenHarcama = null;
+
+    public void doInitcolFiilenHarcama() throws Exception {
+        colFiilenHarcama = ComponentWrapper.create("TableColumn");
+        colFiilenHarcama.setName("colFiilenHarcama");
+        colFiilenHarcama.setPropertyAsText("headerText",
+                "Fiilen&Gerçekleştirilen&Yatırım&Harcaması&(Yatırımın&Başlangıcından&İtibaren)");
+        colFiilenHarcama.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colFiilenHarcama.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colFiilenHarcama);
+    }
+
+    public ComponentWrapper colHakKazanilanTutar = null;
+
+    public void doInitcolHakKazanilanTutar() throws Exception {
+        colHakKazanilanTutar = ComponentWrapper.create("TableColumn");
+        colHakKazanilanTutar.setName("colHakKazanilanTutar");
+        colHakKazanilanTutar.setPropertyAsText("headerText",
+                "Fiili Yatırım&Harcaması&Nedeniyle&Hak Kazanılan&Yatırıma&Katkı Tutarı");
+        colHakKazanilanTutar.setPropertyAsText("readOnly", "true");
+        colHakKazanilanTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colHakKazanilanTutar.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colHakKazanilanTutar);
+    }
+
+    public ComponentWrapper colEndekslenmisTutar = null;
+
+    public void doInitcolEndekslenmisTutar() throws Exception {
+        colEndekslenmisTutar = ComponentWrapper.create("TableColumn");
+        colEndekslenmisTutar.setName("colEndekslenmisTutar");
+        colEndekslenmisTutar.setPropertyAsText("headerText",
+                "Endekslenmiş&Tutarlar Dahil&Fiili Yatırım&Harcaması&Nedeniyle Hak&Kazanılan&Yatırıma&Katkı Tutarı");
+        colEndekslenmisTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colEndekslenmisTutar.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colEndekslenmisTutar);
+    }
+
+    public ComponentWrapper colOncekiDonemTutar1 = null;
+
+    public void doInitcolOncekiDonemTutar1() throws Exception {
+        colOncekiDonemTutar1 = ComponentWrapper.create("TableColumn");
+        colOncekiDonemTutar1.setName("colOncekiDonemTutar1");
+        colOncekiDonemTutar1.setPropertyAsText("headerText",
+                "Önceki&Dönemlerde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+        colOncekiDonemTutar1.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colOncekiDonemTutar1.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar1);
+    }
+
+    public ComponentWrapper colOncekiDonemTutar2 = null;
+
+    public void doInitcolOncekiDonemTutar2() throws Exception {
+        colOncekiDonemTutar2 = ComponentWrapper.create("TableColumn");
+        colOncekiDonemTutar2.setName("colOncekiDonemTutar2");
+        colOncekiDonemTutar2.setPropertyAsText("headerText",
+                "Önceki&Dönemlerde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Kazanç&Dolayısıyla)");
+        colOncekiDonemTutar2.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colOncekiDonemTutar2.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar2);
+    }
+
+    public ComponentWrapper colOncekiDonemTutarToplam = null;
+
+    public void doInitcolOncekiDonemTutarToplam() throws Exception {
+        colOncekiDonemTutarToplam = ComponentWrapper.create("TableColumn");
+        colOncekiDonemTutarToplam.setName("colOncekiDonemTutarToplam");
+        colOncekiDonemTutarToplam.setPropertyAsText("headerText",
+                "Önceki&Dönemlerde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+        colOncekiDonemTutarToplam.setPropertyAsText("readOnly", "true");
+        colOncekiDonemTutarToplam.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colOncekiDonemTutarToplam.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutarToplam);
+    }
+
+    public ComponentWrapper colCariTutar1 = null;
+
+    public void doInitcolCariTutar1() throws Exception {
+        colCariTutar1 = ComponentWrapper.create("TableColumn");
+        colCariTutar1.setName("colCariTutar1");
+        colCariTutar1.setPropertyAsText("headerText",
+                "Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+        colCariTutar1.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colCariTutar1.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colCariTutar1);
+    }
+
+    public ComponentWrapper colCariTutar2 = null;
+
+    public void doInitcolCariTutar2() throws Exception {
+        colCariTutar2 = ComponentWrapper.create("TableColumn");
+        colCariTutar2.setName("colCariTutar2");
+        colCariTutar2.setPropertyAsText("headerText",
+                "Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Gelirler&Dolayısıyla)");
+        colCariTutar2.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colCariTutar2.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colCariTutar2);
+    }
+
+    public ComponentWrapper colCariTutarToplam = null;
+
+    public void doInitcolCariTutarToplam() throws Exception {
+        colCariTutarToplam = ComponentWrapper.create("TableColumn");
+        colCariTutarToplam.setName("colCariTutarToplam");
+        colCariTutarToplam.setPropertyAsText("headerText",
+                "Cari Dönemde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+        colCariTutarToplam.setPropertyAsText("readOnly", "true");
+        colCariTutarToplam.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colCariTutarToplam.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colCariTutarToplam);
+    }
+
+    public ComponentWrapper colToplamKatkiTutar = null;
+
+    public void doInitcolToplamKatkiTutar() throws Exception {
+        colToplamKatkiTutar = ComponentWrapper.create("TableColumn");
+        colToplamKatkiTutar.setName("colToplamKatkiTutar");
+        colToplamKatkiTutar.setPropertyAsText("headerText",
+                "Cari Dönem&Dahil Olmak&Üzere&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+        colToplamKatkiTutar.setPropertyAsText("readOnly", "true");
+        colToplamKatkiTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colToplamKatkiTutar.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colToplamKatkiTutar);
+    }
+
+    public ComponentWrapper colSerbestAciklama = null;
+
+    public void doInitcolSerbestAciklama() throws Exception {
+        colSerbestAciklama = ComponentWrapper.create("TableColumn");
+        colSerbestAciklama.setName("colSerbestAciklama");
+        colSerbestAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSerbestAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+        colSerbestAciklama.setPropertyAsText("width", "150");
+        colSerbestAciklama.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colSerbestAciklama);
+    }
+
+    public ComponentWrapper TabPage21 = null;
+
+    public void doInitTabPage21() throws Exception {
+        TabPage21 = ComponentWrapper.create("TabPage");
+        TabPage21.setName("TabPage21");
+        TabPage21.setPropertyAsText("header", "Sınai Mülkiyet Haklarında İstisna Tablosu");
+        TabPage21.prepared();
+        TabPanel2.addChild(TabPage21);
+    }
+
+    public ComponentWrapper Panel74 = null;
+
+    public void doInitPanel74() throws Exception {
+        Panel74 = ComponentWrapper.create("Panel");
+        Panel74.setName("Panel74");
+        Panel74.setPropertyAsText("background", "241,228,235");
+        Panel74.setPropertyAsText("bounds", "2,2,691,615");
+        Panel74.prepared();
+        TabPage21.addChild(Panel74);
+    }
+
+    public ComponentWrapper tablo3BaslikPanel13 = null;
+
+    public void doInittablo3BaslikPanel13() throws Exception {
+        tablo3BaslikPanel13 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+        tablo3BaslikPanel13.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel13.setPropertyAsText("bounds", "9,124,664,18");
+        tablo3BaslikPanel13.prepared();
+        Panel74.addChild(tablo3BaslikPanel13);
+    }
+
+    public ComponentWrapper lblTablo3Baslik13 = null;
+
+    public void doInitlblTablo3Baslik13() throws Exception {
+        lblTablo3Baslik13 = ComponentWrapper.create("Label");
+        lblTablo3Baslik13.setName("lblTablo3Baslik13");
+        lblTablo3Baslik13.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik13.setPropertyAsText("bounds", "20,0,618,18");
+        lblTablo3Baslik13.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik13.setPropertyAsText("text",
+                "SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+        lblTablo3Baslik13.prepared();
+        tablo3BaslikPanel13.addChild(lblTablo3Baslik13);
+    }
+
+    public ComponentWrapper ScrollPane32 = null;
+
+    public void doInitScrollPane32() throws Exception {
+        ScrollPane32 = ComponentWrapper.create("ScrollPane");
+        ScrollPane32.setName("ScrollPane32");
+        ScrollPane32.setPropertyAsText("bounds", "9,142,664,300");
+        ScrollPane32.prepared();
+        Panel74.addChild(ScrollPane32);
+    }
+
+    public ComponentWrapper tblSinai = null;
+
+    public void doInittblSinai() throws Exception {
+        tblSinai = ComponentWrapper.create("Table");
+        tblSinai.setName("tblSinai");
+        tblSinai.setPropertyAsText("autoDelete", "true");
+        tblSinai.setPropertyAsText("autoInsert", "true");
+        tblSinai.setPropertyAsText("tabOrder", "4");
+        tblSinai.prepared();
+        ScrollPane32.addChild(tblSinai);
+    }
+
+    public ComponentWrapper colPatentBelge = null;
+
+    public void doInitcolPatentBelge() throws Exception {
+        colPatentBelge = ComponentWrapper.create("TableColumn");
+        colPatentBelge.setName("colPatentBelge");
+        colPatentBelge.setPropertyAsText("headerText", "Patent& /Faydalı Model &Belgesi");
+        colPatentBelge.setPropertyAsText("type", "COMBO,KGECICI_31_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+        colPatentBelge.setPropertyAsText("width", "130");
+        colPatentBelge.prepared();
+        tblSinai.addChild(colPatentBelge);
+    }
+
+    public ComponentWrapper colNo = null;
+
+    public void doInitcolNo() throws Exception {
+        colNo = ComponentWrapper.create("TableColumn");
+        colNo.setName("colNo");
+        colNo.setPropertyAsText("headerText", "Numarası");
+        colNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colNo.setPropertyAsText("width", "130");
+        colNo.prepared();
+        tblSinai.addChild(colNo);
+    }
+
+    public ComponentWrapper colKorumaSonTarih = null;
+
+    public void doInitcolKorumaSonTarih() throws Exception {
+        colKorumaSonTarih = ComponentWrapper.create("TableColumn");
+        colKorumaSonTarih.setName("colKorumaSonTarih");
+        colKorumaSonTarih.setPropertyAsText("headerText", "Koruma Süresi& Sona Eriş& Tarihi");
+        colKorumaSonTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colKorumaSonTarih.setPropertyAsText("width", "130");
+        colKorumaSonTarih.prepared();
+        tblSinai.addChild(colKorumaSonTarih);
+    }
+
+    public ComponentWrapper colIstKazancTutar = null;
+
+    public void doInitcolIstKazancTutar() throws Exception {
+        colIstKazancTutar = ComponentWrapper.create("TableColumn");
+        colIstKazancTutar.setName("colIstKazancTutar");
+        colIstKazancTutar.setPropertyAsText("headerText", "İstisnaya konu edilen & kazanç tutarı");
+        colIstKazancTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIstKazancTutar.setPropertyAsText("width", "130");
+        colIstKazancTutar.prepared();
+        tblSinai.addChild(colIstKazancTutar);
+    }
+
+    public ComponentWrapper colIstKazancTur = null;
+
+    public void doInitcolIstKazancTur() throws Exception {
+        colIstKazancTur = ComponentWrapper.create("TableColumn");
+        colIstKazancTur.setName("colIstKazancTur");
+        colIstKazancTur.setPropertyAsText("headerText", "Kazanç Türü");
+        colIstKazancTur.setPropertyAsText("type", "COMBO,KGECICI_31_Kodlar.xml,sinaiIstisnaKazancTurleri,aciklama,kod");
+        colIstKazancTur.setPropertyAsText("width", "144");
+        colIstKazancTur.prepared();
+        tblSinai.addChild(colIstKazancTur);
+    }
+
+};

@@ -1,0 +1,342 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Form built from ComponentWrapper objects. Each doInit method creates one component by type name
+ * and sets its properties as text. It calls prepared() after the last property and only then adds
+ * the component to its parent field.
+ */
+public class kgecici_33 extends BeanWrapper{
+
+	/**
+	 * Every component starts null and is filled only by its own doInit method, so reading one
+	 * before that gives null.
+	 */
+	public ComponentWrapper TabPanel2 = null;
+	public ComponentWrapper Panel74 = null;
+	public ComponentWrapper lblIstYararIsteyen = null;
+	public ComponentWrapper comboIstYararIsteyen = null;
+	public ComponentWrapper lblDevirTcknVkn = null;
+	public ComponentWrapper ebDevirTcknVkn = null;
+	public ComponentWrapper TabPage22 = null;
+	public ComponentWrapper Panel75 = null;
+	public ComponentWrapper tablo3BaslikPanel14 = null;
+	public ComponentWrapper lblTablo3Baslik14 = null;
+	public ComponentWrapper ScrollPane33 = null;
+	public ComponentWrapper tblNSAFaizIndirim = null;
+	public ComponentWrapper colNSATescilTarih = null;
+	public ComponentWrapper colNSAYatirildigiDonem = null;
+	public ComponentWrapper colNSAYatirilanTutar = null;
+	public ComponentWrapper colTCMBFaizOran = null;
+	public ComponentWrapper colGenelIndOran = null;
+	public ComponentWrapper colEkIndOranSermayeSirket = null;
+	public ComponentWrapper colEkIndOranYatirimTesvikBelge = null;
+	public ComponentWrapper colTopIndOran = null;
+	public ComponentWrapper colSure = null;
+	public ComponentWrapper colIndTutar = null;
+	public ComponentWrapper colNSAAciklama = null;
+	public ComponentWrapper Label103 = null;
+	public ComponentWrapper TabPage23 = null;
+	public ComponentWrapper Panel76 = null;
+	public ComponentWrapper tablo3BaslikPanel16 = null;
+        
+        /**
+         * Panel74 must already hold a component before this runs. Every field starts null, so
+         * calling it earlier throws NullPointerException. The same holds for each doInit method
+         * and the parent it adds to, so parents must be initialised before their children.
+         */
+        public void doInitlblIstYararIsteyen() throws Exception
+        {
+                lblIstYararIsteyen = ComponentWrapper.create("Label");
+                lblIstYararIsteyen.setName("lblIstYararIsteyen");
+                // The label ends at x=13+265=278, leaving a 25-pixel gap before the combo and edit
+                // box at x=303.
+                lblIstYararIsteyen.setPropertyAsText("bounds","13,22,265,18");
+                lblIstYararIsteyen.setPropertyAsText("text","İstisnadan Yararlanmak İsteyen");
+                lblIstYararIsteyen.prepared();
+                Panel74.addChild(lblIstYararIsteyen);
+        }
+        
+        public void doInitcomboIstYararIsteyen() throws Exception
+        {
+                comboIstYararIsteyen = ComponentWrapper.create("Combo");
+                comboIstYararIsteyen.setName("comboIstYararIsteyen");
+                comboIstYararIsteyen.setPropertyAsText("bounds","303,20,300,20");
+                // The four comma-separated parts name the XML file, a list inside it and two field
+                // names. The COMBO column types below use the same file and the same field pair.
+                // Renaming a list or field in KGECICI_33_Kodlar.xml means updating every one of
+                // these strings.
+                comboIstYararIsteyen.setPropertyAsText("lookupDataSource","KGECICI_33_Kodlar.xml,istisnadanYararlanmakIsteyenler,aciklama,kod");
+                comboIstYararIsteyen.setPropertyAsText("tabOrder","10");
+                comboIstYararIsteyen.prepared();
+                Panel74.addChild(comboIstYararIsteyen);
+        }
+        
+        public void doInitlblDevirTcknVkn() throws Exception
+        {
+                lblDevirTcknVkn = ComponentWrapper.create("Label");
+                lblDevirTcknVkn.setName("lblDevirTcknVkn");
+                lblDevirTcknVkn.setPropertyAsText("bounds","13,46,265,18");
+                lblDevirTcknVkn.setPropertyAsText("text","Devir Alınan Kişinin/Firmanın TC/Vergi Kimlik Numarası");
+                lblDevirTcknVkn.prepared();
+                Panel74.addChild(lblDevirTcknVkn);
+        }
+        
+        public void doInitebDevirTcknVkn() throws Exception
+        {
+                ebDevirTcknVkn = ComponentWrapper.create("Edit");
+                ebDevirTcknVkn.setName("ebDevirTcknVkn");
+                ebDevirTcknVkn.setPropertyAsText("bounds","303,46,211,18");
+                ebDevirTcknVkn.setPropertyAsText("format","PLAIN,left,11,none,nocase");
+                ebDevirTcknVkn.setPropertyAsText("tabOrder","2");
+                ebDevirTcknVkn.prepared();
+                Panel74.addChild(ebDevirTcknVkn);
+        }
+        
+        public void doInitTabPage22() throws Exception
+        {
+                TabPage22 = ComponentWrapper.create("TabPage");
+                TabPage22.setName("TabPage22");
+                TabPage22.setPropertyAsText("header","Nakdi Sermaye Artışından Kaynaklanan Faiz İndirimi");
+                TabPage22.prepared();
+                TabPanel2.addChild(TabPage22);
+        }
+        
+        public void doInitPanel75() throws Exception
+        {
+                Panel75 = ComponentWrapper.create("Panel");
+                Panel75.setName("Panel75");
+                Panel75.setPropertyAsText("background","241,228,235");
+                Panel75.setPropertyAsText("bounds","2,2,691,648");
+                Panel75.prepared();
+                TabPage22.addChild(Panel75);
+        }
+        
+        public void doInittablo3BaslikPanel14() throws Exception
+        {
+                tablo3BaslikPanel14 = ComponentWrapper.create("Panel");
+                tablo3BaslikPanel14.setName("tablo3BaslikPanel14");
+                // This uses the same background as Panel75, so the header strip does not stand out
+                // from the panel it sits on.
+                tablo3BaslikPanel14.setPropertyAsText("background","241,228,235");
+                tablo3BaslikPanel14.setPropertyAsText("bounds","5,0,664,18");
+                tablo3BaslikPanel14.prepared();
+                Panel75.addChild(tablo3BaslikPanel14);
+        }
+        
+        public void doInitlblTablo3Baslik14() throws Exception
+        {
+                lblTablo3Baslik14 = ComponentWrapper.create("Label");
+                lblTablo3Baslik14.setName("lblTablo3Baslik14");
+                lblTablo3Baslik14.setPropertyAsText("alignment","center");
+                lblTablo3Baslik14.setPropertyAsText("bounds","21,0,618,18");
+                lblTablo3Baslik14.setPropertyAsText("font","Tahoma,bold,11");
+                lblTablo3Baslik14.setPropertyAsText("text","NAKDİ SERMAYE ARTIŞINDAN KAYNAKLANAN FAİZ İNDİRİMİ");
+                lblTablo3Baslik14.prepared();
+                tablo3BaslikPanel14.addChild(lblTablo3Baslik14);
+        }
+        
+        public void doInitScrollPane33() throws Exception
+        {
+                ScrollPane33 = ComponentWrapper.create("ScrollPane");
+                ScrollPane33.setName("ScrollPane33");
+                // Bounds line up as x,y,width,height. The header panel at 5,0 with height 18 ends
+                // at y=18, where this pane starts. 18+203=221, which puts Label103 at y=222, just
+                // below the pane.
+                ScrollPane33.setPropertyAsText("bounds","5,18,664,203");
+                ScrollPane33.prepared();
+                Panel75.addChild(ScrollPane33);
+        }
+        
+        public void doInittblNSAFaizIndirim() throws Exception
+        {
+                tblNSAFaizIndirim = ComponentWrapper.create("Table");
+                tblNSAFaizIndirim.setName("tblNSAFaizIndirim");
+                // With autoInsert and autoDelete the user can add and remove rows. The Label103
+                // note depends on this when it asks for a separate row per rate.
+                tblNSAFaizIndirim.setPropertyAsText("autoDelete","true");
+                tblNSAFaizIndirim.setPropertyAsText("autoInsert","true");
+                tblNSAFaizIndirim.setPropertyAsText("tabOrder","4");
+                // The handler is bound by the string "tblNSAFaizIndirim_dataChanged", so the
+                // compiler does not check it. Renaming or removing that method on this class
+                // breaks the binding without a compile error, and this string must change with it.
+                tblNSAFaizIndirim.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblNSAFaizIndirim_dataChanged"));
+                tblNSAFaizIndirim.prepared();
+                ScrollPane33.addChild(tblNSAFaizIndirim);
+        }
+        
+        public void doInitcolNSATescilTarih() throws Exception
+        {
+                colNSATescilTarih = ComponentWrapper.create("TableColumn");
+                colNSATescilTarih.setName("colNSATescilTarih");
+                // The '&' characters appear in every header and in Label103's text; keep them in
+                // place when rewording.
+                colNSATescilTarih.setPropertyAsText("headerText","Nakdi sermaye &artışının &ticaret siciline &tescil ettirildiği tarih");
+                colNSATescilTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+                colNSATescilTarih.setPropertyAsText("width","100");
+                colNSATescilTarih.prepared();
+                tblNSAFaizIndirim.addChild(colNSATescilTarih);
+        }
+        
+        public void doInitcolNSAYatirildigiDonem() throws Exception
+        {
+                colNSAYatirildigiDonem = ComponentWrapper.create("TableColumn");
+                colNSAYatirildigiDonem.setName("colNSAYatirildigiDonem");
+                colNSAYatirildigiDonem.setPropertyAsText("headerText","Nakdi sermaye &artışının fiilen şirketin &banka hesabına &yatırıldığı dönem");
+                colNSAYatirildigiDonem.setPropertyAsText("type","EDIT,MASKED,99/9999");
+                colNSAYatirildigiDonem.setPropertyAsText("width","110");
+                colNSAYatirildigiDonem.prepared();
+                tblNSAFaizIndirim.addChild(colNSAYatirildigiDonem);
+        }
+        
+        public void doInitcolNSAYatirilanTutar() throws Exception
+        {
+                colNSAYatirilanTutar = ComponentWrapper.create("TableColumn");
+                colNSAYatirilanTutar.setName("colNSAYatirilanTutar");
+                colNSAYatirilanTutar.setPropertyAsText("headerText","Nakdi sermaye &artışının şirketin &banka hesabına &yatırılan tutarı");
+                colNSAYatirilanTutar.setPropertyAsText("type","EDIT,MONEY,9,2");
+                colNSAYatirilanTutar.setPropertyAsText("width","100");
+                colNSAYatirilanTutar.prepared();
+                tblNSAFaizIndirim.addChild(colNSAYatirilanTutar);
+        }
+        
+        public void doInitcolTCMBFaizOran() throws Exception
+        {
+                colTCMBFaizOran = ComponentWrapper.create("TableColumn");
+                colTCMBFaizOran.setName("colTCMBFaizOran");
+                colTCMBFaizOran.setPropertyAsText("headerText","TCMB tarafından &açıklanan& ticari krediler &faiz oranı (%) &(*)");
+                colTCMBFaizOran.setPropertyAsText("type","EDIT,MONEY,2,5");
+                colTCMBFaizOran.setPropertyAsText("width","85");
+                colTCMBFaizOran.prepared();
+                tblNSAFaizIndirim.addChild(colTCMBFaizOran);
+        }
+        
+        public void doInitcolGenelIndOran() throws Exception
+        {
+                colGenelIndOran = ComponentWrapper.create("TableColumn");
+                colGenelIndOran.setName("colGenelIndOran");
+                colGenelIndOran.setPropertyAsText("headerText","Genel İndirim Oranı/Yurt &Dışından Getirilen Sermayeye &İlişkin Oran (%)&(**)");
+                colGenelIndOran.setPropertyAsText("type","COMBO,KGECICI_33_Kodlar.xml,genelIndirimOranlari,aciklama,kod");
+                colGenelIndOran.setPropertyAsText("width","150");
+                colGenelIndOran.prepared();
+                tblNSAFaizIndirim.addChild(colGenelIndOran);
+        }
+        
+        public void doInitcolEkIndOranSermayeSirket() throws Exception
+        {
+                colEkIndOranSermayeSirket = ComponentWrapper.create("TableColumn");
+                colEkIndOranSermayeSirket.setName("colEkIndOranSermayeSirket");
+                colEkIndOranSermayeSirket.setPropertyAsText("headerText","Payları borsada &işlem gören halka açık &sermaye şirketlerindeki &ilave indirim oranı (%) &(***)");
+                colEkIndOranSermayeSirket.setPropertyAsText("type","COMBO,KGECICI_33_Kodlar.xml,sermayeSirketEkIndOranlari,aciklama,kod");
+                colEkIndOranSermayeSirket.setPropertyAsText("width","115");
+                colEkIndOranSermayeSirket.prepared();
+                tblNSAFaizIndirim.addChild(colEkIndOranSermayeSirket);
+        }
+        
+        public void doInitcolEkIndOranYatirimTesvikBelge() throws Exception
+        {
+                colEkIndOranYatirimTesvikBelge = ComponentWrapper.create("TableColumn");
+                colEkIndOranYatirimTesvikBelge.setName("colEkIndOranYatirimTesvikBelge");
+                colEkIndOranYatirimTesvikBelge.setPropertyAsText("headerText","Yatırım teşvik belgeli &yatırımlardaki ilave &indirim oranı (%)");
+                colEkIndOranYatirimTesvikBelge.setPropertyAsText("type","COMBO,KGECICI_33_Kodlar.xml,yatirimTesvikBelgeEkIndOranlari,aciklama,kod");
+                colEkIndOranYatirimTesvikBelge.setPropertyAsText("width","100");
+                colEkIndOranYatirimTesvikBelge.prepared();
+                tblNSAFaizIndirim.addChild(colEkIndOranYatirimTesvikBelge);
+        }
+        
+        public void doInitcolTopIndOran() throws Exception
+        {
+                colTopIndOran = ComponentWrapper.create("TableColumn");
+                colTopIndOran.setName("colTopIndOran");
+                colTopIndOran.setPropertyAsText("headerText","Toplam &indirim &oranı (%)");
+                // colTopIndOran and colIndTutar are the only read-only columns in the table; every
+                // other column accepts input.
+                colTopIndOran.setPropertyAsText("readOnly","true");
+                colTopIndOran.setPropertyAsText("type","EDIT,MONEY,3,0");
+                colTopIndOran.setPropertyAsText("width","50");
+                colTopIndOran.prepared();
+                tblNSAFaizIndirim.addChild(colTopIndOran);
+        }
+        
+        public void doInitcolSure() throws Exception
+        {
+                colSure = ComponentWrapper.create("TableColumn");
+                colSure.setName("colSure");
+                colSure.setPropertyAsText("headerText","Süre");
+                colSure.setPropertyAsText("type","COMBO,KGECICI_33_Kodlar.xml,sureler,aciklama,kod");
+                colSure.setPropertyAsText("width","55");
+                colSure.prepared();
+                tblNSAFaizIndirim.addChild(colSure);
+        }
+        
+        public void doInitcolIndTutar() throws Exception
+        {
+                colIndTutar = ComponentWrapper.create("TableColumn");
+                colIndTutar.setName("colIndTutar");
+                colIndTutar.setPropertyAsText("headerText","İndirim tutarı");
+                colIndTutar.setPropertyAsText("readOnly","true");
+                colIndTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+                colIndTutar.setPropertyAsText("width","90");
+                colIndTutar.prepared();
+                tblNSAFaizIndirim.addChild(colIndTutar);
+        }
+        
+        public void doInitcolNSAAciklama() throws Exception
+        {
+                colNSAAciklama = ComponentWrapper.create("TableColumn");
+                colNSAAciklama.setName("colNSAAciklama");
+                colNSAAciklama.setPropertyAsText("headerText","Açıklama");
+                colNSAAciklama.setPropertyAsText("type","COMBO,KGECICI_33_Kodlar.xml,nsaAciklamalar,aciklama,kod");
+                colNSAAciklama.setPropertyAsText("width","150");
+                colNSAAciklama.prepared();
+                tblNSAFaizIndirim.addChild(colNSAAciklama);
+        }
+        
+        public void doInitLabel103() throws Exception
+        {
+                Label103 = ComponentWrapper.create("Label");
+                Label103.setName("Label103");
+                // The label spans y=222 to 222+337=559, which stays inside Panel75's height of
+                // 648.
+                Label103.setPropertyAsText("bounds","5,222,662,337");
+                // This note explains the (*), (**) and (***) markers in the headers of
+                // colTCMBFaizOran, colGenelIndOran and colEkIndOranSermayeSirket, so a marker
+                // changed in one place must be changed in the other. Its example splits a 500.000
+                // increase into a 300.000 row at rate 0 and a 200.000 row. That relies on the
+                // table accepting several rows.
+                Label103.setPropertyAsText("text","* TCMB TARAFINDAN AÇIKLANAN TİCARİ KREDİLER FAİZ ORANI ALANI AÇIKLAMASI: İlgili dönem sonu Merkez Bankası kayıtlarına bakınız. &**GENEL İNDİRİM ORANI/YURT DIŞINDAN GETİRİLEN SERMAYEYE İLİŞKİN ORANI ALANI AÇIKLAMASI: İndirim oranı; &(1) Artırılan nakdi sermayenin başka şirketlere sermaye olarak konulan veya kredi olarak kullandırılan kısmına tekabül eden tutarla sınırlı olmak üzere %0 &(2) Arsa ve arazi yatırımı yapan sermaye şirketlerinde arsa ve arazi yatırımına tekabül eden tutarla sınırlı olmak üzere %0 &(3) 9/3/2015 tarihinden sonra yapılan sermaye azaltımına tekabül eden tutarla sınırlı olmak üzere %0 &(4) Gelirlerinin %25 veya fazlası şirket faaliyeti ile orantılı sermaye, organizasyon ve personel istihdamı suretiyle yürütülen ticari, zirai veya serbest meslek faaliyet dışındaki faiz, kar payı, kira, lisans ücreti, menkul kıymet satı geliri gibi pasif nitelikli gelirlerden oluşan sermaye şirketleri için indirim oranı %0 &(5) Aktif toplamının %50 veya daha fazlası bağlı menkul kıymetler, bağlı ortaklıklar ve iştirak paylarından oluşan sermaye şirketleri için indirim oranı %0 &olarak uygulanacaktır. İndirim oranı %0 olan nakdi sermaye artışlarınızı ayrı satırlara yazınız. (1), (2) ve (3) numaralı seçeneklerin seçilmesi halinde \"Nakdi sermaye artışının şirketin banka hesabına yatırılan tutarı\" sütuna sadece bu seçeneğe ilişkin tutarı giriniz. &Ör: 500.000 TL nakdi sermaye artışında bulunan (A) A.Ş. 1/8/2015 tarihinde 300.000 TL sermaye azaltımına gitmişse (3) numaralı seçeneği seçtiğinde \"Nakdi sermaye artışının şirketin banka hesabına yatırılan tutarı\" sütununa \"300.000\" yazılacak, \"Genel indirim oranı\" \"0\" olarak seçilecek; kalan (500.000 TL - 300.000 TL) 200.000 TL'lik nakdi sermaye artışı ayrı bir satırda beyan edilecektir. Durumları (4) ve (5) numaralı seçeneklere uyan mükellefler bu dönemdeki nakdi sermaye artışları için faiz indirimden yararlanamayacaklardır. &Nakdi sermaye artışlarının, yurt dışından getirilen nakitle karşılanan kısmı için oran %75 olarak uygulanacaktır. &*** PAYLARI BORSADA İŞLEM GÖREN HALKA AÇIK SERMAYE ŞİRKETLERİNDEKİ İLAVE İNDİRİM ORANI ALANI AÇIKLAMASI: Şirketinizin halka açıklık oranı %50 veya %50'den az ise lütfen %25 SEÇİNİZ. Şirketinizin halka açıklık oranı %50'den fazla ise lütfen %50 SEÇİNİZ.");
+                Label103.prepared();
+                Panel75.addChild(Label103);
+        }
+        
+        public void doInitTabPage23() throws Exception
+        {
+                TabPage23 = ComponentWrapper.create("TabPage");
+                TabPage23.setName("TabPage23");
+                TabPage23.setPropertyAsText("header","Teknoloji Geliştirme Bölgelerinde Elde Edilen Kazançlar");
+                TabPage23.prepared();
+                TabPanel2.addChild(TabPage23);
+        }
+        
+        public void doInitPanel76() throws Exception
+        {
+                Panel76 = ComponentWrapper.create("Panel");
+                Panel76.setName("Panel76");
+                Panel76.setPropertyAsText("background","241,228,235");
+                Panel76.setPropertyAsText("bounds","2,2,750,685");
+                Panel76.prepared();
+                TabPage23.addChild(Panel76);
+        }
+        
+        public void doInittablo3BaslikPanel16() throws Exception
+        {
+                tablo3BaslikPanel16 = ComponentWrapper.create("Panel");
+                tablo3BaslikPanel16.setName("tablo3BaslikPanel16");
+                tablo3BaslikPanel16.setPropertyAsText("background","241,228,235");
+                tablo3BaslikPanel16.setPropertyAsText("bounds","10,10,664,18");
+                tablo3BaslikPanel16.prepared();
+                Panel76.addChild(tablo3BaslikPanel16);
+        }
+        
+}

@@ -1,0 +1,76 @@
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+import javax.swing.JComponent;
+
+public class kurumlar_10 extends com.cs.uid.renderer.java.components.BeanWrapper
+{
+	static org.mozilla.javascript.Script staticUIScript = null;
+	public static String scriptCode;
+	public ComponentWrapper cbBosByn = null;
+	public ComponentWrapper ebToplamIsyeriSayisi = null;
+	public ComponentWrapper tblIsyeri = null;
+	public ComponentWrapper comboKazancTespit = null;
+	public ComponentWrapper rdSorumlu = null;
+	public ComponentWrapper rdTemsilci = null;
+	public ComponentWrapper ebBankaAktifDipnot = null;
+	public ComponentWrapper tblAyrintiliBilancoAktif = null;
+	public ComponentWrapper tblTFKIKIB = null;
+	public ComponentWrapper tblYabanciParaPozisyonu = null;
+	
+	static void compileScript() throws Exception
+	{
+		if(staticUIScript == null)
+			staticUIScript = com.cs.uid.renderer.java.runtime.ScriptRunTime.compileScript(scriptCode, "kurumlar_10");
+	}
+
+	void initScript()throws java.lang.Exception
+	{
+		if(staticUIScript != null)
+			com.cs.uid.renderer.java.runtime.ScriptRunTime.initScript(this,scope,staticUIScript);
+	}
+	
+	/** Use this method to run as stand alone application.*/
+	public static void main(String[] args)throws Exception
+	{
+		UIRunTime.runAsStandAlone(kurumlar_10.class,args);
+	}
+
+	void makeTabOrder()
+	{
+		FocusControlPolicy fcp = getFocusControlPolicy();
+
+		if(tblIsyeri.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)tblIsyeri.getComponent());
+
+		if(rdSorumlu.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)rdSorumlu.getComponent());
+
+		if(rdTemsilci.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)rdTemsilci.getComponent());
+
+		if(cbBosByn.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)cbBosByn.getComponent());
+
+		if(ebToplamIsyeriSayisi.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)ebToplamIsyeriSayisi.getComponent());
+
+		if(comboKazancTespit.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)comboKazancTespit.getComponent());
+
+		if(tblAyrintiliBilancoAktif.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)tblAyrintiliBilancoAktif.getComponent());
+
+		if(ebBankaAktifDipnot.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)ebBankaAktifDipnot.getComponent());
+
+		if(tblTFKIKIB.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)tblTFKIKIB.getComponent());
+
+		if(tblYabanciParaPozisyonu.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)tblYabanciParaPozisyonu.getComponent());
+
+	}
+
+}

@@ -1,0 +1,278 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+// Creates and attaches the edit fields, labels and panels for the financial-information
+// section and the performance-figure tab page.
+public class kurumlar_11 extends BeanWrapper {
+    public ComponentWrapper TabPanel10 = null;
+    public ComponentWrapper TabPage52 = null;
+    public ComponentWrapper Panel46 = null;
+    public ComponentWrapper Panel39 = null;
+    public ComponentWrapper lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = null;
+    public ComponentWrapper lblGelirGayrisafiHasilat = null;
+    public ComponentWrapper lblSatisMaliyeti1 = null;
+    public ComponentWrapper lblIHFinansmanGiderleri = null;
+    public ComponentWrapper lblIHAmortismanGiderleri = null;
+    public ComponentWrapper ebIHAmortismanGiderleri = null;
+    public ComponentWrapper ebIHFinansmanGiderleri = null;
+    public ComponentWrapper ebGider = null;
+    public ComponentWrapper ebGelir = null;
+    public ComponentWrapper Panel40 = null;
+    public ComponentWrapper ebMaddiVarliklar = null;
+    public ComponentWrapper ebMaliVarliklar = null;
+    public ComponentWrapper ebStoklar = null;
+    public ComponentWrapper ebKisaVadeAlacak = null;
+    public ComponentWrapper ebKisaVadeBorc = null;
+    public ComponentWrapper ebUzunVadeAlacak = null;
+    public ComponentWrapper ebUzunVadeBorc = null;
+    public ComponentWrapper ebNetSatislar = null;
+    public ComponentWrapper ebSatisMaliyet = null;
+    public ComponentWrapper ebFaaliyetGiderleri = null;
+    public ComponentWrapper ebFinansmanGider = null;
+    public ComponentWrapper Panel13 = null;
+    public ComponentWrapper Label5 = null;
+    public ComponentWrapper lblGelecekYilaDevredenARGE5746Indirimi = null;
+    public ComponentWrapper ebGelecekYilaDevredenARGE5746Indirimi = null;
+    public ComponentWrapper lblGelecekYilaDevredenYatirimIndirimi = null;
+    public ComponentWrapper ebGelecekYilaDevredenYatirimIndirimi = null;
+    public ComponentWrapper ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi = null;
+    public ComponentWrapper lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi = null;
+    public ComponentWrapper lblGelecekYilaDevredenYatirimIndirimiToplami = null;
+    public ComponentWrapper ebGelecekYilaDevredenToplamYatirimIndirimi = null;
+    public void doInitebMaddiVarliklar() throws Exception{
+    ebMaddiVarliklar = ComponentWrapper.create ( "Edit" );
+    ebMaddiVarliklar.setName("ebMaddiVarliklar");
+    ebMaddiVarliklar.setPropertyAsText("bounds","464,81,210,18");
+    ebMaddiVarliklar.setPropertyAsText("format","MONEY,12,2");
+       ebMaddiVarliklar.prepared();Panel40.addChild(ebMaddiVarliklar);}
+
+     public void doInitebMaliVarliklar() throws Exception{
+    ebMaliVarliklar = ComponentWrapper.create ( "Edit" );
+    ebMaliVarliklar.setName("ebMaliVarliklar");
+    ebMaliVarliklar.setPropertyAsText("bounds","464,101,210,18");
+    ebMaliVarliklar.setPropertyAsText("format","MONEY,12,2");
+       ebMaliVarliklar.prepared();Panel40.addChild(ebMaliVarliklar);}
+
+     public void doInitebStoklar() throws Exception{
+    ebStoklar = ComponentWrapper.create ( "Edit" );
+    ebStoklar.setName("ebStoklar");
+    ebStoklar.setPropertyAsText("bounds","464,121,210,18");
+    ebStoklar.setPropertyAsText("format","MONEY,12,2");
+       ebStoklar.prepared();Panel40.addChild(ebStoklar);}
+
+     public void doInitebKisaVadeAlacak() throws Exception{
+    ebKisaVadeAlacak = ComponentWrapper.create ( "Edit" );
+    ebKisaVadeAlacak.setName("ebKisaVadeAlacak");
+    ebKisaVadeAlacak.setPropertyAsText("bounds","464,141,210,18");
+    ebKisaVadeAlacak.setPropertyAsText("format","MONEY,12,2");
+       ebKisaVadeAlacak.prepared();Panel40.addChild(ebKisaVadeAlacak);}
+
+     public void doInitebKisaVadeBorc() throws Exception{
+    ebKisaVadeBorc = ComponentWrapper.create ( "Edit" );
+    ebKisaVadeBorc.setName("ebKisaVadeBorc");
+    ebKisaVadeBorc.setPropertyAsText("bounds","464,161,210,18");
+    ebKisaVadeBorc.setPropertyAsText("format","MONEY,12,2");
+       ebKisaVadeBorc.prepared();Panel40.addChild(ebKisaVadeBorc);}
+
+     public void doInitebUzunVadeAlacak() throws Exception{
+    ebUzunVadeAlacak = ComponentWrapper.create ( "Edit" );
+    ebUzunVadeAlacak.setName("ebUzunVadeAlacak");
+    ebUzunVadeAlacak.setPropertyAsText("bounds","464,181,210,18");
+    ebUzunVadeAlacak.setPropertyAsText("format","MONEY,12,2");
+       ebUzunVadeAlacak.prepared();Panel40.addChild(ebUzunVadeAlacak);}
+
+     public void doInitebUzunVadeBorc() throws Exception{
+    ebUzunVadeBorc = ComponentWrapper.create ( "Edit" );
+    ebUzunVadeBorc.setName("ebUzunVadeBorc");
+    ebUzunVadeBorc.setPropertyAsText("bounds","464,201,210,18");
+    ebUzunVadeBorc.setPropertyAsText("format","MONEY,12,2");
+       ebUzunVadeBorc.prepared();Panel40.addChild(ebUzunVadeBorc);}
+
+ public void doInitebNetSatislar() throws Exception{
+    ebNetSatislar = ComponentWrapper.create ( "Edit" );
+    ebNetSatislar.setName("ebNetSatislar");
+    ebNetSatislar.setPropertyAsText("bounds","464,221,210,18");
+    ebNetSatislar.setPropertyAsText("format","MONEY,12,2");
+       ebNetSatislar.prepared();Panel40.addChild(ebNetSatislar);}
+
+ public void doInitebSatisMaliyet() throws Exception{
+    ebSatisMaliyet = ComponentWrapper.create ( "Edit" );
+    ebSatisMaliyet.setName("ebSatisMaliyet");
+    ebSatisMaliyet.setPropertyAsText("bounds","464,241,210,18");
+    ebSatisMaliyet.setPropertyAsText("format","MONEY,12,2");
+       ebSatisMaliyet.prepared();Panel40.addChild(ebSatisMaliyet);}
+
+ public void doInitebFaaliyetGiderleri() throws Exception{
+    ebFaaliyetGiderleri = ComponentWrapper.create ( "Edit" );
+    ebFaaliyetGiderleri.setName("ebFaaliyetGiderleri");
+    ebFaaliyetGiderleri.setPropertyAsText("bounds","464,261,210,18");
+    ebFaaliyetGiderleri.setPropertyAsText("format","MONEY,12,2");
+       ebFaaliyetGiderleri.prepared();Panel40.addChild(ebFaaliyetGiderleri);}
+
+ public void doInitebFinansmanGider() throws Exception{
+    ebFinansmanGider = ComponentWrapper.create ( "Edit" );
+    ebFinansmanGider.setName("ebFinansmanGider");
+    ebFinansmanGider.setPropertyAsText("bounds","464,281,210,18");
+    ebFinansmanGider.setPropertyAsText("format","MONEY,12,2");
+       ebFinansmanGider.prepared();Panel40.addChild(ebFinansmanGider);}
+
+     public void doInitPanel13() throws Exception{
+    Panel13 = ComponentWrapper.create ( "Panel" );
+    Panel13.setName("Panel13");
+    Panel13.setPropertyAsText("background","239,251,239");
+    Panel13.setPropertyAsText("bounds","10,15,664,18");
+       Panel13.prepared();Panel40.addChild(Panel13);}
+
+     public void doInitLabel5() throws Exception{
+    Label5 = ComponentWrapper.create ( "Label" );
+    Label5.setName("Label5");
+    Label5.setPropertyAsText("alignment","center");
+    Label5.setPropertyAsText("bounds","193,0,279,18");
+    Label5.setPropertyAsText("font","Tahoma,bold,11");
+    Label5.setPropertyAsText("text"," M A L İ  B İ L G İ L E R ");
+       Label5.prepared();Panel13.addChild(Label5);}
+
+ public void doInitlblGelecekYilaDevredenARGE5746Indirimi() throws Exception{
+    lblGelecekYilaDevredenARGE5746Indirimi = ComponentWrapper.create ( "Label" );
+    lblGelecekYilaDevredenARGE5746Indirimi.setName("lblGelecekYilaDevredenARGE5746Indirimi");
+    lblGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("bounds","10,412,418,19");
+    lblGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("text","Gelecek Yıla Devreden AR-GE İndirimi(5746 Sayılı Kanun Mad. 3)");
+       lblGelecekYilaDevredenARGE5746Indirimi.prepared();Panel40.addChild(lblGelecekYilaDevredenARGE5746Indirimi);}
+
+ public void doInitebGelecekYilaDevredenARGE5746Indirimi() throws Exception{
+    ebGelecekYilaDevredenARGE5746Indirimi = ComponentWrapper.create ( "Edit" );
+    ebGelecekYilaDevredenARGE5746Indirimi.setName("ebGelecekYilaDevredenARGE5746Indirimi");
+    ebGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("bounds","464,412,210,19");
+    ebGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("format","MONEY,12,2");
+       ebGelecekYilaDevredenARGE5746Indirimi.prepared();Panel40.addChild(ebGelecekYilaDevredenARGE5746Indirimi);}
+
+ public void doInitlblGelecekYilaDevredenYatirimIndirimi() throws Exception{
+    lblGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create ( "Label" );
+    lblGelecekYilaDevredenYatirimIndirimi.setName("lblGelecekYilaDevredenYatirimIndirimi");
+    lblGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","10,436,418,18");
+    lblGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("text","GVK Mülga Madde 19  Kapsamında Gelecek Yıla Devreden Yatırım İndirimi İstisnası");
+       lblGelecekYilaDevredenYatirimIndirimi.prepared();Panel40.addChild(lblGelecekYilaDevredenYatirimIndirimi);}
+
+ public void doInitebGelecekYilaDevredenYatirimIndirimi() throws Exception{
+    ebGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create ( "Edit" );
+    ebGelecekYilaDevredenYatirimIndirimi.setName("ebGelecekYilaDevredenYatirimIndirimi");
+    ebGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","464,436,210,18");
+    ebGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("format","MONEY,12,2");
+       ebGelecekYilaDevredenYatirimIndirimi.prepared();Panel40.addChild(ebGelecekYilaDevredenYatirimIndirimi);}
+
+ public void doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi() throws Exception{
+    ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create ( "Edit" );
+    ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setName("ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi");
+    ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","464,456,210,18");
+    ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("format","MONEY,12,2");
+       ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.prepared();Panel40.addChild(ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi);}
+
+ public void doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi() throws Exception{
+    lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create ( "Label" );
+    lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setName("lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi");
+    lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","10,456,438,18");
+    lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("text","GVK Geçici Madde 61 e Göre Tevkifata Tabi  Gelecek Yıla Devreden Yatırım İndirimi İstisnası");
+       lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.prepared();Panel40.addChild(lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi);}
+
+ public void doInitlblGelecekYilaDevredenYatirimIndirimiToplami() throws Exception{
+    lblGelecekYilaDevredenYatirimIndirimiToplami = ComponentWrapper.create ( "Label" );
+    lblGelecekYilaDevredenYatirimIndirimiToplami.setName("lblGelecekYilaDevredenYatirimIndirimiToplami");
+    lblGelecekYilaDevredenYatirimIndirimiToplami.setPropertyAsText("bounds","10,477,418,18");
+    lblGelecekYilaDevredenYatirimIndirimiToplami.setPropertyAsText("text","Gelecek Yıla Devreden Toplam Yatırım İndirimi İstisnası");
+       lblGelecekYilaDevredenYatirimIndirimiToplami.prepared();Panel40.addChild(lblGelecekYilaDevredenYatirimIndirimiToplami);}
+
+ public void doInitebGelecekYilaDevredenToplamYatirimIndirimi() throws Exception{
+    ebGelecekYilaDevredenToplamYatirimIndirimi = ComponentWrapper.create ( "Edit" );
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setName("ebGelecekYilaDevredenToplamYatirimIndirimi");
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("background","224,224,224");
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("bounds","464,477,210,18");
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("format","MONEY,12,2");
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("readOnly","true");
+       ebGelecekYilaDevredenToplamYatirimIndirimi.prepared();Panel40.addChild(ebGelecekYilaDevredenToplamYatirimIndirimi);}
+
+ public void doInitTabPage52() throws Exception{
+    TabPage52 = ComponentWrapper.create ( "TabPage" );
+    TabPage52.setName("TabPage52");
+    TabPage52.setPropertyAsText("header","İşletme Hesabında Defter Tutanlara İlişkin Performans Bilgileri");
+       TabPage52.prepared();TabPanel10.addChild(TabPage52);}
+
+ public void doInitPanel46() throws Exception{
+    Panel46 = ComponentWrapper.create ( "Panel" );
+    Panel46.setName("Panel46");
+    Panel46.setPropertyAsText("background","239,251,239");
+    Panel46.setPropertyAsText("bounds","2,2,692,613");
+       Panel46.prepared();TabPage52.addChild(Panel46);}
+ 
+ public void doInitPanel39() throws Exception{
+    Panel39 = ComponentWrapper.create ( "Panel" );
+    Panel39.setName("Panel39");
+    Panel39.setPropertyAsText("background","239,251,239");
+    Panel39.setPropertyAsText("bounds","10,10,664,18");
+       Panel39.prepared();Panel46.addChild(Panel39);}
+
+ public void doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler() throws Exception{
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = ComponentWrapper.create ( "Label" );
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setName("lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler");
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("alignment","center");
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("bounds","42,0,580,18");
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("font","Tahoma,bold,11");
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("text","İŞLETME HESABINDA DEFTER TUTANLARA İLİŞKİN PERFORMANS BİLGİLERİ");
+       lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.prepared();Panel39.addChild(lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler);}
+
+ public void doInitlblGelirGayrisafiHasilat() throws Exception{
+    lblGelirGayrisafiHasilat = ComponentWrapper.create ( "Label" );
+    lblGelirGayrisafiHasilat.setName("lblGelirGayrisafiHasilat");
+    lblGelirGayrisafiHasilat.setPropertyAsText("bounds","10,35,418,18");
+    lblGelirGayrisafiHasilat.setPropertyAsText("text","Gelir");
+       lblGelirGayrisafiHasilat.prepared();Panel46.addChild(lblGelirGayrisafiHasilat);}
+
+ public void doInitlblSatisMaliyeti1() throws Exception{
+    lblSatisMaliyeti1 = ComponentWrapper.create ( "Label" );
+    lblSatisMaliyeti1.setName("lblSatisMaliyeti1");
+    lblSatisMaliyeti1.setPropertyAsText("bounds","10,55,418,18");
+    lblSatisMaliyeti1.setPropertyAsText("text","Gider ");
+       lblSatisMaliyeti1.prepared();Panel46.addChild(lblSatisMaliyeti1);}
+
+ public void doInitlblIHFinansmanGiderleri() throws Exception{
+    lblIHFinansmanGiderleri = ComponentWrapper.create ( "Label" );
+    lblIHFinansmanGiderleri.setName("lblIHFinansmanGiderleri");
+    lblIHFinansmanGiderleri.setPropertyAsText("bounds","10,75,418,18");
+    lblIHFinansmanGiderleri.setPropertyAsText("text","Finansman Giderleri");
+       lblIHFinansmanGiderleri.prepared();Panel46.addChild(lblIHFinansmanGiderleri);}
+
+ public void doInitlblIHAmortismanGiderleri() throws Exception{
+    lblIHAmortismanGiderleri = ComponentWrapper.create ( "Label" );
+    lblIHAmortismanGiderleri.setName("lblIHAmortismanGiderleri");
+    lblIHAmortismanGiderleri.setPropertyAsText("bounds","10,95,418,18");
+    lblIHAmortismanGiderleri.setPropertyAsText("text","Amortisman Giderleri");
+       lblIHAmortismanGiderleri.prepared();Panel46.addChild(lblIHAmortismanGiderleri);}
+
+ public void doInitebIHAmortismanGiderleri() throws Exception{
+    ebIHAmortismanGiderleri = ComponentWrapper.create ( "Edit" );
+    ebIHAmortismanGiderleri.setName("ebIHAmortismanGiderleri");
+    ebIHAmortismanGiderleri.setPropertyAsText("bounds","465,95,209,18");
+    ebIHAmortismanGiderleri.setPropertyAsText("format","MONEY,14,2");
+       ebIHAmortismanGiderleri.prepared();Panel46.addChild(ebIHAmortismanGiderleri);}
+
+ public void doInitebIHFinansmanGiderleri() throws Exception{
+    ebIHFinansmanGiderleri = ComponentWrapper.create ( "Edit" );
+    ebIHFinansmanGiderleri.setName("ebIHFinansmanGiderleri");
+    ebIHFinansmanGiderleri.setPropertyAsText("bounds","465,75,209,18");
+    ebIHFinansmanGiderleri.setPropertyAsText("format","MONEY,14,2");
+       ebIHFinansmanGiderleri.prepared();Panel46.addChild(ebIHFinansmanGiderleri);}
+
+ public void doInitebGider() throws Exception{
+    ebGider = ComponentWrapper.create ( "Edit" );
+    ebGider.setName("ebGider");
+    ebGider.setPropertyAsText("bounds","465,55,209,18");
+    ebGider.setPropertyAsText("format","MONEY,14,2");
+       ebGider.prepared();Panel46.addChild(ebGider);}
+
+ public void doInitebGelir() throws Exception{
+    ebGelir = ComponentWrapper.create ( "Edit" );
+    ebGelir.setName("ebGelir");
+    ebGelir.setPropertyAsText("bounds","465,35,209,18");
+    ebGelir.setPropertyAsText("format","MONEY,14,2");
+       ebGelir.prepared();Panel46.addChild(ebGelir);}
+
+}

@@ -1,0 +1,391 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+// These methods build the tables, labels and panels of the company-level financial statement tabs
+// and attach them to their parents.
+public class kurumlar_16 extends BeanWrapper
+{
+public void doInitcolSirketNHAciklama () throws Exception
+{
+colSirketNHAciklama = ComponentWrapper.create("TableColumn");
+colSirketNHAciklama.setName("colSirketNHAciklama");
+colSirketNHAciklama.setPropertyAsText("headerText","Açıklama");
+colSirketNHAciklama.setPropertyAsText("readOnly","true");
+colSirketNHAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_16_Kodlar.xml,sirketNazimHesaplar,aciklama,kod");
+colSirketNHAciklama.setPropertyAsText("width","200");
+colSirketNHAciklama.prepared();
+tblSirketNazimHesaplar.addChild(colSirketNHAciklama);
+}
+public void doInitcolSirketNHCariDonemTP () throws Exception
+{
+colSirketNHCariDonemTP = ComponentWrapper.create("TableColumn");
+colSirketNHCariDonemTP.setName("colSirketNHCariDonemTP");
+colSirketNHCariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");
+colSirketNHCariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+colSirketNHCariDonemTP.setPropertyAsText("width","110");
+colSirketNHCariDonemTP.prepared();
+tblSirketNazimHesaplar.addChild(colSirketNHCariDonemTP);
+}
+public void doInitcolSirketNHCariDonemYP () throws Exception
+{
+colSirketNHCariDonemYP = ComponentWrapper.create("TableColumn");
+colSirketNHCariDonemYP.setName("colSirketNHCariDonemYP");
+colSirketNHCariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");
+colSirketNHCariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+colSirketNHCariDonemYP.setPropertyAsText("width","110");
+colSirketNHCariDonemYP.prepared();
+tblSirketNazimHesaplar.addChild(colSirketNHCariDonemYP);
+}
+public void doInitcolSirketNHCariDonemTOPLAM () throws Exception
+{
+colSirketNHCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+colSirketNHCariDonemTOPLAM.setName("colSirketNHCariDonemTOPLAM");
+colSirketNHCariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");
+colSirketNHCariDonemTOPLAM.setPropertyAsText("readOnly","true");
+colSirketNHCariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+colSirketNHCariDonemTOPLAM.setPropertyAsText("width","110");
+colSirketNHCariDonemTOPLAM.prepared();
+tblSirketNazimHesaplar.addChild(colSirketNHCariDonemTOPLAM);
+}
+public void doInitcolSirketNHOncekiDonemTP () throws Exception
+{
+colSirketNHOncekiDonemTP = ComponentWrapper.create("TableColumn");
+colSirketNHOncekiDonemTP.setName("colSirketNHOncekiDonemTP");
+colSirketNHOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");
+colSirketNHOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+colSirketNHOncekiDonemTP.setPropertyAsText("width","110");
+colSirketNHOncekiDonemTP.prepared();
+tblSirketNazimHesaplar.addChild(colSirketNHOncekiDonemTP);
+}
+public void doInitcolSirketNHOncekiDonemYP () throws Exception
+{
+colSirketNHOncekiDonemYP = ComponentWrapper.create("TableColumn");
+colSirketNHOncekiDonemYP.setName("colSirketNHOncekiDonemYP");
+colSirketNHOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");
+colSirketNHOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+colSirketNHOncekiDonemYP.setPropertyAsText("width","110");
+colSirketNHOncekiDonemYP.prepared();
+tblSirketNazimHesaplar.addChild(colSirketNHOncekiDonemYP);
+}
+public void doInitcolSirketNHOncekiDonemTOPLAM () throws Exception
+{
+colSirketNHOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+colSirketNHOncekiDonemTOPLAM.setName("colSirketNHOncekiDonemTOPLAM");
+colSirketNHOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");
+colSirketNHOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+colSirketNHOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+colSirketNHOncekiDonemTOPLAM.setPropertyAsText("width","110");
+colSirketNHOncekiDonemTOPLAM.prepared();
+tblSirketNazimHesaplar.addChild(colSirketNHOncekiDonemTOPLAM);
+}
+public void doInitLabel101 () throws Exception
+{
+Label101 = ComponentWrapper.create("Label");
+Label101.setName("Label101");
+Label101.setPropertyAsText("bounds","4,445,662,18");
+Label101.setPropertyAsText("text","(*) Nazım Hesaplarlar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+Label101.prepared();
+Panel101.addChild(Label101);
+}
+public void doInitLabel122 () throws Exception
+{
+Label122 = ComponentWrapper.create("Label");
+Label122.setName("Label122");
+Label122.setPropertyAsText("bounds","4,360,662,18");
+Label122.setPropertyAsText("text","Dipnot :");
+Label122.prepared();
+Panel101.addChild(Label122);
+}
+public void doInitebSirketNazimHesaplarDipnot () throws Exception
+{
+ebSirketNazimHesaplarDipnot = ComponentWrapper.create("Edit");
+ebSirketNazimHesaplarDipnot.setName("ebSirketNazimHesaplarDipnot");
+ebSirketNazimHesaplarDipnot.setPropertyAsText("bounds","4,380,662,60");
+ebSirketNazimHesaplarDipnot.setPropertyAsText("tabOrder","15");
+ebSirketNazimHesaplarDipnot.prepared();
+Panel101.addChild(ebSirketNazimHesaplarDipnot);
+}
+public void doInitTabPage35 () throws Exception
+{
+TabPage35 = ComponentWrapper.create("TabPage");
+TabPage35.setName("TabPage35");
+TabPage35.setPropertyAsText("header","Gelir Tablosu");
+TabPage35.prepared();
+TabPanel12.addChild(TabPage35);
+}
+public void doInitPanel102 () throws Exception
+{
+Panel102 = ComponentWrapper.create("Panel");
+Panel102.setName("Panel102");
+Panel102.setPropertyAsText("background","239,251,239");
+Panel102.setPropertyAsText("bounds","0,0,750,750");
+Panel102.prepared();
+TabPage35.addChild(Panel102);
+}
+public void doInitScrollPane102 () throws Exception
+{
+ScrollPane102 = ComponentWrapper.create("ScrollPane");
+ScrollPane102.setName("ScrollPane102");
+ScrollPane102.setPropertyAsText("bounds","4,4,662,355");
+ScrollPane102.prepared();
+Panel102.addChild(ScrollPane102);
+}
+public void doInittblSirketGelirTablosu () throws Exception
+{
+tblSirketGelirTablosu = ComponentWrapper.create("Table");
+tblSirketGelirTablosu.setName("tblSirketGelirTablosu");
+tblSirketGelirTablosu.setPropertyAsText("tabOrder","4");
+tblSirketGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblSirketGelirTablosu_dataChanged"));
+tblSirketGelirTablosu.prepared();
+ScrollPane102.addChild(tblSirketGelirTablosu);
+}
+public void doInitcolSirketGTAciklama () throws Exception
+{
+colSirketGTAciklama = ComponentWrapper.create("TableColumn");
+colSirketGTAciklama.setName("colSirketGTAciklama");
+colSirketGTAciklama.setPropertyAsText("headerText","Açıklama");
+colSirketGTAciklama.setPropertyAsText("readOnly","true");
+colSirketGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_16_Kodlar.xml,sirketGelirTablosu,aciklama,kod");
+colSirketGTAciklama.setPropertyAsText("width","384");
+colSirketGTAciklama.prepared();
+tblSirketGelirTablosu.addChild(colSirketGTAciklama);
+}
+public void doInitcolSirketGTCariDonem () throws Exception
+{
+colSirketGTCariDonem = ComponentWrapper.create("TableColumn");
+colSirketGTCariDonem.setName("colSirketGTCariDonem");
+colSirketGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+colSirketGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+colSirketGTCariDonem.setPropertyAsText("width","130");
+colSirketGTCariDonem.prepared();
+tblSirketGelirTablosu.addChild(colSirketGTCariDonem);
+}
+public void doInitcolSirketGTOncekiDonem () throws Exception
+{
+colSirketGTOncekiDonem = ComponentWrapper.create("TableColumn");
+colSirketGTOncekiDonem.setName("colSirketGTOncekiDonem");
+colSirketGTOncekiDonem.setPropertyAsText("headerText","Önceki Dönem (*)");
+colSirketGTOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+colSirketGTOncekiDonem.setPropertyAsText("width","130");
+colSirketGTOncekiDonem.prepared();
+tblSirketGelirTablosu.addChild(colSirketGTOncekiDonem);
+}
+public void doInitLabel102 () throws Exception
+{
+Label102 = ComponentWrapper.create("Label");
+Label102.setName("Label102");
+Label102.setPropertyAsText("bounds","4,445,662,18");
+Label102.setPropertyAsText("text","(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+Label102.prepared();
+Panel102.addChild(Label102);
+}
+public void doInitLabel123 () throws Exception
+{
+Label123 = ComponentWrapper.create("Label");
+Label123.setName("Label123");
+Label123.setPropertyAsText("bounds","4,360,662,18");
+Label123.setPropertyAsText("text","Dipnot :");
+Label123.prepared();
+Panel102.addChild(Label123);
+}
+public void doInitebSirketGelirTablosuDipnot () throws Exception
+{
+ebSirketGelirTablosuDipnot = ComponentWrapper.create("Edit");
+ebSirketGelirTablosuDipnot.setName("ebSirketGelirTablosuDipnot");
+ebSirketGelirTablosuDipnot.setPropertyAsText("bounds","4,380,662,60");
+ebSirketGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+ebSirketGelirTablosuDipnot.prepared();
+Panel102.addChild(ebSirketGelirTablosuDipnot);
+}
+public void doInitTabPage36 () throws Exception
+{
+TabPage36 = ComponentWrapper.create("TabPage");
+TabPage36.setName("TabPage36");
+TabPage36.setPropertyAsText("header","Kar Dağıtım Tablosu");
+TabPage36.prepared();
+TabPanel2.addChild(TabPage36);
+}
+public void doInitPanel24 () throws Exception
+{
+Panel24 = ComponentWrapper.create("Panel");
+Panel24.setName("Panel24");
+Panel24.setPropertyAsText("background","239,251,239");
+Panel24.setPropertyAsText("bounds","0,0,691,606");
+Panel24.prepared();
+TabPage36.addChild(Panel24);
+}
+public void doInitScrollPane61 () throws Exception
+{
+ScrollPane61 = ComponentWrapper.create("ScrollPane");
+ScrollPane61.setName("ScrollPane61");
+ScrollPane61.setPropertyAsText("bounds","10,29,660,455");
+ScrollPane61.prepared();
+Panel24.addChild(ScrollPane61);
+}
+public void doInittblKarDagitim () throws Exception
+{
+tblKarDagitim = ComponentWrapper.create("Table");
+tblKarDagitim.setName("tblKarDagitim");
+tblKarDagitim.setPropertyAsText("tabOrder","14");
+tblKarDagitim.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblKarDagitim_dataChanged"));
+tblKarDagitim.prepared();
+ScrollPane61.addChild(tblKarDagitim);
+}
+public void doInitcolKDAciklama () throws Exception
+{
+colKDAciklama = ComponentWrapper.create("TableColumn");
+colKDAciklama.setName("colKDAciklama");
+colKDAciklama.setPropertyAsText("headerText","Açıklama");
+colKDAciklama.setPropertyAsText("readOnly","true");
+colKDAciklama.setPropertyAsText("type","COMBO,KURUMLAR_16_Kodlar.xml,karDagitim,aciklama,kod");
+colKDAciklama.setPropertyAsText("width","362");
+colKDAciklama.prepared();
+tblKarDagitim.addChild(colKDAciklama);
+}
+public void doInitcolKDOncekiDonem () throws Exception
+{
+colKDOncekiDonem = ComponentWrapper.create("TableColumn");
+colKDOncekiDonem.setName("colKDOncekiDonem");
+colKDOncekiDonem.setPropertyAsText("headerText","Önceki Dönem (*)");
+colKDOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,4");
+colKDOncekiDonem.setPropertyAsText("width","140");
+colKDOncekiDonem.prepared();
+tblKarDagitim.addChild(colKDOncekiDonem);
+}
+public void doInitcolKDCariDonem () throws Exception
+{
+colKDCariDonem = ComponentWrapper.create("TableColumn");
+colKDCariDonem.setName("colKDCariDonem");
+colKDCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+colKDCariDonem.setPropertyAsText("type","EDIT,MONEY,14,4");
+colKDCariDonem.setPropertyAsText("width","140");
+colKDCariDonem.prepared();
+tblKarDagitim.addChild(colKDCariDonem);
+}
+public void doInitLabel29 () throws Exception
+{
+Label29 = ComponentWrapper.create("Label");
+Label29.setName("Label29");
+Label29.setPropertyAsText("bounds","10,490,660,18");
+Label29.setPropertyAsText("text","(*) Kar Dağıtım Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+Label29.prepared();
+Panel24.addChild(Label29);
+}
+public void doInittablo3BaslikPanel3 () throws Exception
+{
+tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+tablo3BaslikPanel3.setPropertyAsText("background","239,251,239");
+tablo3BaslikPanel3.setPropertyAsText("bounds","10,10,660,18");
+tablo3BaslikPanel3.prepared();
+Panel24.addChild(tablo3BaslikPanel3);
+}
+public void doInitlblTablo3Baslik3 () throws Exception
+{
+lblTablo3Baslik3 = ComponentWrapper.create("Label");
+lblTablo3Baslik3.setName("lblTablo3Baslik3");
+lblTablo3Baslik3.setPropertyAsText("alignment","center");
+lblTablo3Baslik3.setPropertyAsText("bounds","21,0,618,18");
+lblTablo3Baslik3.setPropertyAsText("font","Tahoma,bold,11");
+lblTablo3Baslik3.setPropertyAsText("text","K A R   D A Ğ I T I M   T A B L O S U");
+lblTablo3Baslik3.prepared();
+tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+}
+public void doInitTabPage37 () throws Exception
+{
+TabPage37 = ComponentWrapper.create("TabPage");
+TabPage37.setName("TabPage37");
+TabPage37.setPropertyAsText("header","İşletme Hesabı Özeti");
+TabPage37.prepared();
+TabPanel2.addChild(TabPage37);
+}
+public void doInitPanel7 () throws Exception
+{
+Panel7 = ComponentWrapper.create("Panel");
+Panel7.setName("Panel7");
+Panel7.setPropertyAsText("background","239,251,239");
+Panel7.setPropertyAsText("bounds","0,0,691,621");
+Panel7.prepared();
+TabPage37.addChild(Panel7);
+}
+public void doInittablo3BaslikPanel2 () throws Exception
+{
+tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+tablo3BaslikPanel2.setPropertyAsText("background","239,251,239");
+tablo3BaslikPanel2.setPropertyAsText("bounds","10,10,660,18");
+tablo3BaslikPanel2.prepared();
+Panel7.addChild(tablo3BaslikPanel2);
+}
+public void doInitlblTablo3Baslik2 () throws Exception
+{
+lblTablo3Baslik2 = ComponentWrapper.create("Label");
+lblTablo3Baslik2.setName("lblTablo3Baslik2");
+lblTablo3Baslik2.setPropertyAsText("alignment","center");
+lblTablo3Baslik2.setPropertyAsText("bounds","21,0,618,18");
+lblTablo3Baslik2.setPropertyAsText("font","Tahoma,bold,11");
+lblTablo3Baslik2.setPropertyAsText("text","İ Ş L E T M E   H E S A B I  Ö Z E T İ  ");
+lblTablo3Baslik2.prepared();
+tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+}
+public void doInitScrollPane5 () throws Exception
+{
+ScrollPane5 = ComponentWrapper.create("ScrollPane");
+ScrollPane5.setName("ScrollPane5");
+ScrollPane5.setPropertyAsText("bounds","10,28,660,480");
+ScrollPane5.prepared();
+Panel7.addChild(ScrollPane5);
+}
+public void doInittblIsletmeHesapOzeti () throws Exception
+{
+tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+tblIsletmeHesapOzeti.setPropertyAsText("autoDelete","true");
+tblIsletmeHesapOzeti.setPropertyAsText("autoInsert","true");
+tblIsletmeHesapOzeti.setPropertyAsText("tabOrder","4");
+tblIsletmeHesapOzeti.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIsletmeHesapOzeti_dataChanged"));
+tblIsletmeHesapOzeti.prepared();
+ScrollPane5.addChild(tblIsletmeHesapOzeti);
+}
+public ComponentWrapper TabPanel2 =null;
+public ComponentWrapper TabPanel12 =null;
+public ComponentWrapper Panel101 =null;
+public ComponentWrapper tblSirketNazimHesaplar =null;
+public ComponentWrapper colSirketNHAciklama =null;
+public ComponentWrapper colSirketNHCariDonemTP =null;
+public ComponentWrapper colSirketNHCariDonemYP =null;
+public ComponentWrapper colSirketNHCariDonemTOPLAM =null;
+public ComponentWrapper colSirketNHOncekiDonemTP =null;
+public ComponentWrapper colSirketNHOncekiDonemYP =null;
+public ComponentWrapper colSirketNHOncekiDonemTOPLAM =null;
+public ComponentWrapper Label101 =null;
+public ComponentWrapper Label122 =null;
+public ComponentWrapper ebSirketNazimHesaplarDipnot =null;
+public ComponentWrapper TabPage35 =null;
+public ComponentWrapper Panel102 =null;
+public ComponentWrapper ScrollPane102 =null;
+public ComponentWrapper tblSirketGelirTablosu =null;
+public ComponentWrapper colSirketGTAciklama =null;
+public ComponentWrapper colSirketGTCariDonem =null;
+public ComponentWrapper colSirketGTOncekiDonem =null;
+public ComponentWrapper Label102 =null;
+public ComponentWrapper Label123 =null;
+public ComponentWrapper ebSirketGelirTablosuDipnot =null;
+public ComponentWrapper TabPage36 =null;
+public ComponentWrapper Panel24 =null;
+public ComponentWrapper ScrollPane61 =null;
+public ComponentWrapper tblKarDagitim =null;
+public ComponentWrapper colKDAciklama =null;
+public ComponentWrapper colKDOncekiDonem =null;
+public ComponentWrapper colKDCariDonem =null;
+public ComponentWrapper Label29 =null;
+public ComponentWrapper tablo3BaslikPanel3 =null;
+public ComponentWrapper lblTablo3Baslik3 =null;
+public ComponentWrapper TabPage37 =null;
+public ComponentWrapper Panel7 =null;
+public ComponentWrapper tablo3BaslikPanel2 =null;
+public ComponentWrapper lblTablo3Baslik2 =null;
+public ComponentWrapper ScrollPane5 =null;
+public ComponentWrapper tblIsletmeHesapOzeti =null;
+}

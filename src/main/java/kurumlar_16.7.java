@@ -1,0 +1,482 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class kurumlar_16 extends BeanWrapper{
+	/*MODELGEN-SENTINEL-BEGIN fields*/
+	public ComponentWrapper TabPanel3 = null;
+	public ComponentWrapper TabPanel6 = null;
+	public ComponentWrapper Panel29 = null;
+	public ComponentWrapper tblBankaNazimHesaplar = null;
+	public ComponentWrapper colBNHOncekiDonemTP = null;
+	public ComponentWrapper colBNHOncekiDonemYP = null;
+	public ComponentWrapper colBNHOncekiDonemTOPLAM = null;
+	public ComponentWrapper Label16 = null;
+	public ComponentWrapper Label21 = null;
+	public ComponentWrapper ebBankaNazimHesaplarDipnot = null;
+	public ComponentWrapper TabPage14 = null;
+	public ComponentWrapper Panel30 = null;
+	public ComponentWrapper ScrollPane24 = null;
+	public ComponentWrapper tblBankaGelirTablosu = null;
+	public ComponentWrapper colBGTAciklama = null;
+	public ComponentWrapper colBGTCariDonem = null;
+	public ComponentWrapper colBGTOncekiDonem = null;
+	public ComponentWrapper Label15 = null;
+	public ComponentWrapper Label22 = null;
+	public ComponentWrapper ebBankaGelirTablosuDipnot = null;
+	public ComponentWrapper TabPage15 = null;
+	public ComponentWrapper Panel22 = null;
+	public ComponentWrapper TabPanel7 = null;
+	public ComponentWrapper TabPage16 = null;
+	public ComponentWrapper Panel32 = null;
+	public ComponentWrapper ScrollPane26 = null;
+	public ComponentWrapper tblSigortaAktif = null;
+	public ComponentWrapper colSAAciklama = null;
+	public ComponentWrapper colSACD = null;
+	public ComponentWrapper colSAGD = null;
+	public ComponentWrapper Label11 = null;
+	public ComponentWrapper ebSigortaAktifDipnot = null;
+	public ComponentWrapper Label26 = null;
+	public ComponentWrapper TabPage17 = null;
+	public ComponentWrapper Panel38 = null;
+	public ComponentWrapper ScrollPane27 = null;
+	public ComponentWrapper tblSigortaPasif = null;
+	public ComponentWrapper colSPAciklama = null;
+	public ComponentWrapper colSPCD = null;
+	public ComponentWrapper colSPGD = null;
+	public ComponentWrapper Label12 = null;
+	public ComponentWrapper ebSigortaPasifDipnot = null;
+	public ComponentWrapper Label27 = null;
+	public ComponentWrapper TabPage18 = null;
+	public ComponentWrapper Panel19 = null;
+	public ComponentWrapper ScrollPane28 = null;
+	/*MODELGEN-SENTINEL-END*/
+
+	public void doInitcolBNHOncekiDonemTP() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN colBNHOncekiDonemTP*/
+		colBNHOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colBNHOncekiDonemTP.setName("colBNHOncekiDonemTP");
+		colBNHOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+		colBNHOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBNHOncekiDonemTP.setPropertyAsText("width", "110");
+		colBNHOncekiDonemTP.prepared();
+		tblBankaNazimHesaplar.addChild(colBNHOncekiDonemTP);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitcolBNHOncekiDonemYP() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN colBNHOncekiDonemYP*/
+		colBNHOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colBNHOncekiDonemYP.setName("colBNHOncekiDonemYP");
+		colBNHOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+		colBNHOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBNHOncekiDonemYP.setPropertyAsText("width", "110");
+		colBNHOncekiDonemYP.prepared();
+		tblBankaNazimHesaplar.addChild(colBNHOncekiDonemYP);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitcolBNHOncekiDonemTOPLAM() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN colBNHOncekiDonemTOPLAM*/
+		colBNHOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colBNHOncekiDonemTOPLAM.setName("colBNHOncekiDonemTOPLAM");
+		colBNHOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+		colBNHOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colBNHOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBNHOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+		colBNHOncekiDonemTOPLAM.prepared();
+		tblBankaNazimHesaplar.addChild(colBNHOncekiDonemTOPLAM);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitLabel16() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN Label16*/
+		Label16 = ComponentWrapper.create("Label");
+		Label16.setName("Label16");
+		Label16.setPropertyAsText("bounds", "4,445,662,18");
+		Label16.setPropertyAsText("text", "(*) Nazım Hesaplarlar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label16.prepared();
+		Panel29.addChild(Label16);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitLabel21() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN Label21*/
+		Label21 = ComponentWrapper.create("Label");
+		Label21.setName("Label21");
+		Label21.setPropertyAsText("bounds", "4,360,662,18");
+		Label21.setPropertyAsText("text", "Dipnot :");
+		Label21.prepared();
+		Panel29.addChild(Label21);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitebBankaNazimHesaplarDipnot() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN ebBankaNazimHesaplarDipnot*/
+		ebBankaNazimHesaplarDipnot = ComponentWrapper.create("Edit");
+		ebBankaNazimHesaplarDipnot.setName("ebBankaNazimHesaplarDipnot");
+		ebBankaNazimHesaplarDipnot.setPropertyAsText("bounds", "4,380,662,60");
+		ebBankaNazimHesaplarDipnot.setPropertyAsText("tabOrder", "15");
+		ebBankaNazimHesaplarDipnot.prepared();
+		Panel29.addChild(ebBankaNazimHesaplarDipnot);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitTabPage14() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN TabPage14*/
+		TabPage14 = ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header", "Solo Gelir Tablosu");
+		TabPage14.prepared();
+		TabPanel6.addChild(TabPage14);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitPanel30() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN Panel30*/
+		Panel30 = ComponentWrapper.create("Panel");
+		Panel30.setName("Panel30");
+		Panel30.setPropertyAsText("background", "239,251,239");
+		Panel30.setPropertyAsText("bounds", "0,0,750,750");
+		Panel30.prepared();
+		TabPage14.addChild(Panel30);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitScrollPane24() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN ScrollPane24*/
+		ScrollPane24 = ComponentWrapper.create("ScrollPane");
+		ScrollPane24.setName("ScrollPane24");
+		ScrollPane24.setPropertyAsText("bounds", "4,4,662,355");
+		ScrollPane24.prepared();
+		Panel30.addChild(ScrollPane24);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInittblBankaGelirTablosu() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN tblBankaGelirTablosu*/
+		tblBankaGelirTablosu = ComponentWrapper.create("Table");
+		tblBankaGelirTablosu.setName("tblBankaGelirTablosu");
+		tblBankaGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblBankaGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblBankaGelirTablosu_dataChanged"));
+		tblBankaGelirTablosu.prepared();
+		ScrollPane24.addChild(tblBankaGelirTablosu);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitcolBGTAciklama() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN colBGTAciklama*/
+		colBGTAciklama = ComponentWrapper.create("TableColumn");
+		colBGTAciklama.setName("colBGTAciklama");
+		colBGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colBGTAciklama.setPropertyAsText("readOnly", "true");
+		colBGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_16_Kodlar.xml,bankaGelirTablosu,aciklama,kod");
+		colBGTAciklama.setPropertyAsText("width", "384");
+		colBGTAciklama.prepared();
+		tblBankaGelirTablosu.addChild(colBGTAciklama);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitcolBGTCariDonem() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN colBGTCariDonem*/
+		colBGTCariDonem = ComponentWrapper.create("TableColumn");
+		colBGTCariDonem.setName("colBGTCariDonem");
+		colBGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colBGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBGTCariDonem.setPropertyAsText("width", "130");
+		colBGTCariDonem.prepared();
+		tblBankaGelirTablosu.addChild(colBGTCariDonem);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitcolBGTOncekiDonem() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN colBGTOncekiDonem*/
+		colBGTOncekiDonem = ComponentWrapper.create("TableColumn");
+		colBGTOncekiDonem.setName("colBGTOncekiDonem");
+		colBGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colBGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colBGTOncekiDonem.setPropertyAsText("width", "130");
+		colBGTOncekiDonem.prepared();
+		tblBankaGelirTablosu.addChild(colBGTOncekiDonem);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitLabel15() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN Label15*/
+		Label15 = ComponentWrapper.create("Label");
+		Label15.setName("Label15");
+		Label15.setPropertyAsText("bounds", "4,445,662,18");
+		Label15.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label15.prepared();
+		Panel30.addChild(Label15);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitLabel22() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN Label22*/
+		Label22 = ComponentWrapper.create("Label");
+		Label22.setName("Label22");
+		Label22.setPropertyAsText("bounds", "4,360,662,18");
+		Label22.setPropertyAsText("text", "Dipnot :");
+		Label22.prepared();
+		Panel30.addChild(Label22);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitebBankaGelirTablosuDipnot() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN ebBankaGelirTablosuDipnot*/
+		ebBankaGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebBankaGelirTablosuDipnot.setName("ebBankaGelirTablosuDipnot");
+		ebBankaGelirTablosuDipnot.setPropertyAsText("bounds", "4,380,662,60");
+		ebBankaGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebBankaGelirTablosuDipnot.prepared();
+		Panel30.addChild(ebBankaGelirTablosuDipnot);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitTabPage15() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN TabPage15*/
+		TabPage15 = ComponentWrapper.create("TabPage");
+		TabPage15.setName("TabPage15");
+		TabPage15.setPropertyAsText("header", "Sigorta");
+		TabPage15.prepared();
+		TabPanel3.addChild(TabPage15);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitPanel22() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN Panel22*/
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background", "239,251,239");
+		Panel22.setPropertyAsText("bounds", "0,0,750,750");
+		Panel22.prepared();
+		TabPage15.addChild(Panel22);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitTabPanel7() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN TabPanel7*/
+		TabPanel7 = ComponentWrapper.create("TabPanel");
+		TabPanel7.setName("TabPanel7");
+		TabPanel7.setPropertyAsText("bounds", "0,0,701,651");
+		TabPanel7.setPropertyAsText("selectedIndex", "1");
+		TabPanel7.prepared();
+		Panel22.addChild(TabPanel7);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitTabPage16() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN TabPage16*/
+		TabPage16 = ComponentWrapper.create("TabPage");
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header", "Aktif");
+		TabPage16.prepared();
+		TabPanel7.addChild(TabPage16);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitPanel32() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN Panel32*/
+		Panel32 = ComponentWrapper.create("Panel");
+		Panel32.setName("Panel32");
+		Panel32.setPropertyAsText("background", "239,251,239");
+		Panel32.setPropertyAsText("bounds", "0,0,750,750");
+		Panel32.prepared();
+		TabPage16.addChild(Panel32);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitScrollPane26() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN ScrollPane26*/
+		ScrollPane26 = ComponentWrapper.create("ScrollPane");
+		ScrollPane26.setName("ScrollPane26");
+		ScrollPane26.setPropertyAsText("bounds", "4,4,662,355");
+		ScrollPane26.prepared();
+		Panel32.addChild(ScrollPane26);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInittblSigortaAktif() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN tblSigortaAktif*/
+		tblSigortaAktif = ComponentWrapper.create("Table");
+		tblSigortaAktif.setName("tblSigortaAktif");
+		tblSigortaAktif.setPropertyAsText("tabOrder", "4");
+		tblSigortaAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblSigortaAktif_dataChanged"));
+		tblSigortaAktif.prepared();
+		ScrollPane26.addChild(tblSigortaAktif);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitcolSAAciklama() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN colSAAciklama*/
+		colSAAciklama = ComponentWrapper.create("TableColumn");
+		colSAAciklama.setName("colSAAciklama");
+		colSAAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSAAciklama.setPropertyAsText("readOnly", "true");
+		colSAAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_16_Kodlar.xml,sigortaAktif,aciklama,kod");
+		colSAAciklama.setPropertyAsText("width", "420");
+		colSAAciklama.prepared();
+		tblSigortaAktif.addChild(colSAAciklama);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitcolSACD() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN colSACD*/
+		colSACD = ComponentWrapper.create("TableColumn");
+		colSACD.setName("colSACD");
+		colSACD.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSACD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSACD.setPropertyAsText("width", "110");
+		colSACD.prepared();
+		tblSigortaAktif.addChild(colSACD);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitcolSAGD() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN colSAGD*/
+		colSAGD = ComponentWrapper.create("TableColumn");
+		colSAGD.setName("colSAGD");
+		colSAGD.setPropertyAsText("headerText", "Geçmiş Dönem (*)");
+		colSAGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSAGD.setPropertyAsText("width", "110");
+		colSAGD.prepared();
+		tblSigortaAktif.addChild(colSAGD);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitLabel11() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN Label11*/
+		Label11 = ComponentWrapper.create("Label");
+		Label11.setName("Label11");
+		Label11.setPropertyAsText("bounds", "4,445,662,18");
+		Label11.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen Cari Dönem ve Geçmiş Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label11.prepared();
+		Panel32.addChild(Label11);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitebSigortaAktifDipnot() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN ebSigortaAktifDipnot*/
+		ebSigortaAktifDipnot = ComponentWrapper.create("Edit");
+		ebSigortaAktifDipnot.setName("ebSigortaAktifDipnot");
+		ebSigortaAktifDipnot.setPropertyAsText("bounds", "4,380,662,60");
+		ebSigortaAktifDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaAktifDipnot.prepared();
+		Panel32.addChild(ebSigortaAktifDipnot);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitLabel26() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN Label26*/
+		Label26 = ComponentWrapper.create("Label");
+		Label26.setName("Label26");
+		Label26.setPropertyAsText("bounds", "4,360,662,18");
+		Label26.setPropertyAsText("text", "Dipnot :");
+		Label26.prepared();
+		Panel32.addChild(Label26);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitTabPage17() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN TabPage17*/
+		TabPage17 = ComponentWrapper.create("TabPage");
+		TabPage17.setName("TabPage17");
+		TabPage17.setPropertyAsText("header", "Pasif");
+		TabPage17.prepared();
+		TabPanel7.addChild(TabPage17);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitPanel38() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN Panel38*/
+		Panel38 = ComponentWrapper.create("Panel");
+		Panel38.setName("Panel38");
+		Panel38.setPropertyAsText("background", "239,251,239");
+		Panel38.setPropertyAsText("bounds", "0,0,750,750");
+		Panel38.prepared();
+		TabPage17.addChild(Panel38);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitScrollPane27() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN ScrollPane27*/
+		ScrollPane27 = ComponentWrapper.create("ScrollPane");
+		ScrollPane27.setName("ScrollPane27");
+		ScrollPane27.setPropertyAsText("bounds", "4,4,662,355");
+		ScrollPane27.prepared();
+		Panel38.addChild(ScrollPane27);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInittblSigortaPasif() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN tblSigortaPasif*/
+		tblSigortaPasif = ComponentWrapper.create("Table");
+		tblSigortaPasif.setName("tblSigortaPasif");
+		tblSigortaPasif.setPropertyAsText("tabOrder", "4");
+		tblSigortaPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblSigortaPasif_dataChanged"));
+		tblSigortaPasif.prepared();
+		ScrollPane27.addChild(tblSigortaPasif);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitcolSPAciklama() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN colSPAciklama*/
+		colSPAciklama = ComponentWrapper.create("TableColumn");
+		colSPAciklama.setName("colSPAciklama");
+		colSPAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSPAciklama.setPropertyAsText("readOnly", "true");
+		colSPAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_16_Kodlar.xml,sigortaPasif,aciklama,kod");
+		colSPAciklama.setPropertyAsText("width", "420");
+		colSPAciklama.prepared();
+		tblSigortaPasif.addChild(colSPAciklama);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitcolSPCD() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN colSPCD*/
+		colSPCD = ComponentWrapper.create("TableColumn");
+		colSPCD.setName("colSPCD");
+		colSPCD.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSPCD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSPCD.setPropertyAsText("width", "110");
+		colSPCD.prepared();
+		tblSigortaPasif.addChild(colSPCD);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitcolSPGD() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN colSPGD*/
+		colSPGD = ComponentWrapper.create("TableColumn");
+		colSPGD.setName("colSPGD");
+		colSPGD.setPropertyAsText("headerText", "Geçmiş Dönem (*)");
+		colSPGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSPGD.setPropertyAsText("width", "110");
+		colSPGD.prepared();
+		tblSigortaPasif.addChild(colSPGD);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitLabel12() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN Label12*/
+		Label12 = ComponentWrapper.create("Label");
+		Label12.setName("Label12");
+		Label12.setPropertyAsText("bounds", "4,445,662,18");
+		Label12.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen Cari Dönem ve Geçmiş Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label12.prepared();
+		Panel38.addChild(Label12);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitebSigortaPasifDipnot() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN ebSigortaPasifDipnot*/
+		ebSigortaPasifDipnot = ComponentWrapper.create("Edit");
+		ebSigortaPasifDipnot.setName("ebSigortaPasifDipnot");
+		ebSigortaPasifDipnot.setPropertyAsText("bounds", "4,380,662,60");
+		ebSigortaPasifDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaPasifDipnot.prepared();
+		Panel38.addChild(ebSigortaPasifDipnot);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitLabel27() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN Label27*/
+		Label27 = ComponentWrapper.create("Label");
+		Label27.setName("Label27");
+		Label27.setPropertyAsText("bounds", "4,360,662,18");
+		Label27.setPropertyAsText("text", "Dipnot :");
+		Label27.prepared();
+		Panel38.addChild(Label27);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitTabPage18() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN TabPage18*/
+		TabPage18 = ComponentWrapper.create("TabPage");
+		TabPage18.setName("TabPage18");
+		TabPage18.setPropertyAsText("header", "Solo Gelir Tablosu");
+		TabPage18.prepared();
+		TabPanel7.addChild(TabPage18);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitPanel19() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN Panel19*/
+		Panel19 = ComponentWrapper.create("Panel");
+		Panel19.setName("Panel19");
+		Panel19.setPropertyAsText("background", "239,251,239");
+		Panel19.setPropertyAsText("bounds", "0,0,750,750");
+		Panel19.prepared();
+		TabPage18.addChild(Panel19);
+		/*MODELGEN-SENTINEL-END*/
+	}
+	public void doInitScrollPane28() throws Exception{
+		/*MODELGEN-SENTINEL-BEGIN ScrollPane28*/
+		ScrollPane28 = ComponentWrapper.create("ScrollPane");
+		ScrollPane28.setName("ScrollPane28");
+		ScrollPane28.setPropertyAsText("bounds", "4,4,662,355");
+		ScrollPane28.prepared();
+		Panel19.addChild(ScrollPane28);
+		/*MODELGEN-SENTINEL-END*/
+	}
+}

@@ -1,0 +1,619 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * UI class for the KURUMLAR_23 form.
+ *
+ */
+public class kurumlar_23 extends BeanWrapper{ // UI Class
+
+    /**
+     * TabPanel2 ui object
+     */
+    public ComponentWrapper TabPanel2 = null;
+    
+    /**
+     * ScrollPane33 ui object
+     */
+    public ComponentWrapper ScrollPane33 = null;
+    
+    /**
+     * tblKanunenKabulEdilmeyenGiderlerDiger ui object
+     */
+    public ComponentWrapper tblKanunenKabulEdilmeyenGiderlerDiger = null;
+    
+    /**
+     * colDiger ui object
+     */
+    public ComponentWrapper colDiger = null;
+    
+    /**
+     * colDigerAciklama ui object
+     */
+    public ComponentWrapper colDigerAciklama = null;
+    
+    /**
+     * colDigerGiderinTutari ui object
+     */
+    public ComponentWrapper colDigerGiderinTutari = null;
+    /**
+     * TabPage55 ui object
+     */
+    public ComponentWrapper TabPage55 = null;
+    
+    /**
+     * Panel72 ui object
+     */
+    public ComponentWrapper Panel72 = null;
+    
+    /**
+     * tablo3BaslikPanel11 ui object
+     */
+    public ComponentWrapper tablo3BaslikPanel11 = null;
+
+    /**
+     * lblTablo3Baslik11 ui object
+     */
+    public ComponentWrapper lblTablo3Baslik11 = null;
+
+    /**
+     * ScrollPane11 ui object
+     */
+    public ComponentWrapper ScrollPane11 = null;
+    
+    /**
+     * tblIndirimliKurumlarVergisi ui object
+     */
+    public ComponentWrapper tblIndirimliKurumlarVergisi = null;
+
+    /**
+     * colTesvikBelgeNo ui object
+     */
+    public ComponentWrapper colTesvikBelgeNo = null;
+
+    /**
+     * colBKK ui object
+     */
+    public ComponentWrapper colBKK = null;
+
+    /**
+     * colYatirimTarihi ui object
+     */
+    public ComponentWrapper colYatirimTarihi = null;
+
+    /**
+     * colYatirimTuru1 ui object
+     */
+    public ComponentWrapper colYatirimTuru1 = null;
+
+    /**
+     * colYatirimTuru2 ui object
+     */
+    public ComponentWrapper colYatirimTuru2 = null;
+
+    /**
+     * colToplamYatirim ui object
+     */
+    public ComponentWrapper colToplamYatirim = null;
+
+    /**
+     * colYatirimKatkiOrani ui object
+     */
+    public ComponentWrapper colYatirimKatkiOrani = null;
+
+    /**
+     * colVergiIndirimOrani ui object
+     */
+    public ComponentWrapper colVergiIndirimOrani = null;
+
+    /**
+     * colYatirimBolge ui object
+     */
+    public ComponentWrapper colYatirimBolge = null;
+
+    /**
+     * colIndirimliKVOrani ui object
+     */
+    public ComponentWrapper colIndirimliKVOrani = null;
+
+    /**
+     * colToplamYatirimaKatkiTutari ui object
+     */
+    public ComponentWrapper colToplamYatirimaKatkiTutari = null;
+
+    /**
+     * colCariFiilenYatirimTutar ui object
+     */
+    public ComponentWrapper colCariFiilenYatirimTutar = null;
+
+    /**
+     * colFiilenHarcama ui object
+     */
+    public ComponentWrapper colFiilenHarcama = null;
+
+    /**
+     * colHakKazanilanTutar ui object
+     */
+    public ComponentWrapper colHakKazanilanTutar = null;
+
+    /**
+     * colEndekslenmisTutar ui object
+     */
+    public ComponentWrapper colEndekslenmisTutar = null;
+
+    /**
+     * colOncekiDonemTutar1 ui object
+     */
+    public ComponentWrapper colOncekiDonemTutar1 = null;
+
+    /**
+     * colOncekiDonemTutar2 ui object
+     */
+    public ComponentWrapper colOncekiDonemTutar2 = null;
+
+    /**
+     * colOncekiDonemTutarToplam ui object
+     */
+    public ComponentWrapper colOncekiDonemTutarToplam = null;
+
+    /**
+     * colCariTutar1 ui object
+     */
+    public ComponentWrapper colCariTutar1 = null;
+
+    /**
+     * colCariTutar2 ui object
+     */
+    public ComponentWrapper colCariTutar2 = null;
+
+    /**
+     * colCariTutarToplam ui object
+     */
+    public ComponentWrapper colCariTutarToplam = null;
+    /**
+     * UI objects inializer for tblKanunenKabulEdilmeyenGiderlerDiger table
+     *
+     * @throws Exception
+     */
+    public void doInittblKanunenKabulEdilmeyenGiderlerDiger() throws Exception {
+        tblKanunenKabulEdilmeyenGiderlerDiger = ComponentWrapper.create("Table");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setName("tblKanunenKabulEdilmeyenGiderlerDiger");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoDelete", "true");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoInsert", "true");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("tabOrder", "40");
+        tblKanunenKabulEdilmeyenGiderlerDiger.prepared();
+        ScrollPane33.addChild(tblKanunenKabulEdilmeyenGiderlerDiger);
+    }
+
+    /**
+     * UI objects inializer for colDiger table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolDiger() throws Exception {
+        colDiger = ComponentWrapper.create("TableColumn");
+        colDiger.setName("colDiger");
+        colDiger.setPropertyAsText("headerText", "Diğer");
+        colDiger.setPropertyAsText("type", "COMBO,KURUMLAR_23_Kodlar.xml,kanunenKabulEdilmeyenGiderlerDiger,aciklama,kod");
+        colDiger.setPropertyAsText("width", "130");
+        colDiger.prepared();
+        tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDiger);
+    }
+
+    /**
+     * UI objects inializer for colDigerAciklama table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolDigerAciklama() throws Exception {
+        colDigerAciklama = ComponentWrapper.create("TableColumn");
+        colDigerAciklama.setName("colDigerAciklama");
+        colDigerAciklama.setPropertyAsText("headerText", "Açıklama");
+        colDigerAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,256,none,nocase");
+        colDigerAciklama.setPropertyAsText("width", "387");
+        colDigerAciklama.prepared();
+        tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDigerAciklama);
+    }
+
+    /**
+     * UI objects inializer for colDigerGiderinTutari table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolDigerGiderinTutari() throws Exception {
+        colDigerGiderinTutari = ComponentWrapper.create("TableColumn");
+        colDigerGiderinTutari.setName("colDigerGiderinTutari");
+        colDigerGiderinTutari.setPropertyAsText("headerText", "Tutar");
+        colDigerGiderinTutari.setPropertyAsText("type", "EDIT,MONEY,14,4");
+        colDigerGiderinTutari.setPropertyAsText("width", "140");
+        colDigerGiderinTutari.prepared();
+        tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDigerGiderinTutari);
+    }
+
+    /**
+     * UI objects inializer for TabPage55 tab page
+     *
+     * @throws Exception
+     */
+    public void doInitTabPage55() throws Exception {
+        TabPage55 = ComponentWrapper.create("TabPage");
+        TabPage55.setName("TabPage55");
+        TabPage55.setPropertyAsText("header", "İndirimli Kurumlar Vergisi Tablosu");
+        TabPage55.prepared();
+        TabPanel2.addChild(TabPage55);
+    }
+
+    /**
+     * UI objects inializer for Panel72 panel
+     *
+     * @throws Exception
+     */
+    public void doInitPanel72() throws Exception {
+        Panel72 = ComponentWrapper.create("Panel");
+        Panel72.setName("Panel72");
+        Panel72.setPropertyAsText("background", "239,251,239");
+        Panel72.setPropertyAsText("bounds", "2,2,691,546");
+        Panel72.prepared();
+        TabPage55.addChild(Panel72);
+    }
+
+    /**
+     * UI objects inializer for tablo3BaslikPanel11 panel
+     *
+     * @throws Exception
+     */
+    public void doInittablo3BaslikPanel11() throws Exception {
+        tablo3BaslikPanel11 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel11.setName("tablo3BaslikPanel11");
+        tablo3BaslikPanel11.setPropertyAsText("background", "239,251,239");
+        tablo3BaslikPanel11.setPropertyAsText("bounds", "5,10,664,18");
+        tablo3BaslikPanel11.prepared();
+        Panel72.addChild(tablo3BaslikPanel11);
+    }
+
+    /**
+     * UI objects inializer for lblTablo3Baslik11 label
+     *
+     * @throws Exception
+     */
+    public void doInitlblTablo3Baslik11() throws Exception {
+        lblTablo3Baslik11 = ComponentWrapper.create("Label");
+        lblTablo3Baslik11.setName("lblTablo3Baslik11");
+        lblTablo3Baslik11.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik11.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik11.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik11.setPropertyAsText("text", "İndirimli Kurumlar Vergisi Tablosu");
+        lblTablo3Baslik11.prepared();
+        tablo3BaslikPanel11.addChild(lblTablo3Baslik11);
+    }
+
+    /**
+     * UI objects inializer for ScrollPane11 scroll pane
+     *
+     * @throws Exception
+     */
+    public void doInitScrollPane11() throws Exception {
+        ScrollPane11 = ComponentWrapper.create("ScrollPane");
+        ScrollPane11.setName("ScrollPane11");
+        ScrollPane11.setPropertyAsText("bounds", "5,28,664,450");
+        ScrollPane11.prepared();
+        Panel72.addChild(ScrollPane11);
+    }
+
+    /**
+     * UI objects inializer for tblIndirimliKurumlarVergisi table
+     *
+     * @throws Exception
+     */
+    public void doInittblIndirimliKurumlarVergisi() throws Exception {
+        tblIndirimliKurumlarVergisi = ComponentWrapper.create("Table");
+        tblIndirimliKurumlarVergisi.setName("tblIndirimliKurumlarVergisi");
+        tblIndirimliKurumlarVergisi.setPropertyAsText("autoDelete", "true");
+        tblIndirimliKurumlarVergisi.setPropertyAsText("autoInsert", "true");
+        tblIndirimliKurumlarVergisi.setPropertyAsText("tabOrder", "4");
+        tblIndirimliKurumlarVergisi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIndirimliKurumlarVergisi_dataChanged"));
+        tblIndirimliKurumlarVergisi.prepared();
+        ScrollPane11.addChild(tblIndirimliKurumlarVergisi);
+    }
+
+    /**
+     * UI objects inializer for colTesvikBelgeNo table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolTesvikBelgeNo() throws Exception {
+        colTesvikBelgeNo = ComponentWrapper.create("TableColumn");
+        colTesvikBelgeNo.setName("colTesvikBelgeNo");
+        colTesvikBelgeNo.setPropertyAsText("headerText", "Teşvik &Belgesi &Numarası");
+        colTesvikBelgeNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+        colTesvikBelgeNo.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colTesvikBelgeNo);
+    }
+
+    /**
+     * UI objects inializer for colBKK table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolBKK() throws Exception {
+        colBKK = ComponentWrapper.create("TableColumn");
+        colBKK.setName("colBKK");
+        colBKK.setPropertyAsText("headerText", "Teşvik&Belgesinin&Hangi&Karara&Göre&Düzenlendiği");
+        colBKK.setPropertyAsText("type", "COMBO,KURUMLAR_23_Kodlar.xml,bkkler,aciklama,kod");
+        colBKK.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colBKK);
+    }
+
+    /**
+     * UI objects inializer for colYatirimTarihi table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolYatirimTarihi() throws Exception {
+        colYatirimTarihi = ComponentWrapper.create("TableColumn");
+        colYatirimTarihi.setName("colYatirimTarihi");
+        colYatirimTarihi.setPropertyAsText("headerText", "Yatırıma&Başlama&Tarihi");
+        colYatirimTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colYatirimTarihi.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimTarihi);
+    }
+
+    /**
+     * UI objects inializer for colYatirimTuru1 table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolYatirimTuru1() throws Exception {
+        colYatirimTuru1 = ComponentWrapper.create("TableColumn");
+        colYatirimTuru1.setName("colYatirimTuru1");
+        colYatirimTuru1.setPropertyAsText("headerText", "Yatırım&Türü 1");
+        colYatirimTuru1.setPropertyAsText("type", "COMBO,KURUMLAR_23_Kodlar.xml,yatirimTurleri1,aciklama,kod");
+        colYatirimTuru1.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimTuru1);
+    }
+
+    /**
+     * UI objects inializer for colYatirimTuru2 table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolYatirimTuru2() throws Exception {
+        colYatirimTuru2 = ComponentWrapper.create("TableColumn");
+        colYatirimTuru2.setName("colYatirimTuru2");
+        colYatirimTuru2.setPropertyAsText("headerText", "Yatırım&Türü 2");
+        colYatirimTuru2.setPropertyAsText("type", "COMBO,KURUMLAR_23_Kodlar.xml,yatirimTurleri2,aciklama,kod");
+        colYatirimTuru2.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimTuru2);
+    }
+
+    /**
+     * UI objects inializer for colToplamYatirim table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolToplamYatirim() throws Exception {
+        colToplamYatirim = ComponentWrapper.create("TableColumn");
+        colToplamYatirim.setName("colToplamYatirim");
+        colToplamYatirim.setPropertyAsText("headerText", "Toplam&Yatırım&Tutarı&(İndirimli KV&Kapsamında&Olmayan&Harcamalar&Hariç)");
+        colToplamYatirim.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colToplamYatirim.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colToplamYatirim);
+    }
+
+    /**
+     * UI objects inializer for colYatirimKatkiOrani table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolYatirimKatkiOrani() throws Exception {
+        colYatirimKatkiOrani = ComponentWrapper.create("TableColumn");
+        colYatirimKatkiOrani.setName("colYatirimKatkiOrani");
+        colYatirimKatkiOrani.setPropertyAsText("headerText", "Yatırıma&Katkı&Oranı");
+        colYatirimKatkiOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colYatirimKatkiOrani.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimKatkiOrani);
+    }
+
+    /**
+     * UI objects inializer for colVergiIndirimOrani table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolVergiIndirimOrani() throws Exception {
+        colVergiIndirimOrani = ComponentWrapper.create("TableColumn");
+        colVergiIndirimOrani.setName("colVergiIndirimOrani");
+        colVergiIndirimOrani.setPropertyAsText("headerText", "Vergi &İndirim&Oranı");
+        colVergiIndirimOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colVergiIndirimOrani.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colVergiIndirimOrani);
+    }
+
+    /**
+     * UI objects inializer for colYatirimBolge table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolYatirimBolge() throws Exception {
+        colYatirimBolge = ComponentWrapper.create("TableColumn");
+        colYatirimBolge.setName("colYatirimBolge");
+        colYatirimBolge.setPropertyAsText("headerText", "Yatırımın&Yapıldığı&Bölge");
+        colYatirimBolge.setPropertyAsText("type", "COMBO,KURUMLAR_23_Kodlar.xml,bolgeler,aciklama,kod");
+        colYatirimBolge.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimBolge);
+    }
+
+    /**
+     * UI objects inializer for colIndirimliKVOrani table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolIndirimliKVOrani() throws Exception {
+        colIndirimliKVOrani = ComponentWrapper.create("TableColumn");
+        colIndirimliKVOrani.setName("colIndirimliKVOrani");
+        colIndirimliKVOrani.setPropertyAsText("headerText", "İndirimli&KV Oranı");
+        colIndirimliKVOrani.setPropertyAsText("readOnly", "true");
+        colIndirimliKVOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colIndirimliKVOrani.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colIndirimliKVOrani);
+    }
+
+    /**
+     * UI objects inializer for colToplamYatirimaKatkiTutari table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolToplamYatirimaKatkiTutari() throws Exception {
+        colToplamYatirimaKatkiTutari = ComponentWrapper.create("TableColumn");
+        colToplamYatirimaKatkiTutari.setName("colToplamYatirimaKatkiTutari");
+        colToplamYatirimaKatkiTutari.setPropertyAsText("headerText", "Toplam Yatırıma &Katkı Tutarı");
+        colToplamYatirimaKatkiTutari.setPropertyAsText("readOnly", "true");
+        colToplamYatirimaKatkiTutari.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colToplamYatirimaKatkiTutari.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colToplamYatirimaKatkiTutari);
+    }
+
+    /**
+     * UI objects inializer for colCariFiilenYatirimTutar table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolCariFiilenYatirimTutar() throws Exception {
+        colCariFiilenYatirimTutar = ComponentWrapper.create("TableColumn");
+        colCariFiilenYatirimTutar.setName("colCariFiilenYatirimTutar");
+        colCariFiilenYatirimTutar.setPropertyAsText("headerText", "Cari Yılda&Fiilen&Gerçekleştirilen&Yatırım&Harcaması&Tutarı");
+        colCariFiilenYatirimTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colCariFiilenYatirimTutar.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colCariFiilenYatirimTutar);
+    }
+
+    /**
+     * UI objects inializer for colFiilenHarcama table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolFiilenHarcama() throws Exception {
+        colFiilenHarcama = ComponentWrapper.create("TableColumn");
+        colFiilenHarcama.setName("colFiilenHarcama");
+        colFiilenHarcama.setPropertyAsText("headerText", "Fiilen&Gerçekleştirilen&Yatırım&Harcaması&(Yatırımın&Başlangıcından&İtibaren)");
+        colFiilenHarcama.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colFiilenHarcama.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colFiilenHarcama);
+    }
+
+    /**
+     * UI objects inializer for colHakKazanilanTutar table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolHakKazanilanTutar() throws Exception {
+        colHakKazanilanTutar = ComponentWrapper.create("TableColumn");
+        colHakKazanilanTutar.setName("colHakKazanilanTutar");
+        colHakKazanilanTutar.setPropertyAsText("headerText", "Fiili Yatırım&Harcaması&Nedeniyle&Hak Kazanılan&Yatırıma&Katkı Tutarı");
+        colHakKazanilanTutar.setPropertyAsText("readOnly", "true");
+        colHakKazanilanTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colHakKazanilanTutar.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colHakKazanilanTutar);
+    }
+
+    /**
+     * UI objects inializer for colEndekslenmisTutar table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolEndekslenmisTutar() throws Exception {
+        colEndekslenmisTutar = ComponentWrapper.create("TableColumn");
+        colEndekslenmisTutar.setName("colEndekslenmisTutar");
+        colEndekslenmisTutar.setPropertyAsText("headerText", "Endekslenmiş Tutarlar& Nedeniyle Hak &Kazanılan&  Yatırıma Katkı& Tutarı ");
+        colEndekslenmisTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colEndekslenmisTutar.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colEndekslenmisTutar);
+    }
+
+    /**
+     * UI objects inializer for colOncekiDonemTutar1 table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolOncekiDonemTutar1() throws Exception {
+        colOncekiDonemTutar1 = ComponentWrapper.create("TableColumn");
+        colOncekiDonemTutar1.setName("colOncekiDonemTutar1");
+        colOncekiDonemTutar1.setPropertyAsText("headerText", "Önceki&Dönemlerde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+        colOncekiDonemTutar1.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colOncekiDonemTutar1.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar1);
+    }
+
+    /**
+     * UI objects inializer for colOncekiDonemTutar2 table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolOncekiDonemTutar2() throws Exception {
+        colOncekiDonemTutar2 = ComponentWrapper.create("TableColumn");
+        colOncekiDonemTutar2.setName("colOncekiDonemTutar2");
+        colOncekiDonemTutar2.setPropertyAsText("headerText", "Önceki&Dönemlerde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Kazanç&Dolayısıyla)");
+        colOncekiDonemTutar2.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colOncekiDonemTutar2.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar2);
+    }
+
+    /**
+     * UI objects inializer for colOncekiDonemTutarToplam table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolOncekiDonemTutarToplam() throws Exception {
+        colOncekiDonemTutarToplam = ComponentWrapper.create("TableColumn");
+        colOncekiDonemTutarToplam.setName("colOncekiDonemTutarToplam");
+        colOncekiDonemTutarToplam.setPropertyAsText("headerText", "Önceki&Dönemlerde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+        colOncekiDonemTutarToplam.setPropertyAsText("readOnly", "true");
+        colOncekiDonemTutarToplam.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colOncekiDonemTutarToplam.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutarToplam);
+    }
+
+    /**
+     * UI objects inializer for colCariTutar1 table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolCariTutar1() throws Exception {
+        colCariTutar1 = ComponentWrapper.create("TableColumn");
+        colCariTutar1.setName("colCariTutar1");
+        colCariTutar1.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+        colCariTutar1.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colCariTutar1.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colCariTutar1);
+    }
+
+    /**
+     * UI objects inializer for colCariTutar2 table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolCariTutar2() throws Exception {
+        colCariTutar2 = ComponentWrapper.create("TableColumn");
+        colCariTutar2.setName("colCariTutar2");
+        colCariTutar2.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Gelirler&Dolayısıyla)");
+        colCariTutar2.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colCariTutar2.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colCariTutar2);
+    }
+
+    /**
+     * UI objects inializer for colCariTutarToplam table column
+     *
+     * @throws Exception
+     */
+    public void doInitcolCariTutarToplam() throws Exception {
+        colCariTutarToplam = ComponentWrapper.create("TableColumn");
+        colCariTutarToplam.setName("colCariTutarToplam");
+        colCariTutarToplam.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+        colCariTutarToplam.setPropertyAsText("readOnly", "true");
+        colCariTutarToplam.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colCariTutarToplam.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colCariTutarToplam);
+    }
+
+}

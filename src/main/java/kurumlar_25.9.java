@@ -1,0 +1,396 @@
+public class kurumlar_25 extends com.cs.uid.renderer.java.components.BeanWrapper { 
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPanel3 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPage19 = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPanel4 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPage20 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel56 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ScrollPane59 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper tblAyrintiliBilancoAktif = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colABAAciklama = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colABAOncekiDonem = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colABACariDonem = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Label10 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPanel7 = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper Label30 = null;
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPage16 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel32 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ScrollPane26 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper tblSigortaAktif = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colSAAciklama = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colSACD = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colSAGD = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Label11 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebSigortaAktifDipnot = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Label26 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPage17 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel38 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ScrollPane27 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper tblSigortaPasif = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colSPAciklama = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colSPCD = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colSPGD = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Label12 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebSigortaPasifDipnot = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Label27 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPage18 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel19 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ScrollPane28 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper tblSigortaSoloGelirTablosu = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colSSGTAciklama = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colSSGTCD = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colSSGTGD = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Label13 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebSigortaSoloGelirTablosuDipnot = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Label28 = null;
+
+	public void doInitTabPage16() throws Exception {
+		TabPage16 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header", "Aktif");
+		TabPage16.prepared();
+		TabPanel7.addChild(TabPage16);
+	}
+	public void doInitPanel32() throws Exception {
+		Panel32 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel32.setName("Panel32");
+		Panel32.setPropertyAsText("background", "239,251,239");
+		Panel32.setPropertyAsText("bounds", "0,0,750,750");
+		Panel32.prepared();
+		TabPage16.addChild(Panel32);
+	}
+	public void doInitScrollPane26() throws Exception {
+		ScrollPane26 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		ScrollPane26.setName("ScrollPane26");
+		ScrollPane26.setPropertyAsText("bounds", "4,4,662,325");
+		ScrollPane26.prepared();
+		Panel32.addChild(ScrollPane26);
+	}
+	public void doInittblSigortaAktif() throws Exception {
+		tblSigortaAktif = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblSigortaAktif.setName("tblSigortaAktif");
+		tblSigortaAktif.setPropertyAsText("tabOrder", "4");
+		tblSigortaAktif.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "tblSigortaAktif_dataChanged"));
+		tblSigortaAktif.prepared();
+		ScrollPane26.addChild(tblSigortaAktif);
+	}
+	public void doInitcolSAAciklama() throws Exception {
+		colSAAciklama = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSAAciklama.setName("colSAAciklama");
+		colSAAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSAAciklama.setPropertyAsText("readOnly", "true");
+		colSAAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_25_Kodlar.xml,sigortaAktif,aciklama,kod");
+		colSAAciklama.setPropertyAsText("width", "420");
+		colSAAciklama.prepared();
+		tblSigortaAktif.addChild(colSAAciklama);
+	}
+	public void doInitcolSACD() throws Exception {
+		colSACD = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSACD.setName("colSACD");
+		colSACD.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSACD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSACD.setPropertyAsText("width", "110");
+		colSACD.prepared();
+		tblSigortaAktif.addChild(colSACD);
+	}
+	public void doInitcolSAGD() throws Exception {
+		colSAGD = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSAGD.setName("colSAGD");
+		colSAGD.setPropertyAsText("headerText", "Geçmiş Dönem (*)");
+		colSAGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSAGD.setPropertyAsText("width", "110");
+		colSAGD.prepared();
+		tblSigortaAktif.addChild(colSAGD);
+	}
+	public void doInitLabel11() throws Exception {
+		Label11 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label11.setName("Label11");
+		Label11.setPropertyAsText("bounds", "4,410,662,18");
+		Label11.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen Cari Dönem ve Geçmiş Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label11.prepared();
+		Panel32.addChild(Label11);
+	}
+	public void doInitebSigortaAktifDipnot() throws Exception {
+		ebSigortaAktifDipnot = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebSigortaAktifDipnot.setName("ebSigortaAktifDipnot");
+		ebSigortaAktifDipnot.setPropertyAsText("bounds", "4,350,662,60");
+		ebSigortaAktifDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaAktifDipnot.prepared();
+		Panel32.addChild(ebSigortaAktifDipnot);
+	}
+	public void doInitLabel26() throws Exception {
+		Label26 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label26.setName("Label26");
+		Label26.setPropertyAsText("bounds", "4,330,662,18");
+		Label26.setPropertyAsText("text", "Dipnot :");
+		Label26.prepared();
+		Panel32.addChild(Label26);
+	}
+	public void doInitTabPage17() throws Exception {
+		TabPage17 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage17.setName("TabPage17");
+		TabPage17.setPropertyAsText("header", "Pasif");
+		TabPage17.prepared();
+		TabPanel7.addChild(TabPage17);
+	}
+	public void doInitPanel38() throws Exception {
+		Panel38 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel38.setName("Panel38");
+		Panel38.setPropertyAsText("background", "239,251,239");
+		Panel38.setPropertyAsText("bounds", "0,0,750,750");
+		Panel38.prepared();
+		TabPage17.addChild(Panel38);
+	}
+	public void doInitScrollPane27() throws Exception {
+		ScrollPane27 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		ScrollPane27.setName("ScrollPane27");
+		ScrollPane27.setPropertyAsText("bounds", "4,4,662,325");
+		ScrollPane27.prepared();
+		Panel38.addChild(ScrollPane27);
+	}
+	public void doInittblSigortaPasif() throws Exception {
+		tblSigortaPasif = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblSigortaPasif.setName("tblSigortaPasif");
+		tblSigortaPasif.setPropertyAsText("tabOrder", "4");
+		tblSigortaPasif.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "tblSigortaPasif_dataChanged"));
+		tblSigortaPasif.prepared();
+		ScrollPane27.addChild(tblSigortaPasif);
+	}
+	public void doInitcolSPAciklama() throws Exception {
+		colSPAciklama = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSPAciklama.setName("colSPAciklama");
+		colSPAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSPAciklama.setPropertyAsText("readOnly", "true");
+		colSPAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_25_Kodlar.xml,sigortaPasif,aciklama,kod");
+		colSPAciklama.setPropertyAsText("width", "420");
+		colSPAciklama.prepared();
+		tblSigortaPasif.addChild(colSPAciklama);
+	}
+	public void doInitcolSPCD() throws Exception {
+		colSPCD = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSPCD.setName("colSPCD");
+		colSPCD.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSPCD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSPCD.setPropertyAsText("width", "110");
+		colSPCD.prepared();
+		tblSigortaPasif.addChild(colSPCD);
+	}
+	public void doInitcolSPGD() throws Exception {
+		colSPGD = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSPGD.setName("colSPGD");
+		colSPGD.setPropertyAsText("headerText", "Geçmiş Dönem (*)");
+		colSPGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSPGD.setPropertyAsText("width", "110");
+		colSPGD.prepared();
+		tblSigortaPasif.addChild(colSPGD);
+	}
+	public void doInitLabel12() throws Exception {
+		Label12 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label12.setName("Label12");
+		Label12.setPropertyAsText("bounds", "4,410,662,18");
+		Label12.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen Cari Dönem ve Geçmiş Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label12.prepared();
+		Panel38.addChild(Label12);
+	}
+	public void doInitebSigortaPasifDipnot() throws Exception {
+		ebSigortaPasifDipnot = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebSigortaPasifDipnot.setName("ebSigortaPasifDipnot");
+		ebSigortaPasifDipnot.setPropertyAsText("bounds", "4,350,662,60");
+		ebSigortaPasifDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaPasifDipnot.prepared();
+		Panel38.addChild(ebSigortaPasifDipnot);
+	}
+	public void doInitLabel27() throws Exception {
+		Label27 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label27.setName("Label27");
+		Label27.setPropertyAsText("bounds", "4,330,662,18");
+		Label27.setPropertyAsText("text", "Dipnot :");
+		Label27.prepared();
+		Panel38.addChild(Label27);
+	}
+	public void doInitTabPage18() throws Exception {
+		TabPage18 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage18.setName("TabPage18");
+		TabPage18.setPropertyAsText("header", "Solo Gelir Tablosu");
+		TabPage18.prepared();
+		TabPanel7.addChild(TabPage18);
+	}
+	public void doInitPanel19() throws Exception {
+		Panel19 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel19.setName("Panel19");
+		Panel19.setPropertyAsText("background", "239,251,239");
+		Panel19.setPropertyAsText("bounds", "0,0,750,750");
+		Panel19.prepared();
+		TabPage18.addChild(Panel19);
+	}
+	public void doInitScrollPane28() throws Exception {
+		ScrollPane28 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		ScrollPane28.setName("ScrollPane28");
+		ScrollPane28.setPropertyAsText("bounds", "4,4,662,325");
+		ScrollPane28.prepared();
+		Panel19.addChild(ScrollPane28);
+	}
+	public void doInittblSigortaSoloGelirTablosu() throws Exception {
+		tblSigortaSoloGelirTablosu = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblSigortaSoloGelirTablosu.setName("tblSigortaSoloGelirTablosu");
+		tblSigortaSoloGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblSigortaSoloGelirTablosu.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "tblSigortaSoloGelirTablosu_dataChanged"));
+		tblSigortaSoloGelirTablosu.prepared();
+		ScrollPane28.addChild(tblSigortaSoloGelirTablosu);
+	}
+	public void doInitcolSSGTAciklama() throws Exception {
+		colSSGTAciklama = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSSGTAciklama.setName("colSSGTAciklama");
+		colSSGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSSGTAciklama.setPropertyAsText("readOnly", "true");
+		colSSGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_25_Kodlar.xml,sigortaSoloGelirTablosu,aciklama,kod");
+		colSSGTAciklama.setPropertyAsText("width", "420");
+		colSSGTAciklama.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTAciklama);
+	}
+	public void doInitcolSSGTCD() throws Exception {
+		colSSGTCD = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSSGTCD.setName("colSSGTCD");
+		colSSGTCD.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSSGTCD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSSGTCD.setPropertyAsText("width", "110");
+		colSSGTCD.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTCD);
+	}
+	public void doInitcolSSGTGD() throws Exception {
+		colSSGTGD = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSSGTGD.setName("colSSGTGD");
+		colSSGTGD.setPropertyAsText("headerText", "Geçmiş Dönem (*)");
+		colSSGTGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSSGTGD.setPropertyAsText("width", "110");
+		colSSGTGD.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTGD);
+	}
+	public void doInitLabel13() throws Exception {
+		Label13 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label13.setName("Label13");
+		Label13.setPropertyAsText("bounds", "4,410,662,18");
+		Label13.setPropertyAsText("text", "(*) Solo Gelir Tablosu'nda girilen Cari Dönem ve Geçmiş Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label13.prepared();
+		Panel19.addChild(Label13);
+	}
+	public void doInitebSigortaSoloGelirTablosuDipnot() throws Exception {
+		ebSigortaSoloGelirTablosuDipnot = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebSigortaSoloGelirTablosuDipnot.setName("ebSigortaSoloGelirTablosuDipnot");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("bounds", "4,350,662,60");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaSoloGelirTablosuDipnot.prepared();
+		Panel19.addChild(ebSigortaSoloGelirTablosuDipnot);
+	}
+	public void doInitLabel28() throws Exception {
+		Label28 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label28.setName("Label28");
+		Label28.setPropertyAsText("bounds", "4,330,662,18");
+		Label28.setPropertyAsText("text", "Dipnot :");
+		Label28.prepared();
+		Panel19.addChild(Label28);
+	}
+	public void doInitTabPage19() throws Exception {
+		TabPage19 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage19.setName("TabPage19");
+		TabPage19.setPropertyAsText("header", "Tek Düzen Hesap Planı");
+		TabPage19.prepared();
+		TabPanel3.addChild(TabPage19);
+	}
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel23 = null;
+
+	public void doInitPanel23() throws Exception {
+		Panel23 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background", "239,251,239");
+		Panel23.setPropertyAsText("bounds", "0,0,750,750");
+		Panel23.prepared();
+		TabPage19.addChild(Panel23);
+	}
+	public void doInitTabPanel4() throws Exception {
+		TabPanel4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+		TabPanel4.setName("TabPanel4");
+		TabPanel4.setPropertyAsText("bounds", "0,0,750,750");
+		TabPanel4.setPropertyAsText("selectedIndex", "2");
+		TabPanel4.prepared();
+		Panel23.addChild(TabPanel4);
+	}
+	public void doInitTabPage20() throws Exception {
+		TabPage20 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage20.setName("TabPage20");
+		TabPage20.setPropertyAsText("header", "Aktif");
+		TabPage20.prepared();
+		TabPanel4.addChild(TabPage20);
+	}
+	public void doInitPanel56() throws Exception {
+		Panel56 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel56.setName("Panel56");
+		Panel56.setPropertyAsText("background", "239,251,239");
+		Panel56.setPropertyAsText("bounds", "0,0,750,750");
+		Panel56.prepared();
+		TabPage20.addChild(Panel56);
+	}
+	public void doInitScrollPane59() throws Exception {
+		ScrollPane59 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		ScrollPane59.setName("ScrollPane59");
+		ScrollPane59.setPropertyAsText("bounds", "4,4,662,325");
+		ScrollPane59.prepared();
+		Panel56.addChild(ScrollPane59);
+	}
+	public void doInittblAyrintiliBilancoAktif() throws Exception {
+		tblAyrintiliBilancoAktif = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+		tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged"));
+		tblAyrintiliBilancoAktif.prepared();
+		ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+	}
+	public void doInitcolABAAciklama() throws Exception {
+		colABAAciklama = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colABAAciklama.setName("colABAAciklama");
+		colABAAciklama.setPropertyAsText("headerText", "Açıklama");
+		colABAAciklama.setPropertyAsText("readOnly", "true");
+		colABAAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_25_Kodlar.xml,tdhpAktif,aciklama,kod");
+		colABAAciklama.setPropertyAsText("width", "364");
+		colABAAciklama.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAAciklama);
+	}
+	public void doInitcolABAOncekiDonem() throws Exception {
+		colABAOncekiDonem = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colABAOncekiDonem.setName("colABAOncekiDonem");
+		colABAOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colABAOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABAOncekiDonem.setPropertyAsText("width", "140");
+		colABAOncekiDonem.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAOncekiDonem);
+	}
+	public void doInitcolABACariDonem() throws Exception {
+		colABACariDonem = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colABACariDonem.setName("colABACariDonem");
+		colABACariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colABACariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABACariDonem.setPropertyAsText("width", "140");
+		colABACariDonem.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABACariDonem);
+	}
+	public void doInitLabel10() throws Exception {
+		Label10 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label10.setName("Label10");
+		Label10.setPropertyAsText("bounds", "4,410,662,18");
+		Label10.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label10.prepared();
+		Panel56.addChild(Label10);
+	}
+
+	public void doInitLabel30() throws Exception {
+		Label30 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label30.setName("Label30");
+		Label30.setPropertyAsText("bounds", "4,330,662,18");
+		Label30.setPropertyAsText("text", "Dipnot :");
+		Label30.prepared();
+		Panel56.addChild(Label30);
+	}
+}

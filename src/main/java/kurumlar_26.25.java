@@ -1,0 +1,414 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class kurumlar_26 extends BeanWrapper {
+
+    public ComponentWrapper TabPanel2 = null;
+    public ComponentWrapper Panel81 = null;
+
+    public ComponentWrapper tblTeknoGirisimSermayeDestegi = null;
+    public ComponentWrapper colTeknoGirIndirimTutar = null;
+
+    public void doInitcolTeknoGirIndirimTutar() throws Exception {
+        colTeknoGirIndirimTutar = ComponentWrapper.create("TableColumn");
+        colTeknoGirIndirimTutar.setName("colTeknoGirIndirimTutar");
+        colTeknoGirIndirimTutar.setPropertyAsText("headerText", "İndirim Tutarı");
+        colTeknoGirIndirimTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTeknoGirIndirimTutar.setPropertyAsText("width", "140");
+        colTeknoGirIndirimTutar.prepared();
+        tblTeknoGirisimSermayeDestegi.addChild(colTeknoGirIndirimTutar);
+    }
+
+    public ComponentWrapper ebTGSDToplam = null;
+
+    public void doInitebTGSDToplam() throws Exception {
+        ebTGSDToplam = ComponentWrapper.create("Edit");
+        ebTGSDToplam.setName("ebTGSDToplam");
+        ebTGSDToplam.setPropertyAsText("background", "224,224,224");
+        ebTGSDToplam.setPropertyAsText("bounds", "408,340,260,18");
+        ebTGSDToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebTGSDToplam.setPropertyAsText("readOnly", "true");
+        ebTGSDToplam.setPropertyAsText("tabOrder", "9");
+        ebTGSDToplam.prepared();
+        Panel81.addChild(ebTGSDToplam);
+    }
+
+    public ComponentWrapper lblTGSDToplam = null;
+
+    public void doInitlblTGSDToplam() throws Exception {
+        lblTGSDToplam = ComponentWrapper.create("Label");
+        lblTGSDToplam.setName("lblTGSDToplam");
+        lblTGSDToplam.setPropertyAsText("bounds", "5,340,144,18");
+        lblTGSDToplam.setPropertyAsText("text", "TOPLAM");
+        lblTGSDToplam.prepared();
+        Panel81.addChild(lblTGSDToplam);
+    }
+
+    public ComponentWrapper TabPage64 = null;
+
+    public void doInitTabPage64() throws Exception {
+        TabPage64 = ComponentWrapper.create("TabPage");
+        TabPage64.setName("TabPage64");
+        TabPage64.setPropertyAsText("header", "Gerçek Faydalanıcıya İlişkin Bilgiler");
+        TabPage64.prepared();
+        TabPanel2.addChild(TabPage64);
+    }
+
+    public ComponentWrapper Panel82 = null;
+
+    public void doInitPanel82() throws Exception {
+        Panel82 = ComponentWrapper.create("Panel");
+        Panel82.setName("Panel82");
+        Panel82.setPropertyAsText("background", "239,251,239");
+        Panel82.setPropertyAsText("bounds", "2,2,691,655");
+        Panel82.prepared();
+        TabPage64.addChild(Panel82);
+    }
+
+    public ComponentWrapper tablo3BaslikPanel19 = null;
+
+    public void doInittablo3BaslikPanel19() throws Exception {
+        tablo3BaslikPanel19 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel19.setName("tablo3BaslikPanel19");
+        tablo3BaslikPanel19.setPropertyAsText("background", "239,251,239");
+        tablo3BaslikPanel19.setPropertyAsText("bounds", "9,10,664,18");
+        tablo3BaslikPanel19.prepared();
+        Panel82.addChild(tablo3BaslikPanel19);
+    }
+
+    public ComponentWrapper lblTablo3Baslik22 = null;
+
+    public void doInitlblTablo3Baslik22() throws Exception {
+        lblTablo3Baslik22 = ComponentWrapper.create("Label");
+        lblTablo3Baslik22.setName("lblTablo3Baslik22");
+        lblTablo3Baslik22.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik22.setPropertyAsText("bounds", "20,0,618,18");
+        lblTablo3Baslik22.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik22.setPropertyAsText("text", "Gerçek Faydalanıcıya İlişkin Bilgiler Tablosu");
+        lblTablo3Baslik22.prepared();
+        tablo3BaslikPanel19.addChild(lblTablo3Baslik22);
+    }
+
+    public ComponentWrapper ScrollPane43 = null;
+
+    public void doInitScrollPane43() throws Exception {
+        ScrollPane43 = ComponentWrapper.create("ScrollPane");
+        ScrollPane43.setName("ScrollPane43");
+        ScrollPane43.setPropertyAsText("bounds", "9,78,664,273");
+        ScrollPane43.prepared();
+        Panel82.addChild(ScrollPane43);
+    }
+
+    public ComponentWrapper tblGercekFaydalanici = null;
+
+    public void doInittblGercekFaydalanici() throws Exception {
+        tblGercekFaydalanici = ComponentWrapper.create("Table");
+        tblGercekFaydalanici.setName("tblGercekFaydalanici");
+        tblGercekFaydalanici.setPropertyAsText("autoDelete", "true");
+        tblGercekFaydalanici.setPropertyAsText("autoInsert", "true");
+        tblGercekFaydalanici.setPropertyAsText("tabOrder", "4");
+        tblGercekFaydalanici.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblGercekFaydalanici_dataChanged"));
+        tblGercekFaydalanici.prepared();
+        ScrollPane43.addChild(tblGercekFaydalanici);
+    }
+
+    public ComponentWrapper colUnvan1 = null;
+
+    public void doInitcolUnvan1() throws Exception {
+        colUnvan1 = ComponentWrapper.create("TableColumn");
+        colUnvan1.setName("colUnvan1");
+        colUnvan1.setPropertyAsText("headerText", "İsim Soyisim");
+        colUnvan1.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colUnvan1.setPropertyAsText("width", "132");
+        colUnvan1.prepared();
+        tblGercekFaydalanici.addChild(colUnvan1);
+    }
+
+    public ComponentWrapper colAnneAd = null;
+
+    public void doInitcolAnneAd() throws Exception {
+        colAnneAd = ComponentWrapper.create("TableColumn");
+        colAnneAd.setName("colAnneAd");
+        colAnneAd.setPropertyAsText("headerText", "Anne Adı");
+        colAnneAd.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colAnneAd.setPropertyAsText("width", "132");
+        colAnneAd.prepared();
+        tblGercekFaydalanici.addChild(colAnneAd);
+    }
+
+    public ComponentWrapper colBabaAd = null;
+
+    public void doInitcolBabaAd() throws Exception {
+        colBabaAd = ComponentWrapper.create("TableColumn");
+        colBabaAd.setName("colBabaAd");
+        colBabaAd.setPropertyAsText("headerText", "Baba Adı");
+        colBabaAd.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colBabaAd.setPropertyAsText("width", "132");
+        colBabaAd.prepared();
+        tblGercekFaydalanici.addChild(colBabaAd);
+    }
+
+    public ComponentWrapper colUlke1 = null;
+
+    public void doInitcolUlke1() throws Exception {
+        colUlke1 = ComponentWrapper.create("TableColumn");
+        colUlke1.setName("colUlke1");
+        colUlke1.setPropertyAsText("headerText", "Ülke");
+        colUlke1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_26_Kodlar.xml,ulkekodlari,aciklama,kod");
+        colUlke1.setPropertyAsText("width", "132");
+        colUlke1.prepared();
+        tblGercekFaydalanici.addChild(colUlke1);
+    }
+
+    public ComponentWrapper colIlIlce2 = null;
+
+    public void doInitcolIlIlce2() throws Exception {
+        colIlIlce2 = ComponentWrapper.create("TableColumn");
+        colIlIlce2.setName("colIlIlce2");
+        colIlIlce2.setPropertyAsText("headerText", "İl - İlçe");
+        colIlIlce2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        colIlIlce2.setPropertyAsText("width", "133");
+        colIlIlce2.prepared();
+        tblGercekFaydalanici.addChild(colIlIlce2);
+    }
+
+    public ComponentWrapper colAdres1 = null;
+
+    public void doInitcolAdres1() throws Exception {
+        colAdres1 = ComponentWrapper.create("TableColumn");
+        colAdres1.setName("colAdres1");
+        colAdres1.setPropertyAsText("headerText", "Yerleşim Yeri Adresi");
+        colAdres1.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+        colAdres1.setPropertyAsText("width", "133");
+        colAdres1.prepared();
+        tblGercekFaydalanici.addChild(colAdres1);
+    }
+
+    public ComponentWrapper colPostaKodu = null;
+
+    public void doInitcolPostaKodu() throws Exception {
+        colPostaKodu = ComponentWrapper.create("TableColumn");
+        colPostaKodu.setName("colPostaKodu");
+        colPostaKodu.setPropertyAsText("headerText", "Posta Kodu");
+        colPostaKodu.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+        colPostaKodu.setPropertyAsText("width", "133");
+        colPostaKodu.prepared();
+        tblGercekFaydalanici.addChild(colPostaKodu);
+    }
+
+    public ComponentWrapper colUyrukk = null;
+
+    public void doInitcolUyrukk() throws Exception {
+        colUyrukk = ComponentWrapper.create("TableColumn");
+        colUyrukk.setName("colUyrukk");
+        colUyrukk.setPropertyAsText("headerText", "Uyruk");
+        colUyrukk.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_26_Kodlar.xml,ulkekodlari,aciklama,kod");
+        colUyrukk.setPropertyAsText("width", "132");
+        colUyrukk.prepared();
+        tblGercekFaydalanici.addChild(colUyrukk);
+    }
+
+    public ComponentWrapper colUyruk2 = null;
+
+    public void doInitcolUyruk2() throws Exception {
+        colUyruk2 = ComponentWrapper.create("TableColumn");
+        colUyruk2.setName("colUyruk2");
+        colUyruk2.setPropertyAsText("headerText", "İkinci Uyruk");
+        colUyruk2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_26_Kodlar.xml,ulkekodlari,aciklama,kod");
+        colUyruk2.setPropertyAsText("width", "132");
+        colUyruk2.prepared();
+        tblGercekFaydalanici.addChild(colUyruk2);
+    }
+
+    public ComponentWrapper colDogumTarih = null;
+
+    public void doInitcolDogumTarih() throws Exception {
+        colDogumTarih = ComponentWrapper.create("TableColumn");
+        colDogumTarih.setName("colDogumTarih");
+        colDogumTarih.setPropertyAsText("headerText", "Doğum Tarihi");
+        colDogumTarih.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colDogumTarih.setPropertyAsText("width", "133");
+        colDogumTarih.prepared();
+        tblGercekFaydalanici.addChild(colDogumTarih);
+    }
+
+    public ComponentWrapper colDogumYer = null;
+
+    public void doInitcolDogumYer() throws Exception {
+        colDogumYer = ComponentWrapper.create("TableColumn");
+        colDogumYer.setName("colDogumYer");
+        colDogumYer.setPropertyAsText("headerText", "Doğum Yeri");
+        colDogumYer.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colDogumYer.setPropertyAsText("width", "133");
+        colDogumYer.prepared();
+        tblGercekFaydalanici.addChild(colDogumYer);
+    }
+
+    public ComponentWrapper colMeslek = null;
+
+    public void doInitcolMeslek() throws Exception {
+        colMeslek = ComponentWrapper.create("TableColumn");
+        colMeslek.setName("colMeslek");
+        colMeslek.setPropertyAsText("headerText", "Meslek Bilgisi");
+        colMeslek.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colMeslek.setPropertyAsText("width", "132");
+        colMeslek.prepared();
+        tblGercekFaydalanici.addChild(colMeslek);
+    }
+
+    public ComponentWrapper colSirketUnvan = null;
+
+    public void doInitcolSirketUnvan() throws Exception {
+        colSirketUnvan = ComponentWrapper.create("TableColumn");
+        colSirketUnvan.setName("colSirketUnvan");
+        colSirketUnvan.setPropertyAsText("headerText", "Şirketteki Unvanı");
+        colSirketUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colSirketUnvan.setPropertyAsText("width", "132");
+        colSirketUnvan.prepared();
+        tblGercekFaydalanici.addChild(colSirketUnvan);
+    }
+
+    public ComponentWrapper colHisseOran = null;
+
+    public void doInitcolHisseOran() throws Exception {
+        colHisseOran = ComponentWrapper.create("TableColumn");
+        colHisseOran.setName("colHisseOran");
+        colHisseOran.setPropertyAsText("headerText", "Şirketteki Hisse &Oranı(%)*");
+        colHisseOran.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colHisseOran.setPropertyAsText("width", "133");
+        colHisseOran.prepared();
+        tblGercekFaydalanici.addChild(colHisseOran);
+    }
+
+    public ComponentWrapper colOrtaklikSekli = null;
+
+    public void doInitcolOrtaklikSekli() throws Exception {
+        colOrtaklikSekli = ComponentWrapper.create("TableColumn");
+        colOrtaklikSekli.setName("colOrtaklikSekli");
+        colOrtaklikSekli.setPropertyAsText("headerText", "Ortaklık Şekli");
+        colOrtaklikSekli.setPropertyAsText("type", "COMBO,KURUMLAR_26_Kodlar.xml,ortaklikSekli,aciklama,kod");
+        colOrtaklikSekli.setPropertyAsText("width", "133");
+        colOrtaklikSekli.prepared();
+        tblGercekFaydalanici.addChild(colOrtaklikSekli);
+    }
+
+    public ComponentWrapper colTelNo1 = null;
+
+    public void doInitcolTelNo1() throws Exception {
+        colTelNo1 = ComponentWrapper.create("TableColumn");
+        colTelNo1.setName("colTelNo1");
+        colTelNo1.setPropertyAsText("headerText", "Telefon Numarası");
+        colTelNo1.setPropertyAsText("type", "EDIT,NUMBER,left,20");
+        colTelNo1.setPropertyAsText("width", "132");
+        colTelNo1.prepared();
+        tblGercekFaydalanici.addChild(colTelNo1);
+    }
+
+    public ComponentWrapper colFaxNo = null;
+
+    public void doInitcolFaxNo() throws Exception {
+        colFaxNo = ComponentWrapper.create("TableColumn");
+        colFaxNo.setName("colFaxNo");
+        colFaxNo.setPropertyAsText("headerText", "Faks Numarası");
+        colFaxNo.setPropertyAsText("type", "EDIT,NUMBER,left,20");
+        colFaxNo.setPropertyAsText("width", "132");
+        colFaxNo.prepared();
+        tblGercekFaydalanici.addChild(colFaxNo);
+    }
+
+    public ComponentWrapper colEPosta = null;
+
+    public void doInitcolEPosta() throws Exception {
+        colEPosta = ComponentWrapper.create("TableColumn");
+        colEPosta.setName("colEPosta");
+        colEPosta.setPropertyAsText("headerText", "E-Posta Adresi");
+        colEPosta.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colEPosta.setPropertyAsText("width", "133");
+        colEPosta.prepared();
+        tblGercekFaydalanici.addChild(colEPosta);
+    }
+
+    public ComponentWrapper colKimlikTuru = null;
+
+    public void doInitcolKimlikTuru() throws Exception {
+        colKimlikTuru = ComponentWrapper.create("TableColumn");
+        colKimlikTuru.setName("colKimlikTuru");
+        colKimlikTuru.setPropertyAsText("headerText", "Kimlik Belgesi Türü");
+        colKimlikTuru.setPropertyAsText("type", "COMBO,KURUMLAR_26_Kodlar.xml,kimlikTuru,aciklama,kod");
+        colKimlikTuru.setPropertyAsText("width", "133");
+        colKimlikTuru.prepared();
+        tblGercekFaydalanici.addChild(colKimlikTuru);
+    }
+
+    public ComponentWrapper colVerilenUlke = null;
+
+    public void doInitcolVerilenUlke() throws Exception {
+        colVerilenUlke = ComponentWrapper.create("TableColumn");
+        colVerilenUlke.setName("colVerilenUlke");
+        colVerilenUlke.setPropertyAsText("headerText", "Verilen Ülke");
+        colVerilenUlke.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_26_Kodlar.xml,ulkekodlari,aciklama,kod");
+        colVerilenUlke.setPropertyAsText("width", "132");
+        colVerilenUlke.prepared();
+        tblGercekFaydalanici.addChild(colVerilenUlke);
+    }
+
+    public ComponentWrapper colTCKN = null;
+
+    public void doInitcolTCKN() throws Exception {
+        colTCKN = ComponentWrapper.create("TableColumn");
+        colTCKN.setName("colTCKN");
+        colTCKN.setPropertyAsText("headerText", "T.C. Kimlik &Numarası");
+        colTCKN.setPropertyAsText("type", "EDIT,MASKED,99999999999");
+        colTCKN.setPropertyAsText("width", "132");
+        colTCKN.prepared();
+        tblGercekFaydalanici.addChild(colTCKN);
+    }
+
+    public ComponentWrapper colYabanciPasaport = null;
+
+    public void doInitcolYabanciPasaport() throws Exception {
+        colYabanciPasaport = ComponentWrapper.create("TableColumn");
+        colYabanciPasaport.setName("colYabanciPasaport");
+        colYabanciPasaport.setPropertyAsText("headerText", "Yabancı Kimlik Numarası/ &Pasaport Seri Numarası");
+        colYabanciPasaport.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+        colYabanciPasaport.setPropertyAsText("width", "133");
+        colYabanciPasaport.prepared();
+        tblGercekFaydalanici.addChild(colYabanciPasaport);
+    }
+
+    public ComponentWrapper colGercekFaydaSebep = null;
+
+    public void doInitcolGercekFaydaSebep() throws Exception {
+        colGercekFaydaSebep = ComponentWrapper.create("TableColumn");
+        colGercekFaydaSebep.setName("colGercekFaydaSebep");
+        colGercekFaydaSebep.setPropertyAsText("headerText", "Gerçek Faydalanıcı& Olma Sebebi");
+        colGercekFaydaSebep.setPropertyAsText("type", "COMBO,KURUMLAR_26_Kodlar.xml,faydalaniciTuru,aciklama,kod");
+        colGercekFaydaSebep.setPropertyAsText("width", "133");
+        colGercekFaydaSebep.prepared();
+        tblGercekFaydalanici.addChild(colGercekFaydaSebep);
+    }
+
+    public ComponentWrapper colAciklamaa = null;
+
+    public void doInitcolAciklamaa() throws Exception {
+        colAciklamaa = ComponentWrapper.create("TableColumn");
+        colAciklamaa.setName("colAciklamaa");
+        colAciklamaa.setPropertyAsText("headerText", "Açıklama**");
+        colAciklamaa.setPropertyAsText("type", "EDIT,PLAIN,left,500,none,nocase");
+        colAciklamaa.setPropertyAsText("width", "133");
+        colAciklamaa.prepared();
+        tblGercekFaydalanici.addChild(colAciklamaa);
+    }
+
+    public ComponentWrapper Label107 = null;
+
+    public void doInitLabel107() throws Exception {
+        Label107 = ComponentWrapper.create("Label");
+        Label107.setName("Label107");
+        Label107.setPropertyAsText("bounds", "9,360,662,112");
+        Label107.setPropertyAsText("text", "*Bilgisi verilen kişinin anılan şirketteki gerçek faydalanıcılığı hissedarı olduğu bir başka şirketten kaynaklanıyorsa bu şirket(ler)in de açıklama alanında belirtilerek hisse oranı örnekte anlatılan şekilde hesaplanmalıdır. A şirketinin %80 hissesine sahip olan bir B şirketinin %40 oranında hissedarı olan X kişisinin, A şirketine ilişkin bildirimde %80 x %40 = %32 oranında hisse sahibi olduğu bildirimi yapılmalıdır. Ayrıca hangi şirket(ler) aracılığıyla dolaylı ortak olduğu tablo üzerinde yer alan açıklama alanında belirtilmelidir. &**Gerçek faydalanıcı olma sebebine ilişkin ilave açıklamalar bu kısma yapılmalıdır. Örneğin, hangi şirket(ler) aracılığıyla dolaylı ortak olduğu belirtilmelidir.&*** Önceki beyanname/bildirimlerde değişiklik bulunması durumunda tabloya sadece değişenlerin değil, tüm faydalanıcıların bilgileri girilmelidir.");
+        Label107.prepared();
+        Panel82.addChild(Label107);
+    }
+}

@@ -1,0 +1,384 @@
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+// Declares the component fields for several tab pages and the methods that build each page's
+// panels, tables, columns, labels and edit boxes.
+public class kurumlar_3 extends com.cs.uid.renderer.java.components.BeanWrapper
+{
+	public com.cs.uid.renderer.java.components.ComponentWrapper	TabPanel3	= null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper	TabPanel8	= null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper	Panel42	= null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper	Label40	= null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper	Label41	= null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper	ebOFKPasifDipnot	= null;
+
+    // Bilanço Dışı Hesaplar Tab
+    public com.cs.uid.renderer.java.components.ComponentWrapper	TabPage26		= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	Panel43			= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	ScrollPane37	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	tblOFKNazimHesaplar	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	colOFKNHAciklama		= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	colOFKNHCariDonemTP	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	colOFKNHCariDonemYP	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	colOFKNHCariDonemTOPLAM	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	colOFKNHOncekiDonemTP	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	colOFKNHOncekiDonemYP	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	colOFKNHOncekiDonemTOPLAM	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	Label42			= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	Label43			= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	ebOFKNazimHesaplarDipnot	= null;
+
+    // Gelir Tablosu Tab
+    public com.cs.uid.renderer.java.components.ComponentWrapper	TabPage27		= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	Panel44			= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	ScrollPane38	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	tblOFKGelirTablosu	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	colOFKGTAciklama		= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	colOFKGTCariDonem		= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	colOFKGTOncekiDonem	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	Label44			= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	Label45			= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	ebOFKGelirTablosuDipnot	= null;
+   
+    public com.cs.uid.renderer.java.components.ComponentWrapper	TabPage28	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	Panel26	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	TabPanel9	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	TabPage29	= null;
+    
+    public com.cs.uid.renderer.java.components.ComponentWrapper	Panel61	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	ScrollPane63	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	tblYatirimBilanco		= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	colYBAciklama	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	colYBOncekiDonem	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	colYBCariDonem	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	Label14	= null;
+    public com.cs.uid.renderer.java.components.ComponentWrapper	Label63	= null;
+
+public void doInitLabel40() throws Exception {
+	Label40	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+	Label40.setName("Label40");
+	Label40.setPropertyAsText("bounds","4,497,662,18");
+	Label40.setPropertyAsText("text","(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+	Label40.prepared();
+	Panel42.addChild(Label40);
+}
+public void doInitLabel41() throws Exception {
+	Label41	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+	Label41.setName("Label41");
+	Label41.setPropertyAsText("bounds","4,416,662,18");
+	Label41.setPropertyAsText("text","Dipnot :");
+	Label41.prepared();
+	Panel42.addChild(Label41);
+}
+public void doInitebOFKPasifDipnot() throws Exception {
+	ebOFKPasifDipnot	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+	ebOFKPasifDipnot.setName("ebOFKPasifDipnot");
+	ebOFKPasifDipnot.setPropertyAsText("bounds","4,435,662,60");
+	ebOFKPasifDipnot.setPropertyAsText("tabOrder","15");
+	ebOFKPasifDipnot.prepared();
+	Panel42.addChild(ebOFKPasifDipnot);
+}
+
+public void doInitTabPage26() throws Exception {
+	TabPage26	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+	TabPage26.setName("TabPage26");
+	TabPage26.setPropertyAsText("header","Bilanço Dışı Hesaplar");
+	TabPage26.prepared();
+	TabPanel8.addChild(TabPage26);
+}
+public void doInitPanel43() throws Exception {
+	Panel43	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+	Panel43.setName("Panel43");
+	Panel43.setPropertyAsText("background","239,251,239");
+	Panel43.setPropertyAsText("bounds","0,0,750,750");
+	Panel43.prepared();
+	TabPage26.addChild(Panel43);
+}
+public void doInitScrollPane37() throws Exception {
+	ScrollPane37	= com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+	ScrollPane37.setName("ScrollPane37");
+	ScrollPane37.setPropertyAsText("bounds","4,4,662,412");
+	ScrollPane37.prepared();
+	Panel43.addChild(ScrollPane37);
+}
+public void doInittblOFKNazimHesaplar() throws Exception {
+	tblOFKNazimHesaplar	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+	tblOFKNazimHesaplar.setName("tblOFKNazimHesaplar");
+	tblOFKNazimHesaplar.setPropertyAsText("tabOrder","4");
+	tblOFKNazimHesaplar.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblOFKNazimHesaplar_dataChanged"));
+	tblOFKNazimHesaplar.prepared();
+	ScrollPane37.addChild(tblOFKNazimHesaplar);
+}
+public void doInitcolOFKNHAciklama() throws Exception {
+	colOFKNHAciklama	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	colOFKNHAciklama.setName("colOFKNHAciklama");
+	colOFKNHAciklama.setPropertyAsText("headerText","Açıklama");
+    colOFKNHAciklama.setPropertyAsText("readOnly","true");
+	colOFKNHAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_3_Kodlar.xml,ofkNazimHesaplar,aciklama,kod");
+	colOFKNHAciklama.setPropertyAsText("width","200");
+	colOFKNHAciklama.prepared();
+	tblOFKNazimHesaplar.addChild(colOFKNHAciklama);
+}
+public void doInitcolOFKNHCariDonemTP() throws Exception {
+	colOFKNHCariDonemTP	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	colOFKNHCariDonemTP.setName("colOFKNHCariDonemTP");
+	colOFKNHCariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");
+	colOFKNHCariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colOFKNHCariDonemTP.setPropertyAsText("width","110");
+	colOFKNHCariDonemTP.prepared();
+	tblOFKNazimHesaplar.addChild(colOFKNHCariDonemTP);
+}
+public void doInitcolOFKNHCariDonemYP() throws Exception {
+	colOFKNHCariDonemYP	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	colOFKNHCariDonemYP.setName("colOFKNHCariDonemYP");
+	colOFKNHCariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");
+	colOFKNHCariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colOFKNHCariDonemYP.setPropertyAsText("width","110");
+	colOFKNHCariDonemYP.prepared();
+	tblOFKNazimHesaplar.addChild(colOFKNHCariDonemYP);
+}
+public void doInitcolOFKNHCariDonemTOPLAM() throws Exception {
+	colOFKNHCariDonemTOPLAM	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	colOFKNHCariDonemTOPLAM.setName("colOFKNHCariDonemTOPLAM");
+	colOFKNHCariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");
+	colOFKNHCariDonemTOPLAM.setPropertyAsText("readOnly","true");
+    colOFKNHCariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colOFKNHCariDonemTOPLAM.setPropertyAsText("width","110");
+	colOFKNHCariDonemTOPLAM.prepared();
+	tblOFKNazimHesaplar.addChild(colOFKNHCariDonemTOPLAM);
+}
+public void doInitcolOFKNHOncekiDonemTP() throws Exception {
+	colOFKNHOncekiDonemTP	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	colOFKNHOncekiDonemTP.setName("colOFKNHOncekiDonemTP");
+	colOFKNHOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");
+	colOFKNHOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colOFKNHOncekiDonemTP.setPropertyAsText("width","110");
+	colOFKNHOncekiDonemTP.prepared();
+	tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemTP);
+}
+public void doInitcolOFKNHOncekiDonemYP() throws Exception {
+	colOFKNHOncekiDonemYP	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	colOFKNHOncekiDonemYP.setName("colOFKNHOncekiDonemYP");
+	colOFKNHOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");
+	colOFKNHOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colOFKNHOncekiDonemYP.setPropertyAsText("width","110");
+	colOFKNHOncekiDonemYP.prepared();
+	tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemYP);
+}
+public void doInitcolOFKNHOncekiDonemTOPLAM() throws Exception {
+	colOFKNHOncekiDonemTOPLAM	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	colOFKNHOncekiDonemTOPLAM.setName("colOFKNHOncekiDonemTOPLAM");
+	colOFKNHOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");
+	colOFKNHOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+    colOFKNHOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colOFKNHOncekiDonemTOPLAM.setPropertyAsText("width","110");
+	colOFKNHOncekiDonemTOPLAM.prepared();
+	tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemTOPLAM);
+}
+public void doInitLabel42() throws Exception {
+	Label42	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+	Label42.setName("Label42");
+	Label42.setPropertyAsText("bounds","4,497,662,18");
+	Label42.setPropertyAsText("text","(*) Bilanço Dışı Hesaplar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+	Label42.prepared();
+	Panel43.addChild(Label42);
+}
+public void doInitLabel43() throws Exception {
+	Label43	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+	Label43.setName("Label43");
+	Label43.setPropertyAsText("bounds","4,416,662,18");
+	Label43.setPropertyAsText("text","Dipnot :");
+	Label43.prepared();
+	Panel43.addChild(Label43);
+}
+public void doInitebOFKNazimHesaplarDipnot() throws Exception {
+	ebOFKNazimHesaplarDipnot	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+	ebOFKNazimHesaplarDipnot.setName("ebOFKNazimHesaplarDipnot");
+	ebOFKNazimHesaplarDipnot.setPropertyAsText("bounds","4,435,662,60");
+	ebOFKNazimHesaplarDipnot.setPropertyAsText("tabOrder","15");
+	ebOFKNazimHesaplarDipnot.prepared();
+	Panel43.addChild(ebOFKNazimHesaplarDipnot);
+}
+
+public void doInitTabPage27() throws Exception {
+	TabPage27	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+	TabPage27.setName("TabPage27");
+	TabPage27.setPropertyAsText("header","Gelir Tablosu");
+	TabPage27.prepared();
+	TabPanel8.addChild(TabPage27);
+}
+public void doInitPanel44() throws Exception {
+	Panel44	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+	Panel44.setName("Panel44");
+	Panel44.setPropertyAsText("background","239,251,239");
+	Panel44.setPropertyAsText("bounds","0,0,750,750");
+	Panel44.prepared();
+	TabPage27.addChild(Panel44);
+}
+public void doInitScrollPane38() throws Exception {
+	ScrollPane38	= com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+	ScrollPane38.setName("ScrollPane38");
+	ScrollPane38.setPropertyAsText("bounds","4,4,662,412");
+	ScrollPane38.prepared();
+	Panel44.addChild(ScrollPane38);
+}
+public void doInittblOFKGelirTablosu() throws Exception {
+	tblOFKGelirTablosu	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+	tblOFKGelirTablosu.setName("tblOFKGelirTablosu");
+	tblOFKGelirTablosu.setPropertyAsText("tabOrder","4");
+	tblOFKGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblOFKGelirTablosu_dataChanged"));
+	tblOFKGelirTablosu.prepared();
+	ScrollPane38.addChild(tblOFKGelirTablosu);
+}
+public void doInitcolOFKGTAciklama() throws Exception {
+	colOFKGTAciklama	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	colOFKGTAciklama.setName("colOFKGTAciklama");
+	colOFKGTAciklama.setPropertyAsText("headerText","Açıklama");
+    colOFKGTAciklama.setPropertyAsText("readOnly","true");
+	colOFKGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_3_Kodlar.xml,ofkGelirTablosu,aciklama,kod");
+	colOFKGTAciklama.setPropertyAsText("width","384");
+	colOFKGTAciklama.prepared();
+	tblOFKGelirTablosu.addChild(colOFKGTAciklama);
+}
+public void doInitcolOFKGTCariDonem() throws Exception {
+	colOFKGTCariDonem	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	colOFKGTCariDonem.setName("colOFKGTCariDonem");
+	colOFKGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+	colOFKGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colOFKGTCariDonem.setPropertyAsText("width","130");
+	colOFKGTCariDonem.prepared();
+	tblOFKGelirTablosu.addChild(colOFKGTCariDonem);
+}
+public void doInitcolOFKGTOncekiDonem() throws Exception {
+	colOFKGTOncekiDonem	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	colOFKGTOncekiDonem.setName("colOFKGTOncekiDonem");
+	colOFKGTOncekiDonem.setPropertyAsText("headerText","Önceki Dönem (*)");
+	colOFKGTOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colOFKGTOncekiDonem.setPropertyAsText("width","130");
+	colOFKGTOncekiDonem.prepared();
+	tblOFKGelirTablosu.addChild(colOFKGTOncekiDonem);
+}
+public void doInitLabel44() throws Exception {
+	Label44	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+	Label44.setName("Label44");
+	Label44.setPropertyAsText("bounds","4,497,662,18");
+	Label44.setPropertyAsText("text","(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN YTL cinsinden olacaktır.");
+	Label44.prepared();
+	Panel44.addChild(Label44);
+}
+public void doInitLabel45() throws Exception {
+	Label45	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+	Label45.setName("Label45");
+	Label45.setPropertyAsText("bounds","4,416,662,18");
+	Label45.setPropertyAsText("text","Dipnot :");
+	Label45.prepared();
+	Panel44.addChild(Label45);
+}
+public void doInitebOFKGelirTablosuDipnot() throws Exception {
+	ebOFKGelirTablosuDipnot	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+	ebOFKGelirTablosuDipnot.setName("ebOFKGelirTablosuDipnot");
+	ebOFKGelirTablosuDipnot.setPropertyAsText("bounds","4,435,662,60");
+	ebOFKGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+	ebOFKGelirTablosuDipnot.prepared();
+	Panel44.addChild(ebOFKGelirTablosuDipnot);
+}
+
+
+
+public void doInitTabPage28() throws Exception {
+	TabPage28	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+	TabPage28.setName("TabPage28");
+	TabPage28.setPropertyAsText("header","Yatırım Fonları");
+	TabPage28.prepared();
+	TabPanel3.addChild(TabPage28);
+}
+public void doInitPanel26() throws Exception {
+	Panel26	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+	Panel26.setName("Panel26");
+	Panel26.setPropertyAsText("background","239,251,239");
+	Panel26.setPropertyAsText("bounds","0,0,750,750");
+	Panel26.prepared();
+	TabPage28.addChild(Panel26);
+}
+public void doInitTabPanel9() throws Exception {
+	TabPanel9	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+	TabPanel9.setName("TabPanel9");
+	TabPanel9.setPropertyAsText("bounds","0,0,750,750");
+	TabPanel9.setPropertyAsText("selectedIndex","1");
+	TabPanel9.prepared();
+	Panel26.addChild(TabPanel9);
+}
+public void doInitTabPage29() throws Exception {
+	TabPage29	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+	TabPage29.setName("TabPage29");
+	TabPage29.setPropertyAsText("header","Bilanço");
+	TabPage29.prepared();
+	TabPanel9.addChild(TabPage29);
+}
+public void doInitPanel61() throws Exception {
+	Panel61	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+	Panel61.setName("Panel61");
+	Panel61.setPropertyAsText("background","239,251,239");
+	Panel61.setPropertyAsText("bounds","0,0,750,750");
+	Panel61.prepared();
+	TabPage29.addChild(Panel61);
+}
+public void doInitScrollPane63() throws Exception {
+	ScrollPane63	= com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+	ScrollPane63.setName("ScrollPane63");
+	ScrollPane63.setPropertyAsText("bounds","4,4,662,412");
+	ScrollPane63.prepared();
+	Panel61.addChild(ScrollPane63);
+}
+public void doInittblYatirimBilanco() throws Exception {
+	tblYatirimBilanco	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+	tblYatirimBilanco.setName("tblYatirimBilanco");
+	tblYatirimBilanco.setPropertyAsText("tabOrder","14");
+	tblYatirimBilanco.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblYatirimBilanco_dataChanged"));
+	tblYatirimBilanco.prepared();
+	ScrollPane63.addChild(tblYatirimBilanco);
+}
+public void doInitcolYBAciklama() throws Exception {
+	colYBAciklama	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	colYBAciklama.setName("colYBAciklama");
+	colYBAciklama.setPropertyAsText("headerText","Açıklama");
+    colYBAciklama.setPropertyAsText("readOnly","true");
+	colYBAciklama.setPropertyAsText("type","COMBO,KURUMLAR_3_Kodlar.xml,yatirimBilanco,aciklama,kod");
+	colYBAciklama.setPropertyAsText("width","364");
+	colYBAciklama.prepared();
+	tblYatirimBilanco.addChild(colYBAciklama);
+}
+public void doInitcolYBOncekiDonem() throws Exception {
+	colYBOncekiDonem	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	colYBOncekiDonem.setName("colYBOncekiDonem");
+	colYBOncekiDonem.setPropertyAsText("headerText","Önceki Dönem (*)");
+	colYBOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+	colYBOncekiDonem.setPropertyAsText("width","140");
+	colYBOncekiDonem.prepared();
+	tblYatirimBilanco.addChild(colYBOncekiDonem);
+}
+public void doInitcolYBCariDonem() throws Exception {
+	colYBCariDonem	= com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	colYBCariDonem.setName("colYBCariDonem");
+	colYBCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+	colYBCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+	colYBCariDonem.setPropertyAsText("width","140");
+	colYBCariDonem.prepared();
+	tblYatirimBilanco.addChild(colYBCariDonem);
+}
+public void doInitLabel14() throws Exception {
+	Label14	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+	Label14.setName("Label14");
+	Label14.setPropertyAsText("bounds","4,497,662,18");
+	Label14.setPropertyAsText("text","(*) Yatırım Ortaklığı Bilançosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+	Label14.prepared();
+	Panel61.addChild(Label14);
+}
+public void doInitLabel63() throws Exception {
+	Label63	= com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+	Label63.setName("Label63");
+	Label63.setPropertyAsText("bounds","4,416,662,18");
+	Label63.setPropertyAsText("text","Dipnot :");
+	Label63.prepared();
+	Panel61.addChild(Label63);
+}
+}

@@ -1,0 +1,59 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+import javax.swing.JComponent;
+
+public class mepkurum_3 extends BeanWrapper {
+
+    public static void main(String[] args) throws Exception {
+        UIRunTime.runAsStandAlone(mepkurum_3.class, args);
+    }
+
+    // Registers the components with the focus policy in tab order.
+    void makeTabOrder() {
+        FocusControlPolicy fcp = getFocusControlPolicy();
+
+        if (tblIsyeri.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblIsyeri.getComponent());
+        }
+
+        if (rdSorumlu.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) rdSorumlu.getComponent());
+        }
+
+        if (rdTemsilci.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) rdTemsilci.getComponent());
+        }
+
+        if (cbBosByn.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) cbBosByn.getComponent());
+        }
+
+        if (ebToplamIsyeriSayisi.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebToplamIsyeriSayisi.getComponent());
+        }
+
+        if (comboKazancTespit.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) comboKazancTespit.getComponent());
+        }
+
+        if (tblAyrintiliBilancoAktif.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblAyrintiliBilancoAktif.getComponent());
+        }
+
+        if (ebBankaAktifDipnot.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebBankaAktifDipnot.getComponent());
+        }
+    }
+
+    public ComponentWrapper cbBosByn = null;
+    public ComponentWrapper ebToplamIsyeriSayisi = null;
+    public ComponentWrapper tblIsyeri = null;
+    public ComponentWrapper comboKazancTespit = null;
+    public ComponentWrapper rdSorumlu = null;
+    public ComponentWrapper rdTemsilci = null;
+    public ComponentWrapper ebBankaAktifDipnot = null;
+    public ComponentWrapper tblAyrintiliBilancoAktif = null;
+}

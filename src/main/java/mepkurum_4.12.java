@@ -1,0 +1,406 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class mepkurum_4 extends BeanWrapper {
+
+        public ComponentWrapper TabPanel2 = null;
+        public ComponentWrapper Panel24 = null;
+        public ComponentWrapper tblKarDagitim = null;
+        public ComponentWrapper colKDCariDonem = null;
+        public ComponentWrapper Label29 = null;
+        public ComponentWrapper tablo3BaslikPanel3 = null;
+        public ComponentWrapper lblTablo3Baslik3 = null;
+        public ComponentWrapper TabPage34 = null;
+        public ComponentWrapper Panel7 = null;
+        public ComponentWrapper tablo3BaslikPanel2 = null;
+        public ComponentWrapper lblTablo3Baslik2 = null;
+        public ComponentWrapper ScrollPane5 = null;
+        public ComponentWrapper tblIsletmeHesapOzeti = null;
+        public ComponentWrapper colIHOUnvan = null;
+        public ComponentWrapper colIHODonemBasiEmtia = null;
+        public ComponentWrapper colIHODonemIciSatinAlinanEmtia = null;
+        public ComponentWrapper colIHOGider = null;
+        public ComponentWrapper colIHODonemIciEldeEdilenHasilat = null;
+        public ComponentWrapper colIHODigerGelir = null;
+        public ComponentWrapper colIHODonemSonuEmtia = null;
+        public ComponentWrapper colIHOZarar = null;
+        public ComponentWrapper colIHOKar = null;
+        public ComponentWrapper TabPage35 = null;
+        public ComponentWrapper Panel15 = null;
+        public ComponentWrapper Panel52 = null;
+        public ComponentWrapper lblYabanciVergi = null;
+        public ComponentWrapper ScrollPane18 = null;
+        public ComponentWrapper tblYabanciUlkedeOdenenVergi = null;
+        public ComponentWrapper colYUOVUlke = null;
+        public ComponentWrapper colYUOVTutar = null;
+        public ComponentWrapper TabPage36 = null;
+        public ComponentWrapper Panel51 = null;
+        public ComponentWrapper Panel100 = null;
+        public ComponentWrapper lblKesintiYoluylaOdenenVergilereIliskinListe = null;
+        public ComponentWrapper ScrollPane14 = null;
+        public ComponentWrapper tblKesintiYoluylaOdenenVergilereIliskinListe = null;
+        public ComponentWrapper colKYOVILAdiSoyadiUnvani = null;
+
+    public void doInitcolKDCariDonem() throws Exception {
+        colKDCariDonem = ComponentWrapper.create("TableColumn");
+            colKDCariDonem.setName("colKDCariDonem");
+            colKDCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+            colKDCariDonem.setPropertyAsText("type","EDIT,MONEY,14,4");
+            colKDCariDonem.setPropertyAsText("width","140");
+            colKDCariDonem.prepared(); 
+            tblKarDagitim.addChild(colKDCariDonem);
+
+    }
+
+    public void doInitLabel29() throws Exception {
+        Label29 = ComponentWrapper.create("Label");
+            Label29.setName("Label29");
+            Label29.setPropertyAsText("bounds","10,539,660,18");
+            Label29.setPropertyAsText("text","(*) Kar Dağıtım Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+            Label29.prepared(); 
+            Panel24.addChild(Label29);
+
+    }
+
+    public void doInittablo3BaslikPanel3() throws Exception {
+        tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+            tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+            tablo3BaslikPanel3.setPropertyAsText("background","239,251,239");
+            tablo3BaslikPanel3.setPropertyAsText("bounds","10,10,660,18");
+            tablo3BaslikPanel3.prepared(); 
+            Panel24.addChild(tablo3BaslikPanel3);
+
+    }
+
+    public void doInitlblTablo3Baslik3() throws Exception {
+        lblTablo3Baslik3 = ComponentWrapper.create("Label");
+            lblTablo3Baslik3.setName("lblTablo3Baslik3");
+            lblTablo3Baslik3.setPropertyAsText("alignment","center");
+            lblTablo3Baslik3.setPropertyAsText("bounds","21,0,618,18");
+            lblTablo3Baslik3.setPropertyAsText("font","Tahoma,bold,11");
+            lblTablo3Baslik3.setPropertyAsText("text","K A R   D A Ğ I T I M   T A B L O S U");
+            lblTablo3Baslik3.prepared(); 
+            tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+
+    }
+
+    public void doInitTabPage34() throws Exception {
+        TabPage34 = ComponentWrapper.create("TabPage");
+            TabPage34.setName("TabPage34");
+            TabPage34.setPropertyAsText("header","İşletme Hesabı Özeti");
+            TabPage34.prepared(); 
+            TabPanel2.addChild(TabPage34);
+
+    }
+
+    public void doInitPanel7() throws Exception {
+        Panel7 = ComponentWrapper.create("Panel");
+            Panel7.setName("Panel7");
+            Panel7.setPropertyAsText("background","239,251,239");
+            Panel7.setPropertyAsText("bounds","0,0,691,621");
+            Panel7.prepared(); 
+            TabPage34.addChild(Panel7);
+
+    }
+
+    public void doInittablo3BaslikPanel2() throws Exception {
+        tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+            tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+            tablo3BaslikPanel2.setPropertyAsText("background","239,251,239");
+            tablo3BaslikPanel2.setPropertyAsText("bounds","10,10,660,18");
+            tablo3BaslikPanel2.prepared(); 
+            Panel7.addChild(tablo3BaslikPanel2);
+
+    }
+
+    public void doInitlblTablo3Baslik2() throws Exception {
+        lblTablo3Baslik2 = ComponentWrapper.create("Label");
+            lblTablo3Baslik2.setName("lblTablo3Baslik2");
+            lblTablo3Baslik2.setPropertyAsText("alignment","center");
+            lblTablo3Baslik2.setPropertyAsText("bounds","21,0,618,18");
+            lblTablo3Baslik2.setPropertyAsText("font","Tahoma,bold,11");
+            lblTablo3Baslik2.setPropertyAsText("text","İ Ş L E T M E   H E S A B I  Ö Z E T İ  ");
+            lblTablo3Baslik2.prepared(); 
+            tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+
+    }
+
+    public void doInitScrollPane5() throws Exception {
+        ScrollPane5 = ComponentWrapper.create("ScrollPane");
+            ScrollPane5.setName("ScrollPane5");
+            ScrollPane5.setPropertyAsText("bounds","10,28,660,530");
+            ScrollPane5.prepared(); 
+            Panel7.addChild(ScrollPane5);
+
+    }
+
+    public void doInittblIsletmeHesapOzeti() throws Exception {
+        tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+            tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+            tblIsletmeHesapOzeti.setPropertyAsText("autoDelete","true");
+            tblIsletmeHesapOzeti.setPropertyAsText("autoInsert","true");
+            tblIsletmeHesapOzeti.setPropertyAsText("tabOrder","4");
+            tblIsletmeHesapOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged")); 
+            tblIsletmeHesapOzeti.prepared(); 
+            ScrollPane5.addChild(tblIsletmeHesapOzeti);
+
+    }
+
+    public void doInitcolIHOUnvan() throws Exception {
+        colIHOUnvan = ComponentWrapper.create("TableColumn");
+            colIHOUnvan.setName("colIHOUnvan");
+            colIHOUnvan.setPropertyAsText("headerText","İktisadi İşletmenin & Unvanı");
+            colIHOUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+            colIHOUnvan.setPropertyAsText("width","100");
+            colIHOUnvan.prepared(); 
+            tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+
+    }
+
+    public void doInitcolIHODonemBasiEmtia() throws Exception {
+        colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+            colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+            colIHODonemBasiEmtia.setPropertyAsText("headerText","GİDER& Dönem Başı & Emtia & Mevcudu");
+            colIHODonemBasiEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+            colIHODonemBasiEmtia.setPropertyAsText("width","100");
+            colIHODonemBasiEmtia.prepared(); 
+            tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+
+    }
+
+    public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+        colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+            colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+            colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText","GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+            colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+            colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width","100");
+            colIHODonemIciSatinAlinanEmtia.prepared(); 
+            tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+
+    }
+
+    public void doInitcolIHOGider() throws Exception {
+        colIHOGider = ComponentWrapper.create("TableColumn");
+            colIHOGider.setName("colIHOGider");
+            colIHOGider.setPropertyAsText("headerText","GİDER& Giderler");
+            colIHOGider.setPropertyAsText("type","EDIT,MONEY,12,2");
+            colIHOGider.setPropertyAsText("width","100");
+            colIHOGider.prepared(); 
+            tblIsletmeHesapOzeti.addChild(colIHOGider);
+
+    }
+
+    public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+        colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+            colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+            colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText","GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+            colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+            colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width","100");
+            colIHODonemIciEldeEdilenHasilat.prepared(); 
+            tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+
+    }
+
+    public void doInitcolIHODigerGelir() throws Exception {
+        colIHODigerGelir = ComponentWrapper.create("TableColumn");
+            colIHODigerGelir.setName("colIHODigerGelir");
+            colIHODigerGelir.setPropertyAsText("headerText","GELİR& Diğer & Gelirler");
+            colIHODigerGelir.setPropertyAsText("type","EDIT,MONEY,12,2");
+            colIHODigerGelir.setPropertyAsText("width","100");
+            colIHODigerGelir.prepared(); 
+            tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+
+    }
+
+    public void doInitcolIHODonemSonuEmtia() throws Exception {
+        colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+            colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+            colIHODonemSonuEmtia.setPropertyAsText("headerText","GELİR& Dönem Sonu & Emtia & Mevcudu");
+            colIHODonemSonuEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+            colIHODonemSonuEmtia.setPropertyAsText("width","100");
+            colIHODonemSonuEmtia.prepared(); 
+            tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+
+    }
+
+    public void doInitcolIHOZarar() throws Exception {
+        colIHOZarar = ComponentWrapper.create("TableColumn");
+            colIHOZarar.setName("colIHOZarar");
+            colIHOZarar.setPropertyAsText("headerText","ZARAR");
+            colIHOZarar.setPropertyAsText("readOnly","true");
+            colIHOZarar.setPropertyAsText("type","EDIT,MONEY,14,2");
+            colIHOZarar.setPropertyAsText("width","100");
+            colIHOZarar.prepared(); 
+            tblIsletmeHesapOzeti.addChild(colIHOZarar);
+
+    }
+
+    public void doInitcolIHOKar() throws Exception {
+        colIHOKar = ComponentWrapper.create("TableColumn");
+            colIHOKar.setName("colIHOKar");
+            colIHOKar.setPropertyAsText("headerText","KAR");
+            colIHOKar.setPropertyAsText("readOnly","true");
+            colIHOKar.setPropertyAsText("type","EDIT,MONEY,14,2");
+            colIHOKar.setPropertyAsText("width","100");
+            colIHOKar.prepared(); 
+            tblIsletmeHesapOzeti.addChild(colIHOKar);
+
+    }
+
+    public void doInitTabPage35() throws Exception {
+        TabPage35 = ComponentWrapper.create("TabPage");
+            TabPage35.setName("TabPage35");
+            TabPage35.setPropertyAsText("header","Yabancı Ülkede Ödenen Vergiler");
+            TabPage35.prepared(); 
+            TabPanel2.addChild(TabPage35);
+
+    }
+
+    public void doInitPanel15() throws Exception {
+        Panel15 = ComponentWrapper.create("Panel");
+            Panel15.setName("Panel15");
+            Panel15.setPropertyAsText("background","239,251,239");
+            Panel15.setPropertyAsText("bounds","0,0,691,621");
+            Panel15.prepared(); 
+            TabPage35.addChild(Panel15);
+
+    }
+
+    public void doInitPanel52() throws Exception {
+        Panel52 = ComponentWrapper.create("Panel");
+            Panel52.setName("Panel52");
+            Panel52.setPropertyAsText("background","239,251,239");
+            Panel52.setPropertyAsText("bounds","10,10,660,18");
+            Panel52.prepared(); 
+            Panel15.addChild(Panel52);
+
+    }
+
+    public void doInitlblYabanciVergi() throws Exception {
+        lblYabanciVergi = ComponentWrapper.create("Label");
+            lblYabanciVergi.setName("lblYabanciVergi");
+            lblYabanciVergi.setPropertyAsText("alignment","center");
+            lblYabanciVergi.setPropertyAsText("bounds","89,0,486,18");
+            lblYabanciVergi.setPropertyAsText("font","Tahoma,bold,11");
+            lblYabanciVergi.setPropertyAsText("text","Y A B A N C I   Ü L K E D E   Ö D E N E N   V E R G İ L E R");
+            lblYabanciVergi.prepared(); 
+            Panel52.addChild(lblYabanciVergi);
+
+    }
+
+    public void doInitScrollPane18() throws Exception {
+        ScrollPane18 = ComponentWrapper.create("ScrollPane");
+            ScrollPane18.setName("ScrollPane18");
+            ScrollPane18.setPropertyAsText("bounds","10,28,660,530");
+            ScrollPane18.prepared(); 
+            Panel15.addChild(ScrollPane18);
+
+    }
+
+    public void doInittblYabanciUlkedeOdenenVergi() throws Exception {
+        tblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Table");
+            tblYabanciUlkedeOdenenVergi.setName("tblYabanciUlkedeOdenenVergi");
+            tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoDelete","true");
+            tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoInsert","true");
+            tblYabanciUlkedeOdenenVergi.setPropertyAsText("tabOrder","4");
+            tblYabanciUlkedeOdenenVergi.prepared(); 
+            ScrollPane18.addChild(tblYabanciUlkedeOdenenVergi);
+
+    }
+
+    public void doInitcolYUOVUlke() throws Exception {
+        colYUOVUlke = ComponentWrapper.create("TableColumn");
+            colYUOVUlke.setName("colYUOVUlke");
+            colYUOVUlke.setPropertyAsText("headerText","Ülke");
+            colYUOVUlke.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod");
+            colYUOVUlke.setPropertyAsText("width","445");
+            colYUOVUlke.prepared(); 
+            tblYabanciUlkedeOdenenVergi.addChild(colYUOVUlke);
+
+    }
+
+    public void doInitcolYUOVTutar() throws Exception {
+        colYUOVTutar = ComponentWrapper.create("TableColumn");
+            colYUOVTutar.setName("colYUOVTutar");
+            colYUOVTutar.setPropertyAsText("headerText","Ödenen Vergi");
+            colYUOVTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+            colYUOVTutar.setPropertyAsText("width","210");
+            colYUOVTutar.prepared(); 
+            tblYabanciUlkedeOdenenVergi.addChild(colYUOVTutar);
+
+    }
+
+    public void doInitTabPage36() throws Exception {
+        TabPage36 = ComponentWrapper.create("TabPage");
+            TabPage36.setName("TabPage36");
+            TabPage36.setPropertyAsText("header","Kesinti Yoluyla Ödenen Vergilere İlişkin Liste");
+            TabPage36.prepared(); 
+            TabPanel2.addChild(TabPage36);
+
+    }
+
+    public void doInitPanel51() throws Exception {
+        Panel51 = ComponentWrapper.create("Panel");
+            Panel51.setName("Panel51");
+            Panel51.setPropertyAsText("background","239,251,239");
+            Panel51.setPropertyAsText("bounds","0,0,691,621");
+            Panel51.prepared(); 
+            TabPage36.addChild(Panel51);
+
+    }
+
+    public void doInitPanel100() throws Exception {
+        Panel100 = ComponentWrapper.create("Panel");
+            Panel100.setName("Panel100");
+            Panel100.setPropertyAsText("background","239,251,239");
+            Panel100.setPropertyAsText("bounds","10,10,660,18");
+            Panel100.prepared(); 
+            Panel51.addChild(Panel100);
+
+    }
+
+    public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+        lblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Label");
+            lblKesintiYoluylaOdenenVergilereIliskinListe.setName("lblKesintiYoluylaOdenenVergilereIliskinListe");
+            lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("alignment","center");
+            lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("bounds","103,0,458,18");
+            lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("font","Tahoma,bold,11");
+            lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("text","K E S İ N T İ   Y O L U Y L A   Ö D E N E N   V E R G İ L E R E   İ L İ Ş K İ N   L İ S T E");
+            lblKesintiYoluylaOdenenVergilereIliskinListe.prepared(); 
+            Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
+
+    }
+
+    public void doInitScrollPane14() throws Exception {
+        ScrollPane14 = ComponentWrapper.create("ScrollPane");
+            ScrollPane14.setName("ScrollPane14");
+            ScrollPane14.setPropertyAsText("bounds","10,28,660,510");
+            ScrollPane14.prepared(); 
+            Panel51.addChild(ScrollPane14);
+
+    }
+
+    public void doInittblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+        tblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Table");
+            tblKesintiYoluylaOdenenVergilereIliskinListe.setName("tblKesintiYoluylaOdenenVergilereIliskinListe");
+            tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoDelete","true");
+            tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoInsert","true");
+            tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("tabOrder","4");
+            tblKesintiYoluylaOdenenVergilereIliskinListe.prepared(); 
+            ScrollPane14.addChild(tblKesintiYoluylaOdenenVergilereIliskinListe);
+
+    }
+
+    public void doInitcolKYOVILAdiSoyadiUnvani() throws Exception {
+        colKYOVILAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+            colKYOVILAdiSoyadiUnvani.setName("colKYOVILAdiSoyadiUnvani");
+            colKYOVILAdiSoyadiUnvani.setPropertyAsText("headerText","Kesinti Yapanın& Adı Soyadı / Unvanı");
+            colKYOVILAdiSoyadiUnvani.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+            colKYOVILAdiSoyadiUnvani.setPropertyAsText("width","177");
+            colKYOVILAdiSoyadiUnvani.prepared(); 
+            tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILAdiSoyadiUnvani);
+
+    }
+
+}

@@ -1,0 +1,541 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Builds part of a form's component tree. Each doInit method creates one component, sets its
+ * properties as text, calls prepared() and attaches it to a parent field. The parent must already
+ * be created, so pnlThkIcmal, Panel4, spTahsilatTbl and tblTahsilatiYapilmis have to be set before
+ * their children's doInit methods run, or addChild is called on null.
+ */
+public class muh78_1 extends BeanWrapper {
+	/**
+	 * Every component field starts null and is filled only by its doInit method. Any code that
+	 * reads these fields before the matching doInit has run sees null.
+	 */
+	public ComponentWrapper Panel4 = null;
+	public ComponentWrapper pnlThkIcmal = null;
+	public ComponentWrapper lblMahsup = null;
+	public ComponentWrapper lblOdenecekDamga = null;
+	public ComponentWrapper ebOdenecekDamga = null;
+	public ComponentWrapper ebMahsup = null;
+	public ComponentWrapper ebThkEden = null;
+	public ComponentWrapper ebMatrah = null;
+	public ComponentWrapper lblOdenecek = null;
+	public ComponentWrapper ebOdenecek = null;
+	public ComponentWrapper lblIade = null;
+	public ComponentWrapper ebIadeEdilecek = null;
+	public ComponentWrapper lblTecilEdilecek = null;
+	public ComponentWrapper ebTecilEdilecekTutar = null;
+	public ComponentWrapper lblCalistirilanIsci = null;
+	public ComponentWrapper lblAsgari = null;
+	public ComponentWrapper lblDiger = null;
+	public ComponentWrapper ebAsgari = null;
+	public ComponentWrapper ebDiger = null;
+	public ComponentWrapper lblToplamIsci = null;
+	public ComponentWrapper ebToplamIsci = null;
+	public ComponentWrapper lblAylik = null;
+	public ComponentWrapper eb3AylikAsgari1 = null;
+	public ComponentWrapper eb3AylikDiger1 = null;
+	public ComponentWrapper eb3AylikToplam1 = null;
+	public ComponentWrapper lblAylik1 = null;
+	public ComponentWrapper eb3AylikAsgari2 = null;
+	public ComponentWrapper eb3AylikDiger2 = null;
+	public ComponentWrapper eb3AylikToplam2 = null;
+	public ComponentWrapper lblAylik2 = null;
+	public ComponentWrapper lblAylik3 = null;
+	public ComponentWrapper eb3AylikAsgari3 = null;
+	public ComponentWrapper eb3AylikDiger3 = null;
+	public ComponentWrapper eb3AylikToplam3 = null;
+	public ComponentWrapper lblAylik4 = null;
+	public ComponentWrapper lblTebligTipi = null;
+	public ComponentWrapper comboTebligTip = null;
+	public ComponentWrapper spTahsilatTbl = null;
+	public ComponentWrapper tblTahsilatiYapilmis = null;
+	public ComponentWrapper colTahsilatTurKodu = null;
+
+	public void doInitlblMahsup() throws Exception {
+		{
+			lblMahsup = ComponentWrapper.create("Label");
+			lblMahsup.setName("lblMahsup");
+			// Bounds are given as "x,y,width,height" in the parent's coordinates. In pnlThkIcmal
+			// each label sits at x 8 and the value it names sits on the same y at x 454. For
+			// example, Mahsup is at y 49 in both lblMahsup and ebMahsup. Moving one of them
+			// without the other breaks the pairing.
+			lblMahsup.setPropertyAsText("bounds", "8,49,58,18");
+			lblMahsup.setPropertyAsText("text", "Mahsup");
+			lblMahsup.prepared();
+			pnlThkIcmal.addChild(lblMahsup);
+		}
+	}
+
+	public void doInitlblOdenecekDamga() throws Exception {
+		{
+			lblOdenecekDamga = ComponentWrapper.create("Label");
+			lblOdenecekDamga.setName("lblOdenecekDamga");
+			// Rows in pnlThkIcmal are 20 apart: 9, 29, 49, 69, 89, 109, 129. ebMatrah at y 9 and
+			// ebThkEden at y 29 have no label among the components made here.
+			lblOdenecekDamga.setPropertyAsText("bounds", "8,129,160,18");
+			lblOdenecekDamga.setPropertyAsText("font", "Tahoma,bold,11");
+			lblOdenecekDamga.setPropertyAsText("text", "Ödenecek Damga Vergisi");
+			lblOdenecekDamga.prepared();
+			pnlThkIcmal.addChild(lblOdenecekDamga);
+		}
+	}
+
+	public void doInitebOdenecekDamga() throws Exception {
+		{
+			ebOdenecekDamga = ComponentWrapper.create("Edit");
+			ebOdenecekDamga.setName("ebOdenecekDamga");
+			ebOdenecekDamga.setPropertyAsText("background", "224,224,224");
+			ebOdenecekDamga.setPropertyAsText("bounds", "454,129,201,18");
+			// "MONEY,14,2" is used by every amount field in pnlThkIcmal. Keep them the same so the
+			// amounts line up and are rounded alike.
+			ebOdenecekDamga.setPropertyAsText("format", "MONEY,14,2");
+			// The grey background (224,224,224) appears together with readOnly=true throughout
+			// this class. The user can see which boxes can't be typed in, so the two settings
+			// should change together.
+			ebOdenecekDamga.setPropertyAsText("readOnly", "true");
+			ebOdenecekDamga.prepared();
+			pnlThkIcmal.addChild(ebOdenecekDamga);
+		}
+	}
+
+	public void doInitebMahsup() throws Exception {
+		{
+			ebMahsup = ComponentWrapper.create("Edit");
+			ebMahsup.setName("ebMahsup");
+			ebMahsup.setPropertyAsText("background", "224,224,224");
+			ebMahsup.setPropertyAsText("bounds", "454,49,201,18");
+			ebMahsup.setPropertyAsText("format", "MONEY,14,2");
+			ebMahsup.setPropertyAsText("readOnly", "true");
+			ebMahsup.prepared();
+			pnlThkIcmal.addChild(ebMahsup);
+		}
+	}
+
+	public void doInitebThkEden() throws Exception {
+		{
+			ebThkEden = ComponentWrapper.create("Edit");
+			ebThkEden.setName("ebThkEden");
+			ebThkEden.setPropertyAsText("background", "224,224,224");
+			ebThkEden.setPropertyAsText("bounds", "454,29,201,18");
+			ebThkEden.setPropertyAsText("format", "MONEY,14,2");
+			ebThkEden.setPropertyAsText("readOnly", "true");
+			ebThkEden.prepared();
+			pnlThkIcmal.addChild(ebThkEden);
+		}
+	}
+
+	public void doInitebMatrah() throws Exception {
+		{
+			ebMatrah = ComponentWrapper.create("Edit");
+			ebMatrah.setName("ebMatrah");
+			ebMatrah.setPropertyAsText("background", "224,224,224");
+			ebMatrah.setPropertyAsText("bounds", "454,9,201,18");
+			ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+			ebMatrah.setPropertyAsText("readOnly", "true");
+			ebMatrah.prepared();
+			pnlThkIcmal.addChild(ebMatrah);
+		}
+	}
+
+	public void doInitlblOdenecek() throws Exception {
+		{
+			lblOdenecek = ComponentWrapper.create("Label");
+			lblOdenecek.setName("lblOdenecek");
+			lblOdenecek.setPropertyAsText("bounds", "8,89,160,18");
+			lblOdenecek.setPropertyAsText("font", "Tahoma,bold,11");
+			lblOdenecek.setPropertyAsText("text", "Ödenecek Vergi");
+			lblOdenecek.prepared();
+			pnlThkIcmal.addChild(lblOdenecek);
+		}
+	}
+
+	public void doInitebOdenecek() throws Exception {
+		{
+			ebOdenecek = ComponentWrapper.create("Edit");
+			ebOdenecek.setName("ebOdenecek");
+			ebOdenecek.setPropertyAsText("background", "224,224,224");
+			ebOdenecek.setPropertyAsText("bounds", "454,89,201,18");
+			ebOdenecek.setPropertyAsText("format", "MONEY,14,2");
+			ebOdenecek.setPropertyAsText("readOnly", "true");
+			ebOdenecek.prepared();
+			pnlThkIcmal.addChild(ebOdenecek);
+		}
+	}
+
+	public void doInitlblIade() throws Exception {
+		{
+			lblIade = ComponentWrapper.create("Label");
+			lblIade.setName("lblIade");
+			lblIade.setPropertyAsText("bounds", "8,109,160,18");
+			lblIade.setPropertyAsText("text", "İade Edilecek");
+			lblIade.prepared();
+			pnlThkIcmal.addChild(lblIade);
+		}
+	}
+
+	public void doInitebIadeEdilecek() throws Exception {
+		{
+			ebIadeEdilecek = ComponentWrapper.create("Edit");
+			ebIadeEdilecek.setName("ebIadeEdilecek");
+			ebIadeEdilecek.setPropertyAsText("background", "224,224,224");
+			ebIadeEdilecek.setPropertyAsText("bounds", "454,109,201,18");
+			ebIadeEdilecek.setPropertyAsText("format", "MONEY,14,2");
+			ebIadeEdilecek.setPropertyAsText("readOnly", "true");
+			ebIadeEdilecek.prepared();
+			pnlThkIcmal.addChild(ebIadeEdilecek);
+		}
+	}
+
+	public void doInitlblTecilEdilecek() throws Exception {
+		{
+			lblTecilEdilecek = ComponentWrapper.create("Label");
+			lblTecilEdilecek.setName("lblTecilEdilecek");
+			lblTecilEdilecek.setPropertyAsText("bounds", "8,69,100,18");
+			lblTecilEdilecek.setPropertyAsText("text", "Tecil Edilecek Tutar");
+			lblTecilEdilecek.prepared();
+			pnlThkIcmal.addChild(lblTecilEdilecek);
+		}
+	}
+
+	public void doInitebTecilEdilecekTutar() throws Exception {
+		{
+			ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+			ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+			ebTecilEdilecekTutar.setPropertyAsText("background", "224,224,224");
+			ebTecilEdilecekTutar.setPropertyAsText("bounds", "454,69,201,18");
+			ebTecilEdilecekTutar.setPropertyAsText("format", "MONEY,14,2");
+			ebTecilEdilecekTutar.setPropertyAsText("readOnly", "true");
+			ebTecilEdilecekTutar.prepared();
+			pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+		}
+	}
+
+	public void doInitlblCalistirilanIsci() throws Exception {
+		{
+			lblCalistirilanIsci = ComponentWrapper.create("Label");
+			lblCalistirilanIsci.setName("lblCalistirilanIsci");
+			lblCalistirilanIsci.setPropertyAsText("bounds", "10,13,130,18");
+			lblCalistirilanIsci.setPropertyAsText("font", "Tahoma,bold,11");
+			lblCalistirilanIsci.setPropertyAsText("text", "Çalıştırılan İşçi Sayısı");
+			lblCalistirilanIsci.prepared();
+			Panel4.addChild(lblCalistirilanIsci);
+		}
+	}
+
+	public void doInitlblAsgari() throws Exception {
+		{
+			lblAsgari = ComponentWrapper.create("Label");
+			lblAsgari.setName("lblAsgari");
+			lblAsgari.setPropertyAsText("bounds", "10,58,100,18");
+			lblAsgari.setPropertyAsText("text", "Asgari Ücretli");
+			lblAsgari.prepared();
+			Panel4.addChild(lblAsgari);
+		}
+	}
+
+	public void doInitlblDiger() throws Exception {
+		{
+			lblDiger = ComponentWrapper.create("Label");
+			lblDiger.setName("lblDiger");
+			lblDiger.setPropertyAsText("bounds", "10,78,100,18");
+			lblDiger.setPropertyAsText("text", "Diğer Ücretli");
+			lblDiger.prepared();
+			Panel4.addChild(lblDiger);
+		}
+	}
+
+	public void doInitebAsgari() throws Exception {
+		{
+			ebAsgari = ComponentWrapper.create("Edit");
+			ebAsgari.setName("ebAsgari");
+			ebAsgari.setPropertyAsText("bounds", "175,58,54,18");
+			// The count fields all use "NUMBER,right,5". The asgari and diger boxes can be edited,
+			// while every toplam box is grey and read-only.
+			ebAsgari.setPropertyAsText("format", "NUMBER,right,5");
+			ebAsgari.prepared();
+			Panel4.addChild(ebAsgari);
+		}
+	}
+
+	public void doInitebDiger() throws Exception {
+		{
+			ebDiger = ComponentWrapper.create("Edit");
+			ebDiger.setName("ebDiger");
+			ebDiger.setPropertyAsText("bounds", "175,78,54,18");
+			ebDiger.setPropertyAsText("format", "NUMBER,right,5");
+			ebDiger.prepared();
+			Panel4.addChild(ebDiger);
+		}
+	}
+
+	public void doInitlblToplamIsci() throws Exception {
+		{
+			lblToplamIsci = ComponentWrapper.create("Label");
+			lblToplamIsci.setName("lblToplamIsci");
+			lblToplamIsci.setPropertyAsText("bounds", "10,98,100,18");
+			lblToplamIsci.setPropertyAsText("text", "Toplam");
+			lblToplamIsci.prepared();
+			Panel4.addChild(lblToplamIsci);
+		}
+	}
+
+	public void doInitebToplamIsci() throws Exception {
+		{
+			ebToplamIsci = ComponentWrapper.create("Edit");
+			ebToplamIsci.setName("ebToplamIsci");
+			ebToplamIsci.setPropertyAsText("background", "224,224,224");
+			ebToplamIsci.setPropertyAsText("bounds", "175,98,54,18");
+			ebToplamIsci.setPropertyAsText("format", "NUMBER,right,5");
+			// The total count is read-only, and no code in this class writes to it, so its value
+			// has to be set elsewhere.
+			ebToplamIsci.setPropertyAsText("readOnly", "true");
+			ebToplamIsci.prepared();
+			Panel4.addChild(ebToplamIsci);
+		}
+	}
+
+	public void doInitlblAylik() throws Exception {
+		{
+			lblAylik = ComponentWrapper.create("Label");
+			lblAylik.setName("lblAylik");
+			lblAylik.setPropertyAsText("bounds", "175,13,54,18");
+			lblAylik.setPropertyAsText("font", "Tahoma,bold,11");
+			// The leading spaces shift the text toward the centre of its 54-wide box. The three
+			// month headers do the same, and lblAylik4 uses more spaces across its 197 width.
+			lblAylik.setPropertyAsText("text", "     Aylık");
+			lblAylik.prepared();
+			Panel4.addChild(lblAylik);
+		}
+	}
+
+	public void doIniteb3AylikAsgari1() throws Exception {
+		{
+			eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+			eb3AylikAsgari1.setName("eb3AylikAsgari1");
+			// The monthly columns sit at x 248, 320 and 391, each 54 wide. The rows are asgari at
+			// y 58, diger at y 78 and toplam at y 98, matching the row labels at x 10 and the
+			// single-month column at x 175.
+			eb3AylikAsgari1.setPropertyAsText("bounds", "248,58,54,18");
+			eb3AylikAsgari1.setPropertyAsText("format", "NUMBER,right,5");
+			eb3AylikAsgari1.prepared();
+			Panel4.addChild(eb3AylikAsgari1);
+		}
+	}
+
+	public void doIniteb3AylikDiger1() throws Exception {
+		{
+			eb3AylikDiger1 = ComponentWrapper.create("Edit");
+			eb3AylikDiger1.setName("eb3AylikDiger1");
+			eb3AylikDiger1.setPropertyAsText("bounds", "248,78,54,18");
+			eb3AylikDiger1.setPropertyAsText("format", "NUMBER,right,5");
+			eb3AylikDiger1.prepared();
+			Panel4.addChild(eb3AylikDiger1);
+		}
+	}
+
+	public void doIniteb3AylikToplam1() throws Exception {
+		{
+			eb3AylikToplam1 = ComponentWrapper.create("Edit");
+			eb3AylikToplam1.setName("eb3AylikToplam1");
+			eb3AylikToplam1.setPropertyAsText("background", "224,224,224");
+			eb3AylikToplam1.setPropertyAsText("bounds", "248,98,54,18");
+			eb3AylikToplam1.setPropertyAsText("format", "NUMBER,right,5");
+			eb3AylikToplam1.setPropertyAsText("readOnly", "true");
+			eb3AylikToplam1.prepared();
+			Panel4.addChild(eb3AylikToplam1);
+		}
+	}
+
+	public void doInitlblAylik1() throws Exception {
+		{
+			lblAylik1 = ComponentWrapper.create("Label");
+			lblAylik1.setName("lblAylik1");
+			lblAylik1.setPropertyAsText("bounds", "248,34,54,18");
+			lblAylik1.setPropertyAsText("text", "     1. Ay");
+			lblAylik1.prepared();
+			Panel4.addChild(lblAylik1);
+		}
+	}
+
+	public void doIniteb3AylikAsgari2() throws Exception {
+		{
+			eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+			eb3AylikAsgari2.setName("eb3AylikAsgari2");
+			eb3AylikAsgari2.setPropertyAsText("bounds", "320,58,54,18");
+			eb3AylikAsgari2.setPropertyAsText("format", "NUMBER,right,5");
+			eb3AylikAsgari2.prepared();
+			Panel4.addChild(eb3AylikAsgari2);
+		}
+	}
+
+	public void doIniteb3AylikDiger2() throws Exception {
+		{
+			eb3AylikDiger2 = ComponentWrapper.create("Edit");
+			eb3AylikDiger2.setName("eb3AylikDiger2");
+			eb3AylikDiger2.setPropertyAsText("bounds", "320,78,54,18");
+			eb3AylikDiger2.setPropertyAsText("format", "NUMBER,right,5");
+			eb3AylikDiger2.prepared();
+			Panel4.addChild(eb3AylikDiger2);
+		}
+	}
+
+	public void doIniteb3AylikToplam2() throws Exception {
+		{
+			eb3AylikToplam2 = ComponentWrapper.create("Edit");
+			eb3AylikToplam2.setName("eb3AylikToplam2");
+			eb3AylikToplam2.setPropertyAsText("background", "224,224,224");
+			eb3AylikToplam2.setPropertyAsText("bounds", "320,98,54,18");
+			eb3AylikToplam2.setPropertyAsText("format", "NUMBER,right,5");
+			eb3AylikToplam2.setPropertyAsText("readOnly", "true");
+			eb3AylikToplam2.prepared();
+			Panel4.addChild(eb3AylikToplam2);
+		}
+	}
+
+	public void doInitlblAylik2() throws Exception {
+		{
+			lblAylik2 = ComponentWrapper.create("Label");
+			lblAylik2.setName("lblAylik2");
+			lblAylik2.setPropertyAsText("bounds", "320,34,54,18");
+			lblAylik2.setPropertyAsText("text", "     2. Ay");
+			lblAylik2.prepared();
+			Panel4.addChild(lblAylik2);
+		}
+	}
+
+	public void doInitlblAylik3() throws Exception {
+		{
+			lblAylik3 = ComponentWrapper.create("Label");
+			lblAylik3.setName("lblAylik3");
+			lblAylik3.setPropertyAsText("bounds", "391,34,54,18");
+			lblAylik3.setPropertyAsText("text", "     3. Ay");
+			lblAylik3.prepared();
+			Panel4.addChild(lblAylik3);
+		}
+	}
+
+	public void doIniteb3AylikAsgari3() throws Exception {
+		{
+			eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+			eb3AylikAsgari3.setName("eb3AylikAsgari3");
+			eb3AylikAsgari3.setPropertyAsText("bounds", "391,58,54,18");
+			eb3AylikAsgari3.setPropertyAsText("format", "NUMBER,right,5");
+			eb3AylikAsgari3.prepared();
+			Panel4.addChild(eb3AylikAsgari3);
+		}
+	}
+
+	public void doIniteb3AylikDiger3() throws Exception {
+		{
+			eb3AylikDiger3 = ComponentWrapper.create("Edit");
+			eb3AylikDiger3.setName("eb3AylikDiger3");
+			eb3AylikDiger3.setPropertyAsText("bounds", "391,78,54,18");
+			eb3AylikDiger3.setPropertyAsText("format", "NUMBER,right,5");
+			eb3AylikDiger3.prepared();
+			Panel4.addChild(eb3AylikDiger3);
+		}
+	}
+
+	public void doIniteb3AylikToplam3() throws Exception {
+		{
+			eb3AylikToplam3 = ComponentWrapper.create("Edit");
+			eb3AylikToplam3.setName("eb3AylikToplam3");
+			eb3AylikToplam3.setPropertyAsText("background", "224,224,224");
+			eb3AylikToplam3.setPropertyAsText("bounds", "391,98,54,18");
+			eb3AylikToplam3.setPropertyAsText("format", "NUMBER,right,5");
+			eb3AylikToplam3.setPropertyAsText("readOnly", "true");
+			eb3AylikToplam3.prepared();
+			Panel4.addChild(eb3AylikToplam3);
+		}
+	}
+
+	public void doInitlblAylik4() throws Exception {
+		{
+			lblAylik4 = ComponentWrapper.create("Label");
+			lblAylik4.setName("lblAylik4");
+			// This header spans x 248 to 445, which covers all three month columns (248 + 197). If
+			// a column moves or widens, this width has to change with it.
+			lblAylik4.setPropertyAsText("bounds", "248,12,197,18");
+			lblAylik4.setPropertyAsText("font", "Tahoma,bold,11");
+			lblAylik4.setPropertyAsText("text", "                             3 Aylık");
+			lblAylik4.prepared();
+			Panel4.addChild(lblAylik4);
+		}
+	}
+
+	public void doInitlblTebligTipi() throws Exception {
+		{
+			lblTebligTipi = ComponentWrapper.create("Label");
+			lblTebligTipi.setName("lblTebligTipi");
+			// This label and the combo share y 538, so they sit on one row. The label spans x 10
+			// to 290 and the combo starts at 464, which leaves a gap between them.
+			lblTebligTipi.setPropertyAsText("bounds", "10,538,280,18");
+			lblTebligTipi.setPropertyAsText("text", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+			lblTebligTipi.prepared();
+			Panel4.addChild(lblTebligTipi);
+		}
+	}
+
+	public void doInitcomboTebligTip() throws Exception {
+		{
+			comboTebligTip = ComponentWrapper.create("Combo");
+			comboTebligTip.setName("comboTebligTip");
+			comboTebligTip.setPropertyAsText("bounds", "464,538,210,20");
+			// The lookup names the same file as the table column further down, this time with the
+			// tesvikTebligTipleri list. The entry shows aciklama and stores kod, so the combo's
+			// value is the kod field, not the text the user sees.
+			comboTebligTip.setPropertyAsText("lookupDataSource", "MUH78_1_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+			// tabOrder is set only on this combo. Every other component in this class keeps
+			// whatever order the renderer gives it by default.
+			comboTebligTip.setPropertyAsText("tabOrder", "10");
+			comboTebligTip.prepared();
+			Panel4.addChild(comboTebligTip);
+		}
+	}
+
+	public void doInitspTahsilatTbl() throws Exception {
+		{
+			spTahsilatTbl = ComponentWrapper.create("ScrollPane");
+			spTahsilatTbl.setName("spTahsilatTbl");
+			spTahsilatTbl.setPropertyAsText("bounds", "10,366,664,120");
+			spTahsilatTbl.prepared();
+			Panel4.addChild(spTahsilatTbl);
+		}
+	}
+
+	public void doInittblTahsilatiYapilmis() throws Exception {
+		{
+			tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+			tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+			// autoDelete and autoInsert are set before prepared(), like every other property in
+			// this class. This keeps all settings in place before the component is marked ready
+			// and attached.
+			tblTahsilatiYapilmis.setPropertyAsText("autoDelete", "true");
+			tblTahsilatiYapilmis.setPropertyAsText("autoInsert", "true");
+			tblTahsilatiYapilmis.prepared();
+			// The table is attached to the scroll pane, not to Panel4. The pane's bounds of
+			// 10,366,664,120 therefore set where the table shows and how much of it is visible.
+			spTahsilatTbl.addChild(tblTahsilatiYapilmis);
+		}
+	}
+
+	public void doInitcolTahsilatTurKodu() throws Exception {
+		{
+			colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+			colTahsilatTurKodu.setName("colTahsilatTurKodu");
+			colTahsilatTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+			// The column type packs five comma-separated parts: the COMBO kind, the source file,
+			// the list name, the field shown (aciklama) and the field stored (vergiKodu). The
+			// order of these parts must be kept when editing.
+			colTahsilatTurKodu.setPropertyAsText("type", "COMBO,MUH78_1_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+			colTahsilatTurKodu.setPropertyAsText("width", "350");
+			colTahsilatTurKodu.prepared();
+			// The column is added to tblTahsilatiYapilmis, so doInittblTahsilatiYapilmis must run
+			// first.
+			tblTahsilatiYapilmis.addChild(colTahsilatTurKodu);
+		}
+	}
+
+}

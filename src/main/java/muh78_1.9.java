@@ -1,0 +1,470 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Builds the UI components for the tax-exemption pages: the free-zone notice tab,
+ * the employer and amount tables, and the totals and faaliyet fields, each created
+ * from its name and properties.
+ */
+public class muh78_1 extends BeanWrapper {
+
+    public ComponentWrapper TabPanel2 = null;
+
+    public ComponentWrapper TabPage10 = null;
+
+    public ComponentWrapper Panel21 = null;
+
+    public ComponentWrapper TabPanel5 = null;
+
+    public ComponentWrapper TabPage11 = null;
+
+    public ComponentWrapper Panel23 = null;
+
+    public ComponentWrapper pnlIsyerleri = null;
+    
+    public ComponentWrapper lblIsyerleri = null;
+
+    public ComponentWrapper spIsyerleri = null;
+    
+    public ComponentWrapper tblTevIsyerleri = null;
+
+    public ComponentWrapper colIsSerbestBolge = null;
+
+    public ComponentWrapper colIsVD = null;
+
+    public ComponentWrapper colIsSSKNo1 = null;
+
+    public ComponentWrapper colIsIsyeriAdres = null;
+    
+    public ComponentWrapper spTutarlar = null;
+
+    public ComponentWrapper tblTevTutarlar = null;
+
+    public ComponentWrapper colTutarAy = null;
+
+    public ComponentWrapper colTutarIsciSayisi = null;
+
+    public ComponentWrapper colTutarUcret = null;
+
+    public ComponentWrapper colTutarMatrah = null;
+
+    public ComponentWrapper colTutarHGV = null;
+
+    public ComponentWrapper colTutarAsgariGecimIndirimi = null;
+
+    public ComponentWrapper colTutarGelirVergisiIstisnaTutari = null;
+    
+    public ComponentWrapper pnlTutarlar = null;
+    
+    public ComponentWrapper lblTutarlar = null;
+
+    public ComponentWrapper lblKToplam3 = null;
+
+    public ComponentWrapper ebTopUcretTutari = null;
+
+    public ComponentWrapper ebTopTutarMatrah = null;
+
+    public ComponentWrapper ebTopTutarHGV = null;
+
+    public ComponentWrapper ebTopTutarAsGecimIndirimi = null;
+
+    public ComponentWrapper ebTopTutarGelirVerIstisnaTutar = null;
+
+    public ComponentWrapper ebTopIsciSayisi = null;
+    
+    public ComponentWrapper lblFaaliyetKonusu = null;
+
+    public ComponentWrapper ebFaaliyetKonusu = null;
+
+    /**
+     * Each builder reads the field of its parent, so the parent's builder must run first or
+     * addChild throws a NullPointerException. TabPanel2 is not created in this class, so it has to
+     * be set before this runs.
+     */
+    public void doInitTabPage10() throws Exception {
+        TabPage10 = ComponentWrapper.create("TabPage");
+        TabPage10.setName("TabPage10");
+        TabPage10.setPropertyAsText("header", "Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim");
+        // Every builder follows the same order: set the name and properties, call prepared(), then
+        // attach to the parent. Keep new properties before prepared().
+        TabPage10.prepared();
+        TabPanel2.addChild(TabPage10);
+    }
+
+    public void doInitPanel21() throws Exception {
+        Panel21 = ComponentWrapper.create("Panel");
+        Panel21.setName("Panel21");
+        Panel21.setPropertyAsText("background", "237,230,222");
+        // The outer panel is 590 high and the tab panel inside it is 580 high, so the inner one
+        // fits with room to spare. Keep the inner height no larger when resizing.
+        Panel21.setPropertyAsText("bounds", "2,2,689,590");
+        Panel21.prepared();
+        TabPage10.addChild(Panel21);
+    }
+
+    public void doInitTabPanel5() throws Exception {
+        TabPanel5 = ComponentWrapper.create("TabPanel");
+        TabPanel5.setName("TabPanel5");
+        TabPanel5.setPropertyAsText("bounds", "2,2,689,580");
+        // The index is taken as text like every other property here, and it picks one page of this
+        // tab panel.
+        TabPanel5.setPropertyAsText("selectedIndex", "1");
+        TabPanel5.prepared();
+        Panel21.addChild(TabPanel5);
+    }
+
+    public void doInitTabPage11() throws Exception {
+        TabPage11 = ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+        TabPage11.prepared();
+        TabPanel5.addChild(TabPage11);
+    }
+
+    public void doInitPanel23() throws Exception {
+        Panel23 = ComponentWrapper.create("Panel");
+        Panel23.setName("Panel23");
+        Panel23.setPropertyAsText("background", "237,230,222");
+        // Panel23 is 680 wide inside a 689-wide tab panel. All content below is laid out within
+        // this width, and the widest row ends at x 665.
+        Panel23.setPropertyAsText("bounds", "4,2,680,590");
+        // The whole notice page is built disabled. Every child added below it goes into a disabled
+        // container, so editable fields such as ebFaaliyetKonusu are in there too.
+        Panel23.setPropertyAsText("enabled", "false");
+        Panel23.prepared();
+        TabPage11.addChild(Panel23);
+    }
+    
+    /**
+     * The header strip sits at y 61 to 79 and the employer scroll pane starts at y 81, a 2-pixel
+     * gap. Moving either one means moving the other.
+     */
+    public void doInitpnlIsyerleri() throws Exception {
+        pnlIsyerleri = ComponentWrapper.create("Panel");
+        pnlIsyerleri.setName("pnlIsyerleri");
+        pnlIsyerleri.setPropertyAsText("background", "237,230,222");
+        pnlIsyerleri.setPropertyAsText("bounds", "10,61,655,18");
+        pnlIsyerleri.prepared();
+        Panel23.addChild(pnlIsyerleri);
+    }
+    
+    public void doInitlblIsyerleri() throws Exception {
+        lblIsyerleri = ComponentWrapper.create("Label");
+        lblIsyerleri.setName("lblIsyerleri");
+        // The label runs from x 170 to 510 in a 655-wide strip, which puts it near the middle. Its
+        // width must cover the bold text or the text is cut off.
+        lblIsyerleri.setPropertyAsText("bounds", "170,0,340,18");
+        lblIsyerleri.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyerleri.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+        lblIsyerleri.prepared();
+        pnlIsyerleri.addChild(lblIsyerleri);
+    }
+
+    public void doInitspIsyerleri() throws Exception {
+        spIsyerleri = ComponentWrapper.create("ScrollPane");
+        spIsyerleri.setName("spIsyerleri");
+        // This pane is 655 wide, the same as the header strip above it. Its four column widths
+        // (200+100+120+235) add up to exactly 655, so a change to any column width should keep
+        // that sum.
+        spIsyerleri.setPropertyAsText("bounds", "10,81,655,130");
+        spIsyerleri.prepared();
+        Panel23.addChild(spIsyerleri);
+    }
+    
+    public void doInittblTevIsyerleri() throws Exception {
+        tblTevIsyerleri = ComponentWrapper.create("Table");
+        tblTevIsyerleri.setName("tblTevIsyerleri");
+        // Rows are added and removed by the table itself, so the row count can be zero. Anything
+        // that reads this table must handle an empty list.
+        tblTevIsyerleri.setPropertyAsText("autoDelete", "true");
+        tblTevIsyerleri.setPropertyAsText("autoInsert", "true");
+        // Both tables use tabOrder 18, so their order between each other is not set by this value.
+        // The totals share 20, and the activity field uses 21.
+        tblTevIsyerleri.setPropertyAsText("tabOrder", "18");
+        tblTevIsyerleri.prepared();
+        spIsyerleri.addChild(tblTevIsyerleri);
+    }
+
+    public void doInitcolIsSerbestBolge() throws Exception {
+        colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+        colIsSerbestBolge.setName("colIsSerbestBolge");
+        colIsSerbestBolge.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+        // Unlike colTutarAy, which reads the shared Kodlar.xml, this list comes from a
+        // form-specific file. Here aciklama is the shown text and kod the stored value.
+        colIsSerbestBolge.setPropertyAsText("type", "COMBO,MUH78_1_Kodlar.xml,serbestBolgeler,aciklama,kod");
+        colIsSerbestBolge.setPropertyAsText("width", "200");
+        colIsSerbestBolge.prepared();
+        tblTevIsyerleri.addChild(colIsSerbestBolge);
+    }
+
+    public void doInitcolIsVD() throws Exception {
+        colIsVD = ComponentWrapper.create("TableColumn");
+        colIsVD.setName("colIsVD");
+        colIsVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        colIsVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colIsVD.setPropertyAsText("width", "100");
+        colIsVD.prepared();
+        tblTevIsyerleri.addChild(colIsVD);
+    }
+
+    public void doInitcolIsSSKNo1() throws Exception {
+        colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+        colIsSSKNo1.setName("colIsSSKNo1");
+        colIsSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colIsSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colIsSSKNo1.setPropertyAsText("width", "120");
+        colIsSSKNo1.prepared();
+        tblTevIsyerleri.addChild(colIsSSKNo1);
+    }
+
+    public void doInitcolIsIsyeriAdres() throws Exception {
+        colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+        colIsIsyeriAdres.setName("colIsIsyeriAdres");
+        colIsIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsIsyeriAdres.setPropertyAsText("width", "235");
+        colIsIsyeriAdres.prepared();
+        tblTevIsyerleri.addChild(colIsIsyeriAdres);
+    }
+    
+    /**
+     * The second block repeats the same spacing. The strip is at y 230 to 248 and the pane starts
+     * at 251. The pane ends at 251+130 = 381, and the totals row at y 388 sits just below it.
+     */
+    public void doInitspTutarlar() throws Exception {
+        spTutarlar = ComponentWrapper.create("ScrollPane");
+        spTutarlar.setName("spTutarlar");
+        spTutarlar.setPropertyAsText("bounds", "10,251,655,130");
+        spTutarlar.prepared();
+        Panel23.addChild(spTutarlar);
+    }
+
+    /**
+     * The seven amount columns add up to 120+55+4*100+150 = 725, which is 70 wider than the
+     * 655-wide scroll pane. The table can be wider than the visible area.
+     */
+    public void doInittblTevTutarlar() throws Exception {
+        tblTevTutarlar = ComponentWrapper.create("Table");
+        tblTevTutarlar.setName("tblTevTutarlar");
+        tblTevTutarlar.setPropertyAsText("autoDelete", "true");
+        tblTevTutarlar.setPropertyAsText("autoInsert", "true");
+        tblTevTutarlar.setPropertyAsText("tabOrder", "18");
+        tblTevTutarlar.prepared();
+        spTutarlar.addChild(tblTevTutarlar);
+    }
+
+    public void doInitcolTutarAy() throws Exception {
+        colTutarAy = ComponentWrapper.create("TableColumn");
+        colTutarAy.setName("colTutarAy");
+        colTutarAy.setPropertyAsText("headerText", "Vergilendirme Dönemi&(İlgili Ay)&(a)");
+        colTutarAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+        colTutarAy.setPropertyAsText("width", "120");
+        colTutarAy.prepared();
+        tblTevTutarlar.addChild(colTutarAy);
+    }
+
+    public void doInitcolTutarIsciSayisi() throws Exception {
+        colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+        colTutarIsciSayisi.setName("colTutarIsciSayisi");
+        colTutarIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+        // The number format has no decimals here, while the money columns carry 2.
+        colTutarIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colTutarIsciSayisi.setPropertyAsText("width", "55");
+        colTutarIsciSayisi.prepared();
+        tblTevTutarlar.addChild(colTutarIsciSayisi);
+    }
+
+    public void doInitcolTutarUcret() throws Exception {
+        colTutarUcret = ComponentWrapper.create("TableColumn");
+        colTutarUcret.setName("colTutarUcret");
+        colTutarUcret.setPropertyAsText("headerText", "Ücret Tutarı&(c)");
+        // The monetary columns use MONEY,12,2. The matching total fields use MONEY,14,2, which
+        // gives a larger first parameter for sums over many rows.
+        colTutarUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarUcret.setPropertyAsText("width", "100");
+        colTutarUcret.prepared();
+        tblTevTutarlar.addChild(colTutarUcret);
+    }
+
+    public void doInitcolTutarMatrah() throws Exception {
+        colTutarMatrah = ComponentWrapper.create("TableColumn");
+        colTutarMatrah.setName("colTutarMatrah");
+        colTutarMatrah.setPropertyAsText("headerText", "Gelir Vergisi Matrahı&(d)");
+        colTutarMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarMatrah.setPropertyAsText("width", "100");
+        colTutarMatrah.prepared();
+        tblTevTutarlar.addChild(colTutarMatrah);
+    }
+
+    public void doInitcolTutarHGV() throws Exception {
+        colTutarHGV = ComponentWrapper.create("TableColumn");
+        colTutarHGV.setName("colTutarHGV");
+        colTutarHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi&(e)");
+        colTutarHGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarHGV.setPropertyAsText("width", "100");
+        colTutarHGV.prepared();
+        tblTevTutarlar.addChild(colTutarHGV);
+    }
+
+    public void doInitcolTutarAsgariGecimIndirimi() throws Exception {
+        colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+        colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+        colTutarAsgariGecimIndirimi.setPropertyAsText("headerText", "Asgari Geçim &İndirimi Tutarı&(f)(*)");
+        colTutarAsgariGecimIndirimi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarAsgariGecimIndirimi.setPropertyAsText("width", "100");
+        colTutarAsgariGecimIndirimi.prepared();
+        tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+    }
+
+    public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception {
+        colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+        colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+        // This column is defined by its header as the difference g = e - f, the calculated tax
+        // minus the minimum living allowance. Nothing in this class enforces that relation.
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText", "Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width", "150");
+        colTutarGelirVergisiIstisnaTutari.prepared();
+        tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+    }
+    
+    public void doInitpnlTutarlar() throws Exception {
+        pnlTutarlar = ComponentWrapper.create("Panel");
+        pnlTutarlar.setName("pnlTutarlar");
+        pnlTutarlar.setPropertyAsText("background", "237,230,222");
+        pnlTutarlar.setPropertyAsText("bounds", "10,230,655,18");
+        pnlTutarlar.prepared();
+        Panel23.addChild(pnlTutarlar);
+    }
+
+    public void doInitlblTutarlar() throws Exception {
+        lblTutarlar = ComponentWrapper.create("Label");
+        lblTutarlar.setName("lblTutarlar");
+        // The label runs from x 223 to 477, near the middle of the strip. A longer text needs a
+        // wider box.
+        lblTutarlar.setPropertyAsText("bounds", "223,0,254,18");
+        lblTutarlar.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTutarlar.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+        lblTutarlar.prepared();
+        pnlTutarlar.addChild(lblTutarlar);
+    }
+
+    public void doInitlblKToplam3() throws Exception {
+        lblKToplam3 = ComponentWrapper.create("Label");
+        lblKToplam3.setName("lblKToplam3");
+        // TOPLAM labels the row of read-only total fields that share y 388 and height 16.
+        lblKToplam3.setPropertyAsText("bounds", "9,388,93,16");
+        lblKToplam3.setPropertyAsText("text", "TOPLAM");
+        lblKToplam3.prepared();
+        Panel23.addChild(lblKToplam3);
+    }
+
+    /**
+     * The total fields form one row of 73-wide boxes, each starting 1 pixel after the last: 220,
+     * 294, 368, 442, 516, 590. For example, 220+73 = 293, so the next box starts at 294. Changing
+     * one width or x shifts all boxes to its right. The last one ends at 663, inside Panel23's 680
+     * width.
+     */
+    public void doInitebTopUcretTutari() throws Exception {
+        ebTopUcretTutari = ComponentWrapper.create("Edit");
+        ebTopUcretTutari.setName("ebTopUcretTutari");
+        // The grey background and readOnly mark these as shown totals, not inputs. They are filled
+        // from outside this class.
+        ebTopUcretTutari.setPropertyAsText("background", "224,224,224");
+        ebTopUcretTutari.setPropertyAsText("bounds", "294,388,73,16");
+        ebTopUcretTutari.setPropertyAsText("format", "MONEY,14,2");
+        ebTopUcretTutari.setPropertyAsText("readOnly", "true");
+        ebTopUcretTutari.setPropertyAsText("tabOrder", "20");
+        ebTopUcretTutari.prepared();
+        Panel23.addChild(ebTopUcretTutari);
+    }
+
+    public void doInitebTopTutarMatrah() throws Exception {
+        ebTopTutarMatrah = ComponentWrapper.create("Edit");
+        ebTopTutarMatrah.setName("ebTopTutarMatrah");
+        ebTopTutarMatrah.setPropertyAsText("background", "224,224,224");
+        ebTopTutarMatrah.setPropertyAsText("bounds", "368,388,73,16");
+        ebTopTutarMatrah.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarMatrah.setPropertyAsText("readOnly", "true");
+        ebTopTutarMatrah.setPropertyAsText("tabOrder", "20");
+        ebTopTutarMatrah.prepared();
+        Panel23.addChild(ebTopTutarMatrah);
+    }
+
+    public void doInitebTopTutarHGV() throws Exception {
+        ebTopTutarHGV = ComponentWrapper.create("Edit");
+        ebTopTutarHGV.setName("ebTopTutarHGV");
+        ebTopTutarHGV.setPropertyAsText("background", "224,224,224");
+        ebTopTutarHGV.setPropertyAsText("bounds", "442,388,73,16");
+        ebTopTutarHGV.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarHGV.setPropertyAsText("readOnly", "true");
+        ebTopTutarHGV.setPropertyAsText("tabOrder", "20");
+        ebTopTutarHGV.prepared();
+        Panel23.addChild(ebTopTutarHGV);
+    }
+
+    public void doInitebTopTutarAsGecimIndirimi() throws Exception {
+        ebTopTutarAsGecimIndirimi = ComponentWrapper.create("Edit");
+        ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("background", "224,224,224");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds", "516,388,73,16");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly", "true");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder", "20");
+        ebTopTutarAsGecimIndirimi.prepared();
+        Panel23.addChild(ebTopTutarAsGecimIndirimi);
+    }
+
+    public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception {
+        ebTopTutarGelirVerIstisnaTutar = ComponentWrapper.create("Edit");
+        ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background", "224,224,224");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds", "590,388,73,16");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly", "true");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder", "20");
+        ebTopTutarGelirVerIstisnaTutar.prepared();
+        Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+    }
+
+    /**
+     * The worker count total sits leftmost in the row at x 220, although its builder comes last.
+     * Screen position follows bounds, not the order of the calls.
+     */
+    public void doInitebTopIsciSayisi() throws Exception {
+        ebTopIsciSayisi = ComponentWrapper.create("Edit");
+        ebTopIsciSayisi.setName("ebTopIsciSayisi");
+        ebTopIsciSayisi.setPropertyAsText("background", "224,224,224");
+        ebTopIsciSayisi.setPropertyAsText("bounds", "220,388,73,16");
+        // This uses the same NUMBER,right,5 shape as the worker-count column, so the total has the
+        // same digit limit as each row value.
+        ebTopIsciSayisi.setPropertyAsText("format", "NUMBER,right,5");
+        ebTopIsciSayisi.setPropertyAsText("readOnly", "true");
+        ebTopIsciSayisi.setPropertyAsText("tabOrder", "20");
+        ebTopIsciSayisi.prepared();
+        Panel23.addChild(ebTopIsciSayisi);
+    }
+
+    public void doInitlblFaaliyetKonusu() throws Exception {
+        lblFaaliyetKonusu = ComponentWrapper.create("Label");
+        lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+        lblFaaliyetKonusu.setPropertyAsText("bounds", "15,23,114,16");
+        lblFaaliyetKonusu.setPropertyAsText("text", "Faaliyet Konusu");
+        lblFaaliyetKonusu.prepared();
+        Panel23.addChild(lblFaaliyetKonusu);
+    }
+
+    /**
+     * The field holds up to 120 characters but is only 120 pixels wide, so long entries scroll
+     * inside the box.
+     */
+    public void doInitebFaaliyetKonusu() throws Exception {
+        ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+        ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+        ebFaaliyetKonusu.setPropertyAsText("bounds", "130,23,120,16");
+        ebFaaliyetKonusu.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+        ebFaaliyetKonusu.setPropertyAsText("tabOrder", "21");
+        ebFaaliyetKonusu.prepared();
+        Panel23.addChild(ebFaaliyetKonusu);
+    }
+}

@@ -1,0 +1,454 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Builds the form from ComponentWrapper fields, each of which stays null until its own doInit
+ * method runs. Every doInit method adds its component to a parent field, so the parent's method
+ * must run first or addChild is called on null. For example, doInitspTblIsyeri must run before
+ * doInittblIsyeriBilgileri, and that before any of its column methods.
+ */
+public class muh9213_28 extends BeanWrapper {
+	public ComponentWrapper TabPanel2 = null;
+	public ComponentWrapper Panel7 = null;
+
+	public ComponentWrapper pnlIsyeri = null;
+
+	public ComponentWrapper lblIsyeri = null;
+	public ComponentWrapper spTblIsyeri = null;
+	public ComponentWrapper tblIsyeriBilgileri = null;
+	public ComponentWrapper colEkTebligTip = null;
+	public ComponentWrapper colIlIlce = null;
+	public ComponentWrapper colVD = null;
+	public ComponentWrapper colIsci = null;
+	public ComponentWrapper colSSKNo = null;
+	public ComponentWrapper colIsverenTip = null;
+	public ComponentWrapper colIsyeriAdres = null;
+
+	public ComponentWrapper pnlTerkin = null;
+	public ComponentWrapper lblTerkinBilgisi = null;
+	public ComponentWrapper spTblTerkin = null;
+	public ComponentWrapper tblTerkinBilgileri = null;
+	public ComponentWrapper colYer = null;
+	public ComponentWrapper colIsciSayisi = null;
+	public ComponentWrapper colHesVergi = null;
+	public ComponentWrapper colAsgariHesVergi = null;
+	public ComponentWrapper colTerkinOran = null;
+	public ComponentWrapper colTerkinAzami = null;
+	public ComponentWrapper colAsgariGInd = null;
+	public ComponentWrapper colTerkinTutari = null;
+
+	public ComponentWrapper lblTerkinToplam = null;
+	public ComponentWrapper ebTerkinToplam = null;
+	public ComponentWrapper Label3 = null;
+	public ComponentWrapper ebTerkinAzamiToplam = null;
+	public ComponentWrapper ebAsgariGecimIndToplam = null;
+
+	public ComponentWrapper TabPage8 = null;
+	public ComponentWrapper Panel9 = null;
+
+	public ComponentWrapper pnlBildirim = null;
+
+	public ComponentWrapper lblBildirim6 = null;
+	public ComponentWrapper spBildirim = null;
+	public ComponentWrapper tblBildirimIsyeriBilgileri = null;
+
+	public void doInitlblIsyeri() throws Exception {
+		lblIsyeri = ComponentWrapper.create("Label");
+		lblIsyeri.setName("lblIsyeri");
+		lblIsyeri.setPropertyAsText("alignment", "center");
+		// Same bounds as lblTerkinBilgisi. pnlIsyeri must already be set, because this method adds
+		// the label to it.
+		lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri
+				.setPropertyAsText(
+						"text",
+						"B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		// Properties are set before prepared(), and addChild comes after it. Every method in this
+		// class keeps that order.
+		lblIsyeri.prepared();
+		pnlIsyeri.addChild(lblIsyeri);
+	}
+
+	public void doInitspTblIsyeri() throws Exception {
+		spTblIsyeri = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri.setName("spTblIsyeri");
+		spTblIsyeri.setPropertyAsText("bounds", "10,33,664,250");
+		spTblIsyeri.prepared();
+		Panel7.addChild(spTblIsyeri);
+	}
+
+	public void doInittblIsyeriBilgileri() throws Exception {
+		tblIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+		tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri.prepared();
+		// The table is added to the scroll pane, not to Panel7. The pane's bounds therefore decide
+		// where and how large the table appears.
+		spTblIsyeri.addChild(tblIsyeriBilgileri);
+	}
+
+	public void doInitcolEkTebligTip() throws Exception {
+		colEkTebligTip = ComponentWrapper.create("TableColumn");
+		colEkTebligTip.setName("colEkTebligTip");
+		colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+		colEkTebligTip
+				.setPropertyAsText(
+						"type",
+						"COMBO,MUH9213_27_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+		colEkTebligTip.setPropertyAsText("width", "70");
+		colEkTebligTip.prepared();
+		tblIsyeriBilgileri.addChild(colEkTebligTip);
+	}
+
+	public void doInitcolIlIlce() throws Exception {
+		colIlIlce = ComponentWrapper.create("TableColumn");
+		colIlIlce.setName("colIlIlce");
+		colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH9213_27_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce.setPropertyAsText("width", "95");
+		colIlIlce.prepared();
+		tblIsyeriBilgileri.addChild(colIlIlce);
+	}
+
+	public void doInitcolVD() throws Exception {
+		colVD = ComponentWrapper.create("TableColumn");
+		colVD.setName("colVD");
+		colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD.setPropertyAsText("width", "115");
+		colVD.prepared();
+		tblIsyeriBilgileri.addChild(colVD);
+	}
+
+	public void doInitcolIsci() throws Exception {
+		colIsci = ComponentWrapper.create("TableColumn");
+		colIsci.setName("colIsci");
+		colIsci.setPropertyAsText("headerText",
+				"Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci.setPropertyAsText("width", "55");
+		colIsci.prepared();
+		tblIsyeriBilgileri.addChild(colIsci);
+	}
+
+	public void doInitcolSSKNo() throws Exception {
+		colSSKNo = ComponentWrapper.create("TableColumn");
+		colSSKNo.setName("colSSKNo");
+		colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo.setPropertyAsText("width", "90");
+		colSSKNo.prepared();
+		tblIsyeriBilgileri.addChild(colSSKNo);
+	}
+
+	public void doInitcolIsverenTip() throws Exception {
+		colIsverenTip = ComponentWrapper.create("TableColumn");
+		colIsverenTip.setName("colIsverenTip");
+		colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+		colIsverenTip
+				.setPropertyAsText("type",
+						"COMBO,MUH9213_27_Kodlar.xml,isverenTipleri,aciklama,kod");
+		// This is the only column here with no width set, so it takes whatever default applies.
+		colIsverenTip.prepared();
+		tblIsyeriBilgileri.addChild(colIsverenTip);
+	}
+
+	public void doInitcolIsyeriAdres() throws Exception {
+		colIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres.setName("colIsyeriAdres");
+		colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres.setPropertyAsText("type",
+				"EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres.setPropertyAsText("width", "255");
+		colIsyeriAdres.prepared();
+		tblIsyeriBilgileri.addChild(colIsyeriAdres);
+	}
+
+	public void doInitpnlTerkin() throws Exception {
+		pnlTerkin = ComponentWrapper.create("Panel");
+		pnlTerkin.setName("pnlTerkin");
+		pnlTerkin.setPropertyAsText("background", "237,230,222");
+		// y 298 leaves a 15-unit gap below spTblIsyeri, which ends at 33 + 250 = 283.
+		pnlTerkin.setPropertyAsText("bounds", "10,298,664,18");
+		pnlTerkin.prepared();
+		Panel7.addChild(pnlTerkin);
+	}
+
+	public void doInitlblTerkinBilgisi() throws Exception {
+		lblTerkinBilgisi = ComponentWrapper.create("Label");
+		lblTerkinBilgisi.setName("lblTerkinBilgisi");
+		lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+		// x 74 with width 516 centres the label in the 664-wide pnlTerkin, since 74 + 516 + 74 =
+		// 664.
+		lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi
+				.setPropertyAsText(
+						"text",
+						"T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi.prepared();
+		pnlTerkin.addChild(lblTerkinBilgisi);
+	}
+
+	public void doInitspTblTerkin() throws Exception {
+		spTblTerkin = ComponentWrapper.create("ScrollPane");
+		spTblTerkin.setName("spTblTerkin");
+		// y 316 starts exactly where pnlTerkin ends (298 + 18), so the header strip and the table
+		// touch.
+		spTblTerkin.setPropertyAsText("bounds", "11,316,664,108");
+		spTblTerkin.prepared();
+		Panel7.addChild(spTblTerkin);
+	}
+
+	public void doInittblTerkinBilgileri() throws Exception {
+		tblTerkinBilgileri = ComponentWrapper.create("Table");
+		tblTerkinBilgileri.setName("tblTerkinBilgileri");
+		tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+		// The handler is named only by the string "tblTerkinBilgileri_dataChanged" on this object,
+		// so renaming that method breaks the binding without any compile error.
+		tblTerkinBilgileri.addUIEventListener("dataChanged", UIRunTime
+				.newEA(this, "tblTerkinBilgileri_dataChanged"));
+
+		tblTerkinBilgileri.prepared();
+		spTblTerkin.addChild(tblTerkinBilgileri);
+	}
+
+	public void doInitcolYer() throws Exception {
+		colYer = ComponentWrapper.create("TableColumn");
+		colYer.setName("colYer");
+		colYer.setPropertyAsText("headerText",
+				"İşyerlerinin &Bulunduğu Bölge");
+		colYer.setPropertyAsText("type",
+				"COMBO,MUH9213_27_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer.setPropertyAsText("width", "130");
+		colYer.prepared();
+		tblTerkinBilgileri.addChild(colYer);
+	}
+
+	public void doInitcolIsciSayisi() throws Exception {
+		colIsciSayisi = ComponentWrapper.create("TableColumn");
+		colIsciSayisi.setName("colIsciSayisi");
+		colIsciSayisi.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi.setPropertyAsText("width", "55");
+		colIsciSayisi.prepared();
+		tblTerkinBilgileri.addChild(colIsciSayisi);
+	}
+
+	public void doInitcolHesVergi() throws Exception {
+		colHesVergi = ComponentWrapper.create("TableColumn");
+		colHesVergi.setName("colHesVergi");
+		colHesVergi
+				.setPropertyAsText("headerText",
+						"Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+		colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi.setPropertyAsText("width", "115");
+		colHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colHesVergi);
+	}
+
+	public void doInitcolAsgariHesVergi() throws Exception {
+		colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi.setName("colAsgariHesVergi");
+		colAsgariHesVergi
+				.setPropertyAsText("headerText",
+						"Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+		colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariHesVergi.setPropertyAsText("width", "115");
+		colAsgariHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colAsgariHesVergi);
+	}
+
+	public void doInitcolTerkinOran() throws Exception {
+		colTerkinOran = ComponentWrapper.create("TableColumn");
+		colTerkinOran.setName("colTerkinOran");
+		// Read-only. Column 5's header uses this rate as a factor.
+		colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+		colTerkinOran.setPropertyAsText("readOnly", "true");
+		colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran.setPropertyAsText("width", "55");
+		colTerkinOran.prepared();
+		tblTerkinBilgileri.addChild(colTerkinOran);
+	}
+
+	public void doInitcolTerkinAzami() throws Exception {
+		colTerkinAzami = ComponentWrapper.create("TableColumn");
+		colTerkinAzami.setName("colTerkinAzami");
+		// Read-only. Per its header, column 5 is column 3 times column 4. The "(n)" numbers in
+		// these headers are what the formulas and Label3's footnotes refer to, so reordering or
+		// renumbering columns means changing all of them together.
+		colTerkinAzami.setPropertyAsText("headerText",
+				"Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+		colTerkinAzami.setPropertyAsText("readOnly", "true");
+		colTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinAzami.setPropertyAsText("width", "105");
+		colTerkinAzami.prepared();
+		tblTerkinBilgileri.addChild(colTerkinAzami);
+	}
+
+	public void doInitcolAsgariGInd() throws Exception {
+		colAsgariGInd = ComponentWrapper.create("TableColumn");
+		colAsgariGInd.setName("colAsgariGInd");
+		colAsgariGInd
+				.setPropertyAsText("headerText",
+						"Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+		colAsgariGInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariGInd.setPropertyAsText("width", "110");
+		colAsgariGInd.prepared();
+		tblTerkinBilgileri.addChild(colAsgariGInd);
+	}
+
+	public void doInitcolTerkinTutari() throws Exception {
+		colTerkinTutari = ComponentWrapper.create("TableColumn");
+		colTerkinTutari.setName("colTerkinTutari");
+		// Read-only. Per its header, column 7 is column 3 minus column 6: for example, 1,000.00 −
+		// 300.00 = 700.00. Label3's footnote adds that it may not exceed column 5.
+		colTerkinTutari.setPropertyAsText("headerText",
+				"Terkin Edilecek &Tutar *** &(7=3-6)");
+		colTerkinTutari.setPropertyAsText("readOnly", "true");
+		colTerkinTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari.setPropertyAsText("width", "105");
+		colTerkinTutari.prepared();
+		tblTerkinBilgileri.addChild(colTerkinTutari);
+	}
+
+	public void doInitlblTerkinToplam() throws Exception {
+		lblTerkinToplam = ComponentWrapper.create("Label");
+		lblTerkinToplam.setName("lblTerkinToplam");
+		lblTerkinToplam.setPropertyAsText("bounds", "10,429,64,18");
+		lblTerkinToplam.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam.prepared();
+		Panel7.addChild(lblTerkinToplam);
+	}
+
+	public void doInitebTerkinToplam() throws Exception {
+		ebTerkinToplam = ComponentWrapper.create("Edit");
+		ebTerkinToplam.setName("ebTerkinToplam");
+		ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam.setPropertyAsText("bounds", "552,429,120,18");
+		// Totals use MONEY,14,2 where the row columns use 12,2, giving sums over many rows two
+		// more places.
+		ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam.prepared();
+		Panel7.addChild(ebTerkinToplam);
+	}
+
+	public void doInitLabel3() throws Exception {
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "9,452,662,92");
+		// The *, ** and *** footnotes match the markers in the headers of columns 3, 6 and 7, and
+		// " & " separates one footnote from the next. The last sentence says column 2 replaces
+		// column 3 in the deduction when it is smaller. For example, with 800.00 against 1,000.00,
+		// 800.00 is used.
+		Label3
+				.setPropertyAsText(
+						"text",
+						"*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+		Label3.prepared();
+		Panel7.addChild(Label3);
+	}
+
+	public void doInitebTerkinAzamiToplam() throws Exception {
+		ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+		ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+		ebTerkinAzamiToplam.setPropertyAsText("background", "224,224,224");
+		// The totals sit left to right at x 310, 430 and 552, each 120 wide, in the same order as
+		// columns 5, 6 and 7. Their y of 429 is 5 below the Terkin scroll pane, which ends at 316
+		// + 108 = 424.
+		ebTerkinAzamiToplam.setPropertyAsText("bounds", "310,429,120,18");
+		ebTerkinAzamiToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinAzamiToplam.setPropertyAsText("tabOrder", "16");
+		ebTerkinAzamiToplam.prepared();
+		Panel7.addChild(ebTerkinAzamiToplam);
+	}
+
+	public void doInitebAsgariGecimIndToplam() throws Exception {
+		ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+		ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+		ebAsgariGecimIndToplam.setPropertyAsText("background", "224,224,224");
+		ebAsgariGecimIndToplam.setPropertyAsText("bounds", "430,429,120,18");
+		ebAsgariGecimIndToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+		ebAsgariGecimIndToplam.setPropertyAsText("tabOrder", "16");
+		ebAsgariGecimIndToplam.prepared();
+		Panel7.addChild(ebAsgariGecimIndToplam);
+	}
+
+	public void doInitTabPage8() throws Exception {
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8
+				.setPropertyAsText("header",
+						"Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		TabPage8.prepared();
+		// TabPanel2 must already be set. Panel9 and everything on this page are attached below
+		// TabPage8, so this method runs before theirs.
+		TabPanel2.addChild(TabPage8);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "237,230,222");
+		// At 689 wide, the panel holds its 664-wide children placed at x 6, which end at 670.
+		Panel9.setPropertyAsText("bounds", "2,2,689,605");
+		Panel9.prepared();
+		TabPage8.addChild(Panel9);
+	}
+
+	public void doInitpnlBildirim() throws Exception {
+		pnlBildirim = ComponentWrapper.create("Panel");
+		pnlBildirim.setName("pnlBildirim");
+		pnlBildirim.setPropertyAsText("background", "237,230,222");
+		pnlBildirim.setPropertyAsText("bounds", "6,14,664,18");
+		pnlBildirim.prepared();
+		Panel9.addChild(pnlBildirim);
+	}
+
+	public void doInitlblBildirim6() throws Exception {
+		lblBildirim6 = ComponentWrapper.create("Label");
+		lblBildirim6.setName("lblBildirim6");
+		lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+		lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBildirim6
+				.setPropertyAsText("text",
+						"Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblBildirim6.prepared();
+		pnlBildirim.addChild(lblBildirim6);
+	}
+
+	public void doInitspBildirim() throws Exception {
+		spBildirim = ComponentWrapper.create("ScrollPane");
+		spBildirim.setName("spBildirim");
+		spBildirim.setPropertyAsText("bounds", "6,31,664,116");
+		spBildirim.prepared();
+		Panel9.addChild(spBildirim);
+	}
+
+	public void doInittblBildirimIsyeriBilgileri() throws Exception {
+		tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+		tblBildirimIsyeriBilgileri.prepared();
+		// This table goes inside spBildirim, so doInitspBildirim must run first.
+		spBildirim.addChild(tblBildirimIsyeriBilgileri);
+	}
+
+}

@@ -1,0 +1,420 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+// UI component fields and the methods that create and configure them: table columns,
+// edit fields, labels and scroll panes.
+public class muh9213_28 extends BeanWrapper {
+
+	 /**
+	  * Every field starts null and is assigned only by its own doInit method. Each child's doInit
+	  * calls addChild on a parent field, so Panel22, spKultur2, tblKultur1 and tblKultur2 must be
+	  * set first, or that call throws NullPointerException.
+	  */
+	 public ComponentWrapper Panel22 = null;
+	 public ComponentWrapper tblKultur1 = null;
+	 public ComponentWrapper colKHGV = null;
+	 public ComponentWrapper colKTerkinAzami = null;
+	 public ComponentWrapper colKMahsup = null;
+	 public ComponentWrapper colKMahsupKalan = null;
+	 public ComponentWrapper colKTerkinEdilecek = null;
+	 public ComponentWrapper lblKToplam1 = null;
+	 public ComponentWrapper ebTopBrutUcret1 = null;
+	 public ComponentWrapper ebTopHGV1 = null;
+	 public ComponentWrapper ebTopTerkinAzami1 = null;
+	 public ComponentWrapper ebTopMahsup1 = null;
+	 public ComponentWrapper spKultur2 = null;
+	 public ComponentWrapper tblKultur2 = null;
+	 public ComponentWrapper colAdSoyad5 = null;
+	 public ComponentWrapper colKTcNo1 = null;
+	 public ComponentWrapper colKSigortaNo1 = null;
+	 public ComponentWrapper colKBrutUcret1 = null;
+	 public ComponentWrapper colKHGV1 = null;
+	 public ComponentWrapper colKTerkinAzami1 = null;
+	 public ComponentWrapper colKMahsup1 = null;
+	 public ComponentWrapper colKMahsupKalan1 = null;
+	 public ComponentWrapper colKTerkinEdilecek1 = null;
+	 public ComponentWrapper ebTopMahsupKalan1 = null;
+	 public ComponentWrapper ebTopTerkinEdilecek1 = null;
+	 public ComponentWrapper ebTopTerkinEdilecek2 = null;
+	 public ComponentWrapper ebTopMahsupKalan2 = null;
+	 public ComponentWrapper ebTopMahsup2 = null;
+	 public ComponentWrapper ebTopTerkinAzami2 = null;
+	 public ComponentWrapper ebTopHGV2 = null;
+	 public ComponentWrapper ebTopBrutUcret2 = null;
+	 public ComponentWrapper lblKToplam2 = null;
+	 public ComponentWrapper lblKNot = null;
+	 public ComponentWrapper spKulturTesvik = null;
+
+public void doInitcolKHGV() throws Exception {
+	colKHGV = ComponentWrapper.create("TableColumn");
+		colKHGV.setName("colKHGV");
+		// The letters (a) to (e) in the headers are what the formulas in other headers and the
+		// note refer to. Renaming one means updating every header and note line that uses it.
+		colKHGV.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+		// The "MONEY,14,2" part matches the format string of the total edits. Keep the money
+		// columns and the totals in step if either changes.
+		colKHGV.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKHGV.setPropertyAsText("width","80");
+	// Every method here sets properties, then calls prepared(), then attaches the component to its
+	// parent. Keep that order in new methods.
+	colKHGV.prepared();
+	// tblKultur1 is never assigned in this class, so it must be set before this method runs.
+	tblKultur1.addChild(colKHGV);
+}
+
+public void doInitcolKTerkinAzami() throws Exception {
+	colKTerkinAzami = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami.setName("colKTerkinAzami");
+		colKTerkinAzami.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+		// (b) is read-only because the header defines it from (a). For example, (a) = 1,000.00
+		// gives (b) = 500.00. Nothing in this class computes it; the header only states the
+		// formula.
+		colKTerkinAzami.setPropertyAsText("readOnly","true");
+		colKTerkinAzami.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKTerkinAzami.setPropertyAsText("width","85");
+	colKTerkinAzami.prepared();
+	tblKultur1.addChild(colKTerkinAzami);
+}
+
+public void doInitcolKMahsup() throws Exception {
+	colKMahsup = ComponentWrapper.create("TableColumn");
+		colKMahsup.setName("colKMahsup");
+		colKMahsup.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+		colKMahsup.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKMahsup.setPropertyAsText("width","85");
+	colKMahsup.prepared();
+	tblKultur1.addChild(colKMahsup);
+}
+
+public void doInitcolKMahsupKalan() throws Exception {
+	colKMahsupKalan = ComponentWrapper.create("TableColumn");
+		colKMahsupKalan.setName("colKMahsupKalan");
+		colKMahsupKalan.setPropertyAsText("headerText","Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+		// (d) is read-only and comes from two editable columns. For example, (a) = 1,000.00 less
+		// (c) = 300.00 gives (d) = 700.00.
+		colKMahsupKalan.setPropertyAsText("readOnly","true");
+		colKMahsupKalan.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKMahsupKalan.setPropertyAsText("width","103");
+	colKMahsupKalan.prepared();
+	tblKultur1.addChild(colKMahsupKalan);
+}
+
+public void doInitcolKTerkinEdilecek() throws Exception {
+	colKTerkinEdilecek = ComponentWrapper.create("TableColumn");
+		colKTerkinEdilecek.setName("colKTerkinEdilecek");
+		// (e) stays editable. Its *** marker points to lblKNot, which caps (e) at the amount in
+		// (b) or (d). Keep the markers in the headers and the note in step.
+		colKTerkinEdilecek.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+		colKTerkinEdilecek.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKTerkinEdilecek.setPropertyAsText("width","90");
+	colKTerkinEdilecek.prepared();
+	tblKultur1.addChild(colKTerkinEdilecek);
+}
+
+public void doInitlblKToplam1() throws Exception {
+	lblKToplam1 = ComponentWrapper.create("Label");
+		lblKToplam1.setName("lblKToplam1");
+		lblKToplam1.setPropertyAsText("bounds","10,276,93,16");
+		lblKToplam1.setPropertyAsText("text","TOPLAM");
+	lblKToplam1.prepared();
+	Panel22.addChild(lblKToplam1);
+}
+
+public void doInitebTopBrutUcret1() throws Exception {
+	ebTopBrutUcret1 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret1.setName("ebTopBrutUcret1");
+		ebTopBrutUcret1.setPropertyAsText("background","224,224,224");
+		// The first totals row holds six edits at x = 228, 302, 376, 450, 524 and 598. Each is 73
+		// wide on a 74 step, which leaves a 1-pixel gap between them. The last ends at 598 + 73 =
+		// 671, the same right edge as spKultur2 (10 + 661).
+		ebTopBrutUcret1.setPropertyAsText("bounds","228,276,73,16");
+		ebTopBrutUcret1.setPropertyAsText("format","MONEY,14,2");
+		ebTopBrutUcret1.setPropertyAsText("readOnly","true");
+		// All twelve total edits share tabOrder 20, so this number does not order them among
+		// themselves.
+		ebTopBrutUcret1.setPropertyAsText("tabOrder","20");
+	ebTopBrutUcret1.prepared();
+	Panel22.addChild(ebTopBrutUcret1);
+}
+
+public void doInitebTopHGV1() throws Exception {
+	ebTopHGV1 = ComponentWrapper.create("Edit");
+		ebTopHGV1.setName("ebTopHGV1");
+		ebTopHGV1.setPropertyAsText("background","224,224,224");
+		ebTopHGV1.setPropertyAsText("bounds","302,276,73,16");
+		ebTopHGV1.setPropertyAsText("format","MONEY,14,2");
+		ebTopHGV1.setPropertyAsText("readOnly","true");
+		ebTopHGV1.setPropertyAsText("tabOrder","20");
+	ebTopHGV1.prepared();
+	Panel22.addChild(ebTopHGV1);
+}
+
+public void doInitebTopTerkinAzami1() throws Exception {
+	ebTopTerkinAzami1 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+		ebTopTerkinAzami1.setPropertyAsText("background","224,224,224");
+		ebTopTerkinAzami1.setPropertyAsText("bounds","376,276,73,16");
+		ebTopTerkinAzami1.setPropertyAsText("format","MONEY,14,2");
+		ebTopTerkinAzami1.setPropertyAsText("readOnly","true");
+		ebTopTerkinAzami1.setPropertyAsText("tabOrder","20");
+	ebTopTerkinAzami1.prepared();
+	Panel22.addChild(ebTopTerkinAzami1);
+}
+
+public void doInitebTopMahsup1() throws Exception {
+	ebTopMahsup1 = ComponentWrapper.create("Edit");
+		ebTopMahsup1.setName("ebTopMahsup1");
+		ebTopMahsup1.setPropertyAsText("background","224,224,224");
+		ebTopMahsup1.setPropertyAsText("bounds","450,276,73,16");
+		ebTopMahsup1.setPropertyAsText("format","MONEY,14,2");
+		ebTopMahsup1.setPropertyAsText("readOnly","true");
+		ebTopMahsup1.setPropertyAsText("tabOrder","20");
+	ebTopMahsup1.prepared();
+	Panel22.addChild(ebTopMahsup1);
+}
+
+public void doInitspKultur2() throws Exception {
+	spKultur2 = ComponentWrapper.create("ScrollPane");
+		spKultur2.setName("spKultur2");
+		spKultur2.setPropertyAsText("bounds","10,321,661,120");
+	spKultur2.prepared();
+	Panel22.addChild(spKultur2);
+}
+
+public void doInittblKultur2() throws Exception {
+	tblKultur2 = ComponentWrapper.create("Table");
+		tblKultur2.setName("tblKultur2");
+		tblKultur2.setPropertyAsText("autoDelete","true");
+		tblKultur2.setPropertyAsText("autoInsert","true");
+		tblKultur2.setPropertyAsText("tabOrder","18");
+	tblKultur2.prepared();
+	// tblKultur2 is placed inside spKultur2, so doInitspKultur2 must run first. Every column
+	// method for tblKultur2 in turn needs this method to have run.
+	spKultur2.addChild(tblKultur2);
+}
+
+public void doInitcolAdSoyad5() throws Exception {
+	colAdSoyad5 = ComponentWrapper.create("TableColumn");
+		colAdSoyad5.setName("colAdSoyad5");
+		colAdSoyad5.setPropertyAsText("headerText","Adı Soyadı");
+		colAdSoyad5.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colAdSoyad5.setPropertyAsText("width","100");
+	colAdSoyad5.prepared();
+	tblKultur2.addChild(colAdSoyad5);
+}
+
+public void doInitcolKTcNo1() throws Exception {
+	colKTcNo1 = ComponentWrapper.create("TableColumn");
+		colKTcNo1.setName("colKTcNo1");
+		colKTcNo1.setPropertyAsText("headerText","TC. Kimlik &Numarası");
+		// The mask has 11 digit positions, grouped 4-4-3.
+		colKTcNo1.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+		colKTcNo1.setPropertyAsText("width","70");
+	colKTcNo1.prepared();
+	tblKultur2.addChild(colKTcNo1);
+}
+
+public void doInitcolKSigortaNo1() throws Exception {
+	colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+		colKSigortaNo1.setName("colKSigortaNo1");
+		colKSigortaNo1.setPropertyAsText("headerText","Sigorta &Numarası");
+		colKSigortaNo1.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo1.setPropertyAsText("width","80");
+	colKSigortaNo1.prepared();
+	tblKultur2.addChild(colKSigortaNo1);
+}
+
+public void doInitcolKBrutUcret1() throws Exception {
+	colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+		colKBrutUcret1.setName("colKBrutUcret1");
+		colKBrutUcret1.setPropertyAsText("headerText","Brüt Ücreti");
+		colKBrutUcret1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKBrutUcret1.setPropertyAsText("width","80");
+	colKBrutUcret1.prepared();
+	tblKultur2.addChild(colKBrutUcret1);
+}
+
+public void doInitcolKHGV1() throws Exception {
+	colKHGV1 = ComponentWrapper.create("TableColumn");
+		colKHGV1.setName("colKHGV1");
+		colKHGV1.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+		colKHGV1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKHGV1.setPropertyAsText("width","80");
+	colKHGV1.prepared();
+	tblKultur2.addChild(colKHGV1);
+}
+
+public void doInitcolKTerkinAzami1() throws Exception {
+	colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami1.setName("colKTerkinAzami1");
+		// This table uses 25 percent where tblKultur1 uses 50. lblKNot ties 50 percent to the
+		// investment stage and 25 percent to the enterprise stage, so change both headers and the
+		// note together. With (a) = 1,000.00, (b) is 250.00 here and 500.00 in tblKultur1.
+		colKTerkinAzami1.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+		colKTerkinAzami1.setPropertyAsText("readOnly","true");
+		colKTerkinAzami1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKTerkinAzami1.setPropertyAsText("width","85");
+	colKTerkinAzami1.prepared();
+	tblKultur2.addChild(colKTerkinAzami1);
+}
+
+public void doInitcolKMahsup1() throws Exception {
+	colKMahsup1 = ComponentWrapper.create("TableColumn");
+		colKMahsup1.setName("colKMahsup1");
+		colKMahsup1.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+		colKMahsup1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKMahsup1.setPropertyAsText("width","85");
+	colKMahsup1.prepared();
+	tblKultur2.addChild(colKMahsup1);
+}
+
+public void doInitcolKMahsupKalan1() throws Exception {
+	colKMahsupKalan1 = ComponentWrapper.create("TableColumn");
+		colKMahsupKalan1.setName("colKMahsupKalan1");
+		colKMahsupKalan1.setPropertyAsText("headerText","Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+		colKMahsupKalan1.setPropertyAsText("readOnly","true");
+		colKMahsupKalan1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKMahsupKalan1.setPropertyAsText("width","103");
+	colKMahsupKalan1.prepared();
+	tblKultur2.addChild(colKMahsupKalan1);
+}
+
+public void doInitcolKTerkinEdilecek1() throws Exception {
+	colKTerkinEdilecek1 = ComponentWrapper.create("TableColumn");
+		colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+		colKTerkinEdilecek1.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+		colKTerkinEdilecek1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKTerkinEdilecek1.setPropertyAsText("width","90");
+	colKTerkinEdilecek1.prepared();
+	tblKultur2.addChild(colKTerkinEdilecek1);
+}
+
+public void doInitebTopMahsupKalan1() throws Exception {
+	ebTopMahsupKalan1 = ComponentWrapper.create("Edit");
+		ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+		ebTopMahsupKalan1.setPropertyAsText("background","224,224,224");
+		ebTopMahsupKalan1.setPropertyAsText("bounds","524,276,73,16");
+		ebTopMahsupKalan1.setPropertyAsText("format","MONEY,14,2");
+		ebTopMahsupKalan1.setPropertyAsText("readOnly","true");
+		ebTopMahsupKalan1.setPropertyAsText("tabOrder","20");
+	ebTopMahsupKalan1.prepared();
+	Panel22.addChild(ebTopMahsupKalan1);
+}
+
+public void doInitebTopTerkinEdilecek1() throws Exception {
+	ebTopTerkinEdilecek1 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+		ebTopTerkinEdilecek1.setPropertyAsText("background","224,224,224");
+		ebTopTerkinEdilecek1.setPropertyAsText("bounds","598,276,73,16");
+		ebTopTerkinEdilecek1.setPropertyAsText("format","MONEY,14,2");
+		ebTopTerkinEdilecek1.setPropertyAsText("readOnly","true");
+		ebTopTerkinEdilecek1.setPropertyAsText("tabOrder","20");
+	ebTopTerkinEdilecek1.prepared();
+	Panel22.addChild(ebTopTerkinEdilecek1);
+}
+
+public void doInitebTopTerkinEdilecek2() throws Exception {
+	ebTopTerkinEdilecek2 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+		ebTopTerkinEdilecek2.setPropertyAsText("background","224,224,224");
+		// The second totals row repeats the first row's x positions at y = 444. That is just below
+		// spKultur2, which ends at 321 + 120 = 441.
+		ebTopTerkinEdilecek2.setPropertyAsText("bounds","598,444,73,16");
+		ebTopTerkinEdilecek2.setPropertyAsText("format","MONEY,14,2");
+		ebTopTerkinEdilecek2.setPropertyAsText("readOnly","true");
+		ebTopTerkinEdilecek2.setPropertyAsText("tabOrder","20");
+	ebTopTerkinEdilecek2.prepared();
+	Panel22.addChild(ebTopTerkinEdilecek2);
+}
+
+public void doInitebTopMahsupKalan2() throws Exception {
+	ebTopMahsupKalan2 = ComponentWrapper.create("Edit");
+		ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+		ebTopMahsupKalan2.setPropertyAsText("background","224,224,224");
+		ebTopMahsupKalan2.setPropertyAsText("bounds","524,444,73,16");
+		ebTopMahsupKalan2.setPropertyAsText("format","MONEY,14,2");
+		ebTopMahsupKalan2.setPropertyAsText("readOnly","true");
+		ebTopMahsupKalan2.setPropertyAsText("tabOrder","20");
+	ebTopMahsupKalan2.prepared();
+	Panel22.addChild(ebTopMahsupKalan2);
+}
+
+public void doInitebTopMahsup2() throws Exception {
+	ebTopMahsup2 = ComponentWrapper.create("Edit");
+		ebTopMahsup2.setName("ebTopMahsup2");
+		ebTopMahsup2.setPropertyAsText("background","224,224,224");
+		ebTopMahsup2.setPropertyAsText("bounds","450,444,73,16");
+		ebTopMahsup2.setPropertyAsText("format","MONEY,14,2");
+		ebTopMahsup2.setPropertyAsText("readOnly","true");
+		ebTopMahsup2.setPropertyAsText("tabOrder","20");
+	ebTopMahsup2.prepared();
+	Panel22.addChild(ebTopMahsup2);
+}
+
+public void doInitebTopTerkinAzami2() throws Exception {
+	ebTopTerkinAzami2 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+		ebTopTerkinAzami2.setPropertyAsText("background","224,224,224");
+		ebTopTerkinAzami2.setPropertyAsText("bounds","376,444,73,16");
+		ebTopTerkinAzami2.setPropertyAsText("format","MONEY,14,2");
+		ebTopTerkinAzami2.setPropertyAsText("readOnly","true");
+		ebTopTerkinAzami2.setPropertyAsText("tabOrder","20");
+	ebTopTerkinAzami2.prepared();
+	Panel22.addChild(ebTopTerkinAzami2);
+}
+
+public void doInitebTopHGV2() throws Exception {
+	ebTopHGV2 = ComponentWrapper.create("Edit");
+		ebTopHGV2.setName("ebTopHGV2");
+		ebTopHGV2.setPropertyAsText("background","224,224,224");
+		ebTopHGV2.setPropertyAsText("bounds","302,444,73,16");
+		ebTopHGV2.setPropertyAsText("format","MONEY,14,2");
+		ebTopHGV2.setPropertyAsText("readOnly","true");
+		ebTopHGV2.setPropertyAsText("tabOrder","20");
+	ebTopHGV2.prepared();
+	Panel22.addChild(ebTopHGV2);
+}
+
+public void doInitebTopBrutUcret2() throws Exception {
+	ebTopBrutUcret2 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret2.setName("ebTopBrutUcret2");
+		ebTopBrutUcret2.setPropertyAsText("background","224,224,224");
+		ebTopBrutUcret2.setPropertyAsText("bounds","228,444,73,16");
+		ebTopBrutUcret2.setPropertyAsText("format","MONEY,14,2");
+		ebTopBrutUcret2.setPropertyAsText("readOnly","true");
+		ebTopBrutUcret2.setPropertyAsText("tabOrder","20");
+	ebTopBrutUcret2.prepared();
+	Panel22.addChild(ebTopBrutUcret2);
+}
+
+public void doInitlblKToplam2() throws Exception {
+	lblKToplam2 = ComponentWrapper.create("Label");
+		lblKToplam2.setName("lblKToplam2");
+		lblKToplam2.setPropertyAsText("bounds","10,444,93,16");
+		lblKToplam2.setPropertyAsText("text","TOPLAM");
+	lblKToplam2.prepared();
+	Panel22.addChild(lblKToplam2);
+}
+
+public void doInitlblKNot() throws Exception {
+	lblKNot = ComponentWrapper.create("Label");
+		lblKNot.setName("lblKNot");
+		// The note starts at y = 468, below the second totals row, which ends at 444 + 16 = 460.
+		lblKNot.setPropertyAsText("bounds","10,468,656,85");
+		// This holds the footnotes for the *, ** and *** markers in both tables' headers, and it
+		// names the (b) and (d) rows. Renaming a marker or letter, or changing a percentage, here
+		// means editing the matching headers in tblKultur1 and tblKultur2.
+		lblKNot.setPropertyAsText("text","* İndirim, toplam işçi sayısı dikkate alınmak suretiyle değil, yatırım ve girişim belgesinde belirtilen sayı ile sınırlı çalıştırılan işçi bazında &uygulandığından kişi başına ücret üzerinden hesaplanan gelir vergisinin yatırım aşamasında %50'si, girişim aşamasında %25 olarak &hesaplanacaktır. &** 265 seri Nolu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınacaktır. (Asgari Geçim İndirimi Bordrosunda yer alan tutarlar) &*** Bu satıra yazılacak tutar, (b) veya (d) satırlarındaki tutardan fazla olamaz.");
+	lblKNot.prepared();
+	Panel22.addChild(lblKNot);
+}
+
+public void doInitspKulturTesvik() throws Exception {
+	spKulturTesvik = ComponentWrapper.create("ScrollPane");
+		spKulturTesvik.setName("spKulturTesvik");
+		spKulturTesvik.setPropertyAsText("bounds","10,18,664,90");
+	spKulturTesvik.prepared();
+	Panel22.addChild(spKulturTesvik);
+}
+
+}

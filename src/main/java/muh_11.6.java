@@ -1,0 +1,442 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+// UI bean muh_11. These init methods create, configure and attach the radio
+// group, the tab pages and panels, the employer and withholding tables, and
+// the notes label.
+public class muh_11 extends BeanWrapper {
+  /**
+   * Each field stays null until the doInit method of the same name assigns it. No other method
+   * shown here writes it.
+   */
+  public ComponentWrapper TabPanel1 = null;
+  public ComponentWrapper PanelHSV = null;
+  public ComponentWrapper rgSifat = null;
+  public ComponentWrapper rdVergiSorumlusu = null;
+  public ComponentWrapper rdDiger = null;
+  public ComponentWrapper beanSorumlu = null;
+  public ComponentWrapper TabPage6 = null;
+  public ComponentWrapper Panel6 = null;
+  public ComponentWrapper TabPanel2 = null;
+  public ComponentWrapper TabPage7 = null;
+  public ComponentWrapper Panel7 = null;
+  public ComponentWrapper pnlIsyeri = null;
+  public ComponentWrapper lblIsyeri = null;
+  public ComponentWrapper spTblIsyeri = null;
+  public ComponentWrapper tblIsyeriBilgileri = null;
+  public ComponentWrapper colEkTebligTip = null;
+  public ComponentWrapper colIlIlce = null;
+  public ComponentWrapper colVD = null;
+  public ComponentWrapper colIsci = null;
+  public ComponentWrapper colSSKNo = null;
+  public ComponentWrapper colIsverenTip = null;
+  public ComponentWrapper colIsyeriAdres = null;
+  public ComponentWrapper pnlTerkin = null;
+  public ComponentWrapper lblTerkinBilgisi = null;
+  public ComponentWrapper spTblTerkin = null;
+  public ComponentWrapper tblTerkinBilgileri = null;
+  public ComponentWrapper colYer = null;
+  public ComponentWrapper colIsciSayisi = null;
+  public ComponentWrapper colHesVergi = null;
+  public ComponentWrapper colAsgariHesVergi = null;
+  public ComponentWrapper colTerkinOran = null;
+  public ComponentWrapper colTerkinAzami = null;
+  public ComponentWrapper colAsgariGInd = null;
+  public ComponentWrapper colTerkinTutari = null;
+  public ComponentWrapper lblTerkinToplam = null;
+  public ComponentWrapper ebTerkinToplam = null;
+  public ComponentWrapper Label3 = null;
+
+  /**
+   * Every doInit method dereferences a parent field, here PanelHSV, which is null until assigned.
+   * Parents must be initialised before their children: rgSifat before rdVergiSorumlusu and
+   * rdDiger, Panel6 before TabPanel2, TabPanel2 before TabPage7, Panel7 before its panels and
+   * tables. Out of order, the addChild call throws a NullPointerException.
+   */
+  public void doInitrgSifat() throws Exception {
+    rgSifat = ComponentWrapper.create("RadioGroup");
+    rgSifat.setName("rgSifat");
+    rgSifat.setPropertyAsText("background","237,230,222");
+    rgSifat.setPropertyAsText("bounds","10,17,257,27");
+    rgSifat.setPropertyAsText("title","?");
+
+      rgSifat.prepared();
+      PanelHSV.addChild(rgSifat);
+  }
+  public void doInitrdVergiSorumlusu() throws Exception {
+    rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+    rdVergiSorumlusu.setName("rdVergiSorumlusu");
+    rdVergiSorumlusu.setPropertyAsText("bounds","10,5,107,18");
+    // Only this button is preselected, so the group starts on the value "kendisi".
+    rdVergiSorumlusu.setPropertyAsText("selected","true");
+    // The tab orders are rdVergiSorumlusu 5, the two tables 14 and 15, the total 16 and rdDiger
+    // 17. Keyboard focus therefore reaches rdDiger only after ebTerkinToplam.
+    rdVergiSorumlusu.setPropertyAsText("tabOrder","5");
+    rdVergiSorumlusu.setPropertyAsText("text","Vergi Sorumlusu");
+    rdVergiSorumlusu.setPropertyAsText("value","kendisi");
+
+      rdVergiSorumlusu.prepared();
+      rgSifat.addChild(rdVergiSorumlusu);
+  }
+  public void doInitrdDiger() throws Exception {
+    rdDiger = ComponentWrapper.create("RadioButton");
+    rdDiger.setName("rdDiger");
+    rdDiger.setPropertyAsText("bounds","132,5,64,18");
+    rdDiger.setPropertyAsText("tabOrder","17");
+    rdDiger.setPropertyAsText("text","Diğer");
+    rdDiger.setPropertyAsText("value","diger");
+
+      rdDiger.prepared();
+      rgSifat.addChild(rdDiger);
+  }
+  public void doInitbeanSorumlu() throws Exception {
+    beanSorumlu = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanSorumlu.setName("beanSorumlu");
+    // bounds and size both give 634 by 157; changing only one leaves them disagreeing.
+    beanSorumlu.setPropertyAsText("bounds","10,30,634,157");
+    beanSorumlu.setPropertyAsText("background","237,230,222");
+    beanSorumlu.setPropertyAsText("title","?");
+    beanSorumlu.setPropertyAsText("size","634,157");
+
+      // The handler is named by the string "sorumlu_yukleBasildi" and looked up at run time, so
+      // renaming that method on this bean is not caught by the compiler.
+      beanSorumlu.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"sorumlu_yukleBasildi"));
+
+      beanSorumlu.prepared();
+      PanelHSV.addChild(beanSorumlu);
+  }
+  public void doInitTabPage6() throws Exception {
+    TabPage6 = ComponentWrapper.create("TabPage");
+    TabPage6.setName("TabPage6");
+    TabPage6.setPropertyAsText("header","Ekler");
+
+      // Every component follows the same order: properties set, then prepared(), then addChild()
+      // to the parent.
+      TabPage6.prepared();
+      TabPanel1.addChild(TabPage6);
+  }
+  public void doInitPanel6() throws Exception {
+    Panel6 = ComponentWrapper.create("Panel");
+    Panel6.setName("Panel6");
+    Panel6.setPropertyAsText("background","237,230,222");
+    Panel6.setPropertyAsText("bounds","2,2,691,620");
+    Panel6.setPropertyAsText("enabled","false");
+
+      Panel6.prepared();
+      TabPage6.addChild(Panel6);
+  }
+  public void doInitTabPanel2() throws Exception {
+    TabPanel2 = ComponentWrapper.create("TabPanel");
+    TabPanel2.setName("TabPanel2");
+    TabPanel2.setPropertyAsText("bounds","0,0,698,650");
+    TabPanel2.setPropertyAsText("selectedIndex","1");
+
+      TabPanel2.prepared();
+      Panel6.addChild(TabPanel2);
+  }
+  public void doInitTabPage7() throws Exception {
+    TabPage7 = ComponentWrapper.create("TabPage");
+    TabPage7.setName("TabPage7");
+    TabPage7.setPropertyAsText("header","Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+
+      TabPage7.prepared();
+      TabPanel2.addChild(TabPage7);
+  }
+  public void doInitPanel7() throws Exception {
+    Panel7 = ComponentWrapper.create("Panel");
+    Panel7.setName("Panel7");
+    Panel7.setPropertyAsText("background","237,230,222");
+    Panel7.setPropertyAsText("bounds","0,0,689,680");
+    Panel7.setPropertyAsText("enabled","false");
+
+      Panel7.prepared();
+      TabPage7.addChild(Panel7);
+  }
+  public void doInitpnlIsyeri() throws Exception {
+    pnlIsyeri = ComponentWrapper.create("Panel");
+    pnlIsyeri.setName("pnlIsyeri");
+    pnlIsyeri.setPropertyAsText("background","237,230,222");
+    // The strip ends at y 15 + 18 = 33, exactly where spTblIsyeri begins, so moving one means
+    // moving the other.
+    pnlIsyeri.setPropertyAsText("bounds","10,15,664,18");
+
+      pnlIsyeri.prepared();
+      Panel7.addChild(pnlIsyeri);
+  }
+  public void doInitlblIsyeri() throws Exception {
+    lblIsyeri = ComponentWrapper.create("Label");
+    lblIsyeri.setName("lblIsyeri");
+    lblIsyeri.setPropertyAsText("alignment","center");
+    // 74 + 516 + 74 = 664, the width of pnlIsyeri, so the label sits centred in its strip.
+    lblIsyeri.setPropertyAsText("bounds","74,0,516,18");
+    lblIsyeri.setPropertyAsText("font","Tahoma,bold,11");
+    lblIsyeri.setPropertyAsText("text","B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+
+      lblIsyeri.prepared();
+      pnlIsyeri.addChild(lblIsyeri);
+  }
+  public void doInitspTblIsyeri() throws Exception {
+    spTblIsyeri = ComponentWrapper.create("ScrollPane");
+    spTblIsyeri.setName("spTblIsyeri");
+    spTblIsyeri.setPropertyAsText("bounds","10,33,664,269");
+
+      spTblIsyeri.prepared();
+      Panel7.addChild(spTblIsyeri);
+  }
+  public void doInittblIsyeriBilgileri() throws Exception {
+    tblIsyeriBilgileri = ComponentWrapper.create("Table");
+    tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+    tblIsyeriBilgileri.setPropertyAsText("autoDelete","true");
+    tblIsyeriBilgileri.setPropertyAsText("autoInsert","true");
+    tblIsyeriBilgileri.setPropertyAsText("tabOrder","14");
+
+      tblIsyeriBilgileri.prepared();
+      spTblIsyeri.addChild(tblIsyeriBilgileri);
+  }
+  public void doInitcolEkTebligTip() throws Exception {
+    colEkTebligTip = ComponentWrapper.create("TableColumn");
+    colEkTebligTip.setName("colEkTebligTip");
+    colEkTebligTip.setPropertyAsText("headerText","Tebliğ &Tipi");
+    colEkTebligTip.setPropertyAsText("type","COMBO,MUH_11_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+    colEkTebligTip.setPropertyAsText("width","70");
+
+      colEkTebligTip.prepared();
+      tblIsyeriBilgileri.addChild(colEkTebligTip);
+  }
+  public void doInitcolIlIlce() throws Exception {
+    colIlIlce = ComponentWrapper.create("TableColumn");
+    colIlIlce.setName("colIlIlce");
+    colIlIlce.setPropertyAsText("headerText","Bulunduğu İl - İlçe");
+    colIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_11_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+    colIlIlce.setPropertyAsText("width","95");
+
+      colIlIlce.prepared();
+      tblIsyeriBilgileri.addChild(colIlIlce);
+  }
+  public void doInitcolVD() throws Exception {
+    colVD = ComponentWrapper.create("TableColumn");
+    colVD.setName("colVD");
+    colVD.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+    colVD.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colVD.setPropertyAsText("width","115");
+
+      colVD.prepared();
+      tblIsyeriBilgileri.addChild(colVD);
+  }
+  public void doInitcolIsci() throws Exception {
+    colIsci = ComponentWrapper.create("TableColumn");
+    colIsci.setName("colIsci");
+    colIsci.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı");
+    colIsci.setPropertyAsText("type","EDIT,NUMBER,right,5");
+    colIsci.setPropertyAsText("width","55");
+
+      colIsci.prepared();
+      tblIsyeriBilgileri.addChild(colIsci);
+  }
+  public void doInitcolSSKNo() throws Exception {
+    colSSKNo = ComponentWrapper.create("TableColumn");
+    colSSKNo.setName("colSSKNo");
+    colSSKNo.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+    colSSKNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colSSKNo.setPropertyAsText("width","90");
+
+      colSSKNo.prepared();
+      tblIsyeriBilgileri.addChild(colSSKNo);
+  }
+  public void doInitcolIsverenTip() throws Exception {
+    colIsverenTip = ComponentWrapper.create("TableColumn");
+    colIsverenTip.setName("colIsverenTip");
+    colIsverenTip.setPropertyAsText("headerText","İşveren Tipi");
+    colIsverenTip.setPropertyAsText("type","COMBO,MUH_11_Kodlar.xml,isverenTipleri,aciklama,kod");
+
+      // This is the only column in either table with no width set.
+      colIsverenTip.prepared();
+      tblIsyeriBilgileri.addChild(colIsverenTip);
+  }
+  public void doInitcolIsyeriAdres() throws Exception {
+    colIsyeriAdres = ComponentWrapper.create("TableColumn");
+    colIsyeriAdres.setName("colIsyeriAdres");
+    colIsyeriAdres.setPropertyAsText("headerText","İşyerinin Adresi");
+    colIsyeriAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+    colIsyeriAdres.setPropertyAsText("width","255");
+
+      colIsyeriAdres.prepared();
+      tblIsyeriBilgileri.addChild(colIsyeriAdres);
+  }
+  public void doInitpnlTerkin() throws Exception {
+    pnlTerkin = ComponentWrapper.create("Panel");
+    pnlTerkin.setName("pnlTerkin");
+    pnlTerkin.setPropertyAsText("background","237,230,222");
+    // The employer table ends at 33 + 269 = 302, leaving a 16-pixel gap before this strip. The
+    // strip ends at 318 + 18 = 336, where spTblTerkin begins.
+    pnlTerkin.setPropertyAsText("bounds","10,318,664,18");
+
+      pnlTerkin.prepared();
+      Panel7.addChild(pnlTerkin);
+  }
+  public void doInitlblTerkinBilgisi() throws Exception {
+    lblTerkinBilgisi = ComponentWrapper.create("Label");
+    lblTerkinBilgisi.setName("lblTerkinBilgisi");
+    lblTerkinBilgisi.setPropertyAsText("alignment","center");
+    // This uses the same centring as lblIsyeri: 74 + 516 + 74 = 664.
+    lblTerkinBilgisi.setPropertyAsText("bounds","74,0,516,18");
+    lblTerkinBilgisi.setPropertyAsText("font","Tahoma,bold,11");
+    lblTerkinBilgisi.setPropertyAsText("text","T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+
+      lblTerkinBilgisi.prepared();
+      pnlTerkin.addChild(lblTerkinBilgisi);
+  }
+  public void doInitspTblTerkin() throws Exception {
+    spTblTerkin = ComponentWrapper.create("ScrollPane");
+    spTblTerkin.setName("spTblTerkin");
+    // x is 11 here against 10 for spTblIsyeri, so the two tables are offset by one pixel.
+    spTblTerkin.setPropertyAsText("bounds","11,336,664,108");
+
+      spTblTerkin.prepared();
+      Panel7.addChild(spTblTerkin);
+  }
+  /**
+   * The eight columns added to this table total 130+55+115+115+55+105+110+105 = 790 in width, more
+   * than the 664 of spTblTerkin.
+   */
+  public void doInittblTerkinBilgileri() throws Exception {
+    tblTerkinBilgileri = ComponentWrapper.create("Table");
+    tblTerkinBilgileri.setName("tblTerkinBilgileri");
+    tblTerkinBilgileri.setPropertyAsText("autoDelete","true");
+    tblTerkinBilgileri.setPropertyAsText("autoInsert","true");
+    tblTerkinBilgileri.setPropertyAsText("tabOrder","15");
+
+      // This is bound by name the same way as beanSorumlu: "tblTerkinBilgileri_dataChanged" must
+      // stay a method of this bean. The listener is attached before prepared(), in the order
+      // beanSorumlu also keeps.
+      tblTerkinBilgileri.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblTerkinBilgileri_dataChanged"));
+
+      tblTerkinBilgileri.prepared();
+      spTblTerkin.addChild(tblTerkinBilgileri);
+  }
+  public void doInitcolYer() throws Exception {
+    colYer = ComponentWrapper.create("TableColumn");
+    colYer.setName("colYer");
+    colYer.setPropertyAsText("headerText","İşyerlerinin &Bulunduğu Bölge");
+    colYer.setPropertyAsText("type","COMBO,MUH_11_Kodlar.xml,isyeriTurleri,ad,kod");
+    colYer.setPropertyAsText("width","130");
+
+      colYer.prepared();
+      tblTerkinBilgileri.addChild(colYer);
+  }
+  public void doInitcolIsciSayisi() throws Exception {
+    colIsciSayisi = ComponentWrapper.create("TableColumn");
+    colIsciSayisi.setName("colIsciSayisi");
+    colIsciSayisi.setPropertyAsText("headerText","İşçi Sayısı &(1)");
+    colIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+    colIsciSayisi.setPropertyAsText("width","55");
+
+      colIsciSayisi.prepared();
+      tblTerkinBilgileri.addChild(colIsciSayisi);
+  }
+  public void doInitcolHesVergi() throws Exception {
+    colHesVergi = ComponentWrapper.create("TableColumn");
+    colHesVergi.setName("colHesVergi");
+    colHesVergi.setPropertyAsText("headerText","Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+    colHesVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colHesVergi.setPropertyAsText("width","115");
+
+      colHesVergi.prepared();
+      tblTerkinBilgileri.addChild(colHesVergi);
+  }
+  public void doInitcolAsgariHesVergi() throws Exception {
+    colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+    colAsgariHesVergi.setName("colAsgariHesVergi");
+    colAsgariHesVergi.setPropertyAsText("headerText","Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+    colAsgariHesVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colAsgariHesVergi.setPropertyAsText("width","115");
+
+      colAsgariHesVergi.prepared();
+      tblTerkinBilgileri.addChild(colAsgariHesVergi);
+  }
+  public void doInitcolTerkinOran() throws Exception {
+    colTerkinOran = ComponentWrapper.create("TableColumn");
+    colTerkinOran.setName("colTerkinOran");
+    colTerkinOran.setPropertyAsText("headerText","Terkin& Oranı &(4)");
+    colTerkinOran.setPropertyAsText("readOnly","true");
+    colTerkinOran.setPropertyAsText("type","EDIT,NUMBER,right,3");
+    colTerkinOran.setPropertyAsText("width","55");
+
+      colTerkinOran.prepared();
+      tblTerkinBilgileri.addChild(colTerkinOran);
+  }
+  public void doInitcolTerkinAzami() throws Exception {
+    colTerkinAzami = ComponentWrapper.create("TableColumn");
+    colTerkinAzami.setName("colTerkinAzami");
+    colTerkinAzami.setPropertyAsText("headerText","Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+    colTerkinAzami.setPropertyAsText("readOnly","true");
+    colTerkinAzami.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTerkinAzami.setPropertyAsText("width","105");
+
+      colTerkinAzami.prepared();
+      tblTerkinBilgileri.addChild(colTerkinAzami);
+  }
+  public void doInitcolAsgariGInd() throws Exception {
+    colAsgariGInd = ComponentWrapper.create("TableColumn");
+    colAsgariGInd.setName("colAsgariGInd");
+    colAsgariGInd.setPropertyAsText("headerText","Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+    colAsgariGInd.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colAsgariGInd.setPropertyAsText("width","110");
+
+      colAsgariGInd.prepared();
+      tblTerkinBilgileri.addChild(colAsgariGInd);
+  }
+  public void doInitcolTerkinTutari() throws Exception {
+    colTerkinTutari = ComponentWrapper.create("TableColumn");
+    colTerkinTutari.setName("colTerkinTutari");
+    // Columns 4, 5 and 7 are read-only, and their header formulas name their sources. Column 5 is
+    // column 3 times column 4. Column 7 is column 3 less column 6, e.g. 500.00 less 120.00 gives
+    // 380.00.
+    colTerkinTutari.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(7=3-6)");
+    colTerkinTutari.setPropertyAsText("readOnly","true");
+    colTerkinTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTerkinTutari.setPropertyAsText("width","105");
+
+      colTerkinTutari.prepared();
+      tblTerkinBilgileri.addChild(colTerkinTutari);
+  }
+  public void doInitlblTerkinToplam() throws Exception {
+    lblTerkinToplam = ComponentWrapper.create("Label");
+    lblTerkinToplam.setName("lblTerkinToplam");
+    // This sits 5 pixels below spTblTerkin, which ends at 336 + 108 = 444.
+    lblTerkinToplam.setPropertyAsText("bounds","10,449,64,18");
+    lblTerkinToplam.setPropertyAsText("text","TOPLAM");
+
+      lblTerkinToplam.prepared();
+      Panel7.addChild(lblTerkinToplam);
+  }
+  public void doInitebTerkinToplam() throws Exception {
+    ebTerkinToplam = ComponentWrapper.create("Edit");
+    ebTerkinToplam.setName("ebTerkinToplam");
+    ebTerkinToplam.setPropertyAsText("background","224,224,224");
+    // x 552 plus width 120 ends at 672, inside the right edge of spTblTerkin at 11 + 664 = 675.
+    ebTerkinToplam.setPropertyAsText("bounds","552,449,120,18");
+    // The total uses MONEY,14,2 against the MONEY,12,2 of the columns above it, so the field is
+    // wider than any single cell.
+    ebTerkinToplam.setPropertyAsText("format","MONEY,14,2");
+    ebTerkinToplam.setPropertyAsText("readOnly","true");
+    ebTerkinToplam.setPropertyAsText("tabOrder","16");
+
+      ebTerkinToplam.prepared();
+      Panel7.addChild(ebTerkinToplam);
+  }
+  public void doInitLabel3() throws Exception {
+    Label3 = ComponentWrapper.create("Label");
+    Label3.setName("Label3");
+    // The notes start at 472, below the total row, which ends at 449 + 18 = 467.
+    Label3.setPropertyAsText("bounds","9,472,662,92");
+    // The notes state further rules for the table. Column 7 may not exceed column 5, and when
+    // column 2 is smaller than column 3, column 2 is used in the deduction. This method only sets
+    // the text.
+    Label3.setPropertyAsText("text","*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+
+      Label3.prepared();
+      Panel7.addChild(Label3);
+  }
+};

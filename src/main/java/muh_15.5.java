@@ -1,0 +1,368 @@
+// Component fields and init methods for the terkin table, its footer labels and edits,
+// and the Ar-Ge notification tab.
+public class muh_15 extends com.cs.uid.renderer.java.components.BeanWrapper
+{
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPanel2 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel7 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper tblTerkinBilgileri = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colAsgariHesVergi = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colTerkinOran = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colTerkinAzami = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colAsgariGInd = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colTerkinTutari = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblTerkinToplam = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebTerkinToplam = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Label3 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebTerkinAzamiToplam = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper ebAsgariGecimIndToplam = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper TabPage8 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper Panel9 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper pnlBildirim = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblBildirim6 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper spBildirim = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper tblBildirimIsyeriBilgileri = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colBildirimIlIlce = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colVergiDairesi = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colToplIsciSayisi = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colSSK = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colBildirimAdres = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper pnlBildirimIsyerleri = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblIstihdam5 = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper spIstisna = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper tblArgeTerkin = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colIstisnaBasl = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colCalisanTCKN = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colIseBasTarihi = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colBrutUcretTutar = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colArgeUcretMatrahı = null;
+	public com.cs.uid.renderer.java.components.ComponentWrapper colArgeHVT = null;
+	
+	
+	
+	
+	////////////////////(3) TABLO DEGISKENLERI//////////////////////////////
+	public void doInitcolAsgariHesVergi() throws java.lang.Exception{ 
+		colAsgariHesVergi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi.setName("colAsgariHesVergi");		
+		colAsgariHesVergi.setPropertyAsText("headerText","Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+		colAsgariHesVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colAsgariHesVergi.setPropertyAsText("width","115");
+		colAsgariHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colAsgariHesVergi);
+	}
+	//(4)
+	public void doInitcolTerkinOran() throws java.lang.Exception{ 
+		colTerkinOran = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colTerkinOran.setName("colTerkinOran");
+		colTerkinOran.setPropertyAsText("headerText","Terkin& Oranı &(4)");
+		colTerkinOran.setPropertyAsText("readOnly", "true");
+		colTerkinOran.setPropertyAsText("type","EDIT,NUMBER,right,3");
+		colTerkinOran.setPropertyAsText("width","55");
+		colTerkinOran.prepared();
+		tblTerkinBilgileri.addChild(colTerkinOran);
+	}
+	
+	//(5)
+	public void doInitcolTerkinAzami() throws java.lang.Exception{ 
+		colTerkinAzami = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colTerkinAzami.setName("colTerkinAzami");		
+		colTerkinAzami.setPropertyAsText("headerText","Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+		colTerkinAzami.setPropertyAsText("readOnly", "true");
+		colTerkinAzami.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTerkinAzami.setPropertyAsText("width","105");
+		colTerkinAzami.prepared();
+		tblTerkinBilgileri.addChild(colTerkinAzami);
+		}
+	//(6)
+	public void doInitcolAsgariGInd() throws java.lang.Exception{ 
+		colAsgariGInd = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colAsgariGInd.setName("colAsgariGInd");
+		colAsgariGInd.setPropertyAsText("headerText","Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");		
+		colAsgariGInd.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colAsgariGInd.setPropertyAsText("width","110");
+		colAsgariGInd.prepared();
+		tblTerkinBilgileri.addChild(colAsgariGInd);
+	}
+	//(7)
+	public void doInitcolTerkinTutari() throws java.lang.Exception{ 
+		colTerkinTutari = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colTerkinTutari.setName("colTerkinTutari");
+		colTerkinTutari.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(7=3-6)");		
+		colTerkinTutari.setPropertyAsText("readOnly", "true");
+		colTerkinTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTerkinTutari.setPropertyAsText("width","105");
+		colTerkinTutari.prepared();
+		tblTerkinBilgileri.addChild(colTerkinTutari);
+	}
+	////////////////(3) TABLO DEGISKENLERI BITTI/////////////////////////////////////
+	
+	
+	
+	
+	////////////(3) TABLO FOOTER DEGISKENLERI/////////////////////////////////////////
+	public void doInitlblTerkinToplam() throws java.lang.Exception{ 
+		lblTerkinToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTerkinToplam.setName("lblTerkinToplam");		
+		lblTerkinToplam.setPropertyAsText("bounds","10,429,64,18");
+		lblTerkinToplam.setPropertyAsText("text","TOPLAM");
+		lblTerkinToplam.prepared();
+		Panel7.addChild(lblTerkinToplam);	
+	}
+	
+	public void doInitebTerkinToplam() throws java.lang.Exception{ 
+		ebTerkinToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");		
+		ebTerkinToplam.setName("ebTerkinToplam");		
+		ebTerkinToplam.setPropertyAsText("background","224,224,224");
+		ebTerkinToplam.setPropertyAsText("bounds","552,429,120,18");
+		ebTerkinToplam.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam.setPropertyAsText("tabOrder","16");
+		ebTerkinToplam.prepared();
+		Panel7.addChild(ebTerkinToplam);
+		
+	}
+	
+	
+	public void doInitLabel3() throws java.lang.Exception{ 
+		 Label3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "9,452,662,92");
+		Label3.setPropertyAsText("text","*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+		Label3.prepared();
+		Panel7.addChild(Label3);
+	}
+
+	public void doInitebTerkinAzamiToplam() throws java.lang.Exception{ 
+		ebTerkinAzamiToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");		
+		ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");		
+		ebTerkinAzamiToplam.setPropertyAsText("background","224,224,224");
+		ebTerkinAzamiToplam.setPropertyAsText("bounds","310,429,120,18");
+		ebTerkinAzamiToplam.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinAzamiToplam.setPropertyAsText("tabOrder","16");
+		ebTerkinAzamiToplam.prepared();
+		Panel7.addChild(ebTerkinAzamiToplam);
+		
+		}
+	public void doInitebAsgariGecimIndToplam() throws java.lang.Exception{ 
+		ebAsgariGecimIndToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");		
+		ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");		
+		ebAsgariGecimIndToplam.setPropertyAsText("background","224,224,224");
+		ebAsgariGecimIndToplam.setPropertyAsText("bounds","430,429,120,18");
+		ebAsgariGecimIndToplam.setPropertyAsText("format","MONEY,14,2");
+		ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+		ebAsgariGecimIndToplam.setPropertyAsText("tabOrder","16");
+		ebAsgariGecimIndToplam.prepared();
+		Panel7.addChild(ebAsgariGecimIndToplam);
+}
+	
+		/////////(3) TABLO FOOTER DEGISKENLERI BITTI////////////////////////////
+	public void doInitTabPage8() throws java.lang.Exception {
+		TabPage8 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header",
+				"Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		TabPage8.prepared();
+		TabPanel2.addChild(TabPage8);
+	}
+
+	public void doInitPanel9() throws java.lang.Exception {
+		Panel9 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "237,230,222");
+		Panel9.setPropertyAsText("bounds", "2,2,689,605");
+		Panel9.prepared();
+		TabPage8.addChild(Panel9);
+	}
+
+	public void doInitpnlBildirim() throws java.lang.Exception {
+		pnlBildirim = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlBildirim.setName("pnlBildirim");
+		pnlBildirim.setPropertyAsText("background", "237,230,222");
+		pnlBildirim.setPropertyAsText("bounds", "6,14,664,18");
+		pnlBildirim.prepared();
+		Panel9.addChild(pnlBildirim);
+	}
+
+	public void doInitlblBildirim6() throws java.lang.Exception {
+		lblBildirim6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblBildirim6.setName("lblBildirim6");
+		lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+		lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBildirim6.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblBildirim6.prepared();
+		pnlBildirim.addChild(lblBildirim6);
+	}
+
+	public void doInitspBildirim() throws java.lang.Exception {
+		spBildirim = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spBildirim.setName("spBildirim");
+		spBildirim.setPropertyAsText("bounds", "6,31,664,116");
+		spBildirim.prepared();
+		Panel9.addChild(spBildirim);
+	}
+
+	public void doInittblBildirimIsyeriBilgileri() throws java.lang.Exception {
+		tblBildirimIsyeriBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+		tblBildirimIsyeriBilgileri.prepared();
+		spBildirim.addChild(tblBildirimIsyeriBilgileri);
+	}
+
+	public void doInitcolBildirimIlIlce() throws java.lang.Exception {
+		colBildirimIlIlce = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBildirimIlIlce.setName("colBildirimIlIlce");
+		colBildirimIlIlce.setPropertyAsText("headerText", "Bulunduğu İl İlçe");
+		colBildirimIlIlce.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colBildirimIlIlce.setPropertyAsText("width", "130");
+		colBildirimIlIlce.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+	}
+
+	public void doInitcolVergiDairesi() throws java.lang.Exception {
+		colVergiDairesi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colVergiDairesi.setName("colVergiDairesi");
+		colVergiDairesi.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVergiDairesi.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVergiDairesi.setPropertyAsText("width", "120");
+		colVergiDairesi.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+	}
+
+	public void doInitcolToplIsciSayisi() throws java.lang.Exception {
+		colToplIsciSayisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colToplIsciSayisi.setName("colToplIsciSayisi");
+		colToplIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan Toplam &İşçi Sayısı");
+		colToplIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colToplIsciSayisi.setPropertyAsText("width", "130");
+		colToplIsciSayisi.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+	}
+
+	public void doInitcolSSK() throws java.lang.Exception {
+		colSSK = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSSK.setName("colSSK");
+		colSSK.setPropertyAsText("headerText", "SSK İşyeri Sicil Numarası");
+		colSSK.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase"); 
+		colSSK.setPropertyAsText("width", "130");
+		colSSK.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colSSK);
+	}
+	
+	public void doInitcolBildirimAdres() throws java.lang.Exception {
+		colBildirimAdres = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBildirimAdres.setName("colBildirimAdres");
+		colBildirimAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colBildirimAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colBildirimAdres.setPropertyAsText("width", "150");
+		colBildirimAdres.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+	}
+	
+	public void doInitpnlBildirimIsyerleri() throws java.lang.Exception {
+		pnlBildirimIsyerleri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+		pnlBildirimIsyerleri.setPropertyAsText("background", "237,230,222");
+		pnlBildirimIsyerleri.setPropertyAsText("bounds", "6,175,664,18");
+		pnlBildirimIsyerleri.prepared();
+		Panel9.addChild(pnlBildirimIsyerleri);
+	}
+
+	public void doInitlblIstihdam5() throws java.lang.Exception {
+		lblIstihdam5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblIstihdam5.setName("lblIstihdam5");
+		lblIstihdam5.setPropertyAsText("bounds", "0,0,598,18");
+		lblIstihdam5.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIstihdam5.setPropertyAsText("text", "Terkin Edilecek Tutara İlişkin Bilgiler");
+		lblIstihdam5.prepared();
+		pnlBildirimIsyerleri.addChild(lblIstihdam5);
+	}
+
+	public void doInitspIstisna() throws java.lang.Exception {
+		spIstisna = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spIstisna.setName("spIstisna");
+		spIstisna.setPropertyAsText("bounds", "7,199,661,160");
+		spIstisna.prepared();
+		Panel9.addChild(spIstisna);
+	}
+
+	public void doInittblArgeTerkin() throws java.lang.Exception {
+		tblArgeTerkin = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblArgeTerkin.setName("tblArgeTerkin");
+		tblArgeTerkin.setPropertyAsText("autoDelete", "true");
+		tblArgeTerkin.setPropertyAsText("autoInsert", "true");
+		tblArgeTerkin.setPropertyAsText("tabOrder", "18");
+		tblArgeTerkin.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,
+				"tblArgeTerkin_dataChanged"));
+		tblArgeTerkin.prepared();
+		spIstisna.addChild(tblArgeTerkin);
+	}
+
+	public void doInitcolIstisnaBasl() throws java.lang.Exception {
+		colIstisnaBasl = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIstisnaBasl.setName("colIstisnaBasl");
+		colIstisnaBasl.setPropertyAsText("type", "COMBO,MUH_15_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+		colIstisnaBasl.setPropertyAsText("width", "140");
+		colIstisnaBasl.prepared();
+		tblArgeTerkin.addChild(colIstisnaBasl);
+	}
+
+	public void doInitcolCalisanTCKN() throws java.lang.Exception {
+		colCalisanTCKN = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colCalisanTCKN.setName("colCalisanTCKN");
+		colCalisanTCKN.setPropertyAsText("headerText", "Çalışan &TC Kimlik &Nosu (a)");
+		colCalisanTCKN.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colCalisanTCKN.setPropertyAsText("width", "90");
+		colCalisanTCKN.prepared();
+		tblArgeTerkin.addChild(colCalisanTCKN);
+	}
+
+	public void doInitcolIseBasTarihi() throws java.lang.Exception {
+		colIseBasTarihi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIseBasTarihi.setName("colIseBasTarihi");
+		colIseBasTarihi.setPropertyAsText("headerText", "İşe &Başlama Tarihi (b)");
+		colIseBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colIseBasTarihi.setPropertyAsText("width", "90");
+		colIseBasTarihi.prepared();
+		tblArgeTerkin.addChild(colIseBasTarihi);
+	}
+
+	public void doInitcolBrutUcretTutar() throws java.lang.Exception {
+		colBrutUcretTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBrutUcretTutar.setName("colBrutUcretTutar");
+		colBrutUcretTutar.setPropertyAsText("headerText", "Çalışmaya İlişkin  &Brüt Ücret  &Tutarı Toplamı (c)");
+		colBrutUcretTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colBrutUcretTutar.setPropertyAsText("width", "120");
+		colBrutUcretTutar.prepared();
+		tblArgeTerkin.addChild(colBrutUcretTutar);
+	}
+
+	public void doInitcolArgeUcretMatrahı() throws java.lang.Exception {
+		colArgeUcretMatrahı = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colArgeUcretMatrahı.setName("colArgeUcretMatrahı");
+		colArgeUcretMatrahı.setPropertyAsText("headerText",
+				"Ar-Ge ve Yenilik  Faaliyeti &Kapsamında  Çalışmaya İlişkin &Ücret Matrahı (d)");
+		colArgeUcretMatrahı.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colArgeUcretMatrahı.setPropertyAsText("width", "150");
+		colArgeUcretMatrahı.prepared();
+		tblArgeTerkin.addChild(colArgeUcretMatrahı);
+	}
+
+	public void doInitcolArgeHVT() throws java.lang.Exception {
+		colArgeHVT = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colArgeHVT.setName("colArgeHVT");
+		colArgeHVT.setPropertyAsText("headerText",
+				"Ar-Ge ve Yenilik  &Faaliyeti Kapsamında  &Çalışmaya İlişkin &Hesaplanan Vergi Tutarı(e)");
+		colArgeHVT.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colArgeHVT.setPropertyAsText("width", "150");
+		colArgeHVT.prepared();
+		tblArgeTerkin.addChild(colArgeHVT);
+	}
+
+}

@@ -1,0 +1,525 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Builds the widgets for two panels and a table. pnlThkIcmal holds labelled amount rows. Panel4
+ * holds the worker-count grid, the collections table and the notice-type combo.
+ */
+public class muh_16 extends BeanWrapper {
+
+	//variables
+	public ComponentWrapper Panel4 = null;
+	/**
+	 * Every wrapper stays null until its doInit method runs. Each method attaches to pnlThkIcmal,
+	 * Panel4 or another wrapper field, so that parent must already be assigned. Nothing in this
+	 * class creates Panel4 or pnlThkIcmal.
+	 */
+	public ComponentWrapper pnlThkIcmal = null,lblMahsup = null;
+	public ComponentWrapper lblOdenecekDamga = null;
+	public ComponentWrapper ebOdenecekDamga = null;
+	public ComponentWrapper ebMahsup = null;
+	public ComponentWrapper ebThkEden = null;
+	public ComponentWrapper ebMatrah = null;	
+	public ComponentWrapper lblOdenecek = null, ebOdenecek = null;
+	public ComponentWrapper lblIade = null, ebIadeEdilecek = null;
+	public ComponentWrapper lblTecilEdilecek = null, ebTecilEdilecekTutar = null;
+	public ComponentWrapper lblCalistirilanIsci = null, lblAsgari = null, lblDiger = null,
+	ebAsgari = null, ebDiger = null;
+	public ComponentWrapper lblToplamIsci = null,ebToplamIsci = null;
+	public ComponentWrapper lblAylik = null,
+							 eb3AylikAsgari1 = null, eb3AylikDiger1 = null,eb3AylikToplam1 = null,
+							 lblAylik1 = null,
+							 eb3AylikAsgari2 = null, eb3AylikDiger2 = null,eb3AylikToplam2 = null,
+							 lblAylik2 = null,
+							 lblAylik3 = null,
+							 eb3AylikAsgari3 = null, eb3AylikDiger3 = null,eb3AylikToplam3 = null,
+							 lblAylik4 = null;
+							 
+	public ComponentWrapper lblTebligTipi = null, comboTebligTip = null;
+	
+	public ComponentWrapper spTahsilatTbl = null, tblTahsilatiYapilmis = null, colTahsilatTurKodu = null;
+
+
+		public void doInitlblMahsup() throws Exception
+{
+  // Each doInit method follows the same order: create, set the name to the field's own name, set
+  // the properties, call prepared(), then attach to the parent. New properties go before
+  // prepared(), as in every other method here.
+  lblMahsup = ComponentWrapper.create("Label");
+  lblMahsup.setName("lblMahsup");
+  lblMahsup.setPropertyAsText("bounds", "8,49,58,18");
+  lblMahsup.setPropertyAsText("text", "Mahsup");
+  lblMahsup.prepared();
+  pnlThkIcmal.addChild(lblMahsup);
+}
+
+
+	public void doInitlblOdenecekDamga() throws Exception
+{
+  lblOdenecekDamga = ComponentWrapper.create("Label");
+  lblOdenecekDamga.setName("lblOdenecekDamga");
+  lblOdenecekDamga.setPropertyAsText("bounds", "8,129,160,18");
+  lblOdenecekDamga.setPropertyAsText("font", "Tahoma,bold,11");
+  lblOdenecekDamga.setPropertyAsText("text", "Ödenecek Damga Vergisi");
+  lblOdenecekDamga.prepared();
+  pnlThkIcmal.addChild(lblOdenecekDamga);
+}
+
+
+	public void doInitebOdenecekDamga() throws Exception
+{
+  ebOdenecekDamga = ComponentWrapper.create("Edit");
+  ebOdenecekDamga.setName("ebOdenecekDamga");
+  ebOdenecekDamga.setPropertyAsText("background", "224,224,224");
+  ebOdenecekDamga.setPropertyAsText("bounds", "454,129,201,18");
+  // Every amount field on pnlThkIcmal uses the same MONEY format string, and a new amount field
+  // should match it so the column reads alike.
+  ebOdenecekDamga.setPropertyAsText("format", "MONEY,14,2");
+  ebOdenecekDamga.setPropertyAsText("readOnly", "true");
+  ebOdenecekDamga.prepared();
+  pnlThkIcmal.addChild(ebOdenecekDamga);
+}
+
+
+	public void doInitebMahsup() throws Exception
+{
+  ebMahsup = ComponentWrapper.create("Edit");
+  ebMahsup.setName("ebMahsup");
+  ebMahsup.setPropertyAsText("background", "224,224,224");
+  ebMahsup.setPropertyAsText("bounds", "454,49,201,18");
+  ebMahsup.setPropertyAsText("format", "MONEY,14,2");
+  ebMahsup.setPropertyAsText("readOnly", "true");
+  ebMahsup.prepared();
+  pnlThkIcmal.addChild(ebMahsup);
+}
+
+
+	public void doInitebThkEden() throws Exception
+{
+  ebThkEden = ComponentWrapper.create("Edit");
+  ebThkEden.setName("ebThkEden");
+  ebThkEden.setPropertyAsText("background", "224,224,224");
+  ebThkEden.setPropertyAsText("bounds", "454,29,201,18");
+  ebThkEden.setPropertyAsText("format", "MONEY,14,2");
+  ebThkEden.setPropertyAsText("readOnly", "true");
+  ebThkEden.prepared();
+  pnlThkIcmal.addChild(ebThkEden);
+}
+
+
+	public void doInitebMatrah() throws Exception
+{
+  ebMatrah = ComponentWrapper.create("Edit");
+  ebMatrah.setName("ebMatrah");
+  ebMatrah.setPropertyAsText("background", "224,224,224");
+  // The pnlThkIcmal rows step 20 apart from y=9: Matrah 9, ThkEden 29, Mahsup 49, Tecil 69,
+  // Odenecek 89, Iade 109, OdenecekDamga 129. Adding a row between them means shifting every later
+  // row, and its label at x=8, by 20.
+  ebMatrah.setPropertyAsText("bounds", "454,9,201,18");
+  ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+  ebMatrah.setPropertyAsText("readOnly", "true");
+  ebMatrah.prepared();
+  pnlThkIcmal.addChild(ebMatrah);
+}
+
+
+	public void doInitlblOdenecek() throws Exception
+{
+  lblOdenecek = ComponentWrapper.create("Label");
+  lblOdenecek.setName("lblOdenecek");
+  lblOdenecek.setPropertyAsText("bounds", "8,89,160,18");
+  lblOdenecek.setPropertyAsText("font", "Tahoma,bold,11");
+  lblOdenecek.setPropertyAsText("text", "Ödenecek Vergi");
+  lblOdenecek.prepared();
+  pnlThkIcmal.addChild(lblOdenecek);
+}
+
+
+	public void doInitebOdenecek() throws Exception
+{
+  ebOdenecek = ComponentWrapper.create("Edit");
+  ebOdenecek.setName("ebOdenecek");
+  ebOdenecek.setPropertyAsText("background", "224,224,224");
+  ebOdenecek.setPropertyAsText("bounds", "454,89,201,18");
+  ebOdenecek.setPropertyAsText("format", "MONEY,14,2");
+  ebOdenecek.setPropertyAsText("readOnly", "true");
+  ebOdenecek.prepared();
+  pnlThkIcmal.addChild(ebOdenecek);
+}
+
+
+	public void doInitlblIade() throws Exception
+{
+  lblIade = ComponentWrapper.create("Label");
+  lblIade.setName("lblIade");
+  lblIade.setPropertyAsText("bounds", "8,109,160,18");
+  lblIade.setPropertyAsText("text", "İade Edilecek");
+  lblIade.prepared();
+  pnlThkIcmal.addChild(lblIade);
+}
+
+
+	public void doInitebIadeEdilecek() throws Exception
+{
+  ebIadeEdilecek = ComponentWrapper.create("Edit");
+  ebIadeEdilecek.setName("ebIadeEdilecek");
+  ebIadeEdilecek.setPropertyAsText("background", "224,224,224");
+  ebIadeEdilecek.setPropertyAsText("bounds", "454,109,201,18");
+  ebIadeEdilecek.setPropertyAsText("format", "MONEY,14,2");
+  ebIadeEdilecek.setPropertyAsText("readOnly", "true");
+  ebIadeEdilecek.prepared();
+  pnlThkIcmal.addChild(ebIadeEdilecek);
+}
+
+
+	public void doInitlblTecilEdilecek() throws Exception
+{
+  lblTecilEdilecek = ComponentWrapper.create("Label");
+  lblTecilEdilecek.setName("lblTecilEdilecek");
+  // This label is 100 wide, while the other labels at x=8 here are 58 or 160 wide, so longer text
+  // gets less room in this row.
+  lblTecilEdilecek.setPropertyAsText("bounds", "8,69,100,18");
+  lblTecilEdilecek.setPropertyAsText("text", "Tecil Edilecek Tutar");
+  lblTecilEdilecek.prepared();
+  pnlThkIcmal.addChild(lblTecilEdilecek);
+}
+
+
+
+	public void doInitebTecilEdilecekTutar() throws Exception
+{
+  ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+  ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+  ebTecilEdilecekTutar.setPropertyAsText("background", "224,224,224");
+  ebTecilEdilecekTutar.setPropertyAsText("bounds", "454,69,201,18");
+  ebTecilEdilecekTutar.setPropertyAsText("format", "MONEY,14,2");
+  ebTecilEdilecekTutar.setPropertyAsText("readOnly", "true");
+  ebTecilEdilecekTutar.prepared();
+  pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+}
+
+	
+	public void doInitlblCalistirilanIsci() throws Exception
+{
+  lblCalistirilanIsci = ComponentWrapper.create("Label");
+  lblCalistirilanIsci.setName("lblCalistirilanIsci");
+  lblCalistirilanIsci.setPropertyAsText("bounds", "10,13,130,18");
+  lblCalistirilanIsci.setPropertyAsText("font", "Tahoma,bold,11");
+  lblCalistirilanIsci.setPropertyAsText("text", "Çalıştırılan İşçi Sayısı");
+  lblCalistirilanIsci.prepared();
+  Panel4.addChild(lblCalistirilanIsci);
+}
+
+
+	public void doInitlblAsgari() throws Exception
+{
+  lblAsgari = ComponentWrapper.create("Label");
+  lblAsgari.setName("lblAsgari");
+  lblAsgari.setPropertyAsText("bounds", "10,58,100,18");
+  lblAsgari.setPropertyAsText("text", "Asgari Ücretli");
+  lblAsgari.prepared();
+  Panel4.addChild(lblAsgari);
+}
+
+
+	public void doInitlblDiger() throws Exception
+{
+  lblDiger = ComponentWrapper.create("Label");
+  lblDiger.setName("lblDiger");
+  lblDiger.setPropertyAsText("bounds", "10,78,100,18");
+  lblDiger.setPropertyAsText("text", "Diğer Ücretli");
+  lblDiger.prepared();
+  Panel4.addChild(lblDiger);
+}
+
+	public void doInitebAsgari() throws Exception
+{
+  ebAsgari = ComponentWrapper.create("Edit");
+  ebAsgari.setName("ebAsgari");
+  ebAsgari.setPropertyAsText("bounds", "175,58,54,18");
+  // The worker-count cells all share this NUMBER format string, including the read-only Toplam
+  // cells.
+  ebAsgari.setPropertyAsText("format", "NUMBER,right,5");
+  ebAsgari.prepared();
+  Panel4.addChild(ebAsgari);
+}
+
+
+	public void doInitebDiger() throws Exception
+{
+  ebDiger = ComponentWrapper.create("Edit");
+  ebDiger.setName("ebDiger");
+  ebDiger.setPropertyAsText("bounds", "175,78,54,18");
+  ebDiger.setPropertyAsText("format", "NUMBER,right,5");
+  ebDiger.prepared();
+  Panel4.addChild(ebDiger);
+}
+
+
+	public void doInitlblToplamIsci() throws Exception
+{
+  lblToplamIsci = ComponentWrapper.create("Label");
+  lblToplamIsci.setName("lblToplamIsci");
+  lblToplamIsci.setPropertyAsText("bounds", "10,98,100,18");
+  lblToplamIsci.setPropertyAsText("text", "Toplam");
+  lblToplamIsci.prepared();
+  Panel4.addChild(lblToplamIsci);
+}
+
+
+
+	public void doInitebToplamIsci() throws Exception
+{
+  ebToplamIsci = ComponentWrapper.create("Edit");
+  ebToplamIsci.setName("ebToplamIsci");
+  // Toplam cells, like every pnlThkIcmal amount field, pair the 224,224,224 background with
+  // readOnly. The grey background is how these output-only fields are told apart from the typed-in
+  // Asgari and Diger cells.
+  ebToplamIsci.setPropertyAsText("background", "224,224,224");
+  ebToplamIsci.setPropertyAsText("bounds", "175,98,54,18");
+  ebToplamIsci.setPropertyAsText("format", "NUMBER,right,5");
+  ebToplamIsci.setPropertyAsText("readOnly", "true");
+  ebToplamIsci.prepared();
+  Panel4.addChild(ebToplamIsci);
+}
+
+
+	public void doInitlblAylik() throws Exception
+{
+  lblAylik = ComponentWrapper.create("Label");
+  lblAylik.setName("lblAylik");
+  lblAylik.setPropertyAsText("bounds", "175,13,54,18");
+  lblAylik.setPropertyAsText("font", "Tahoma,bold,11");
+  lblAylik.setPropertyAsText("text", "     Aylık");
+  lblAylik.prepared();
+  Panel4.addChild(lblAylik);
+}
+
+
+	public void doIniteb3AylikAsgari1() throws Exception
+{
+  eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+  eb3AylikAsgari1.setName("eb3AylikAsgari1");
+  // Months share one grid. The columns are x=248, 320 and 391 for months 1 to 3, with the
+  // single-month column at 175. The rows are y=58 Asgari, 78 Diger and 98 Toplam. A new cell
+  // should reuse one of these x and y values.
+  eb3AylikAsgari1.setPropertyAsText("bounds", "248,58,54,18");
+  eb3AylikAsgari1.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikAsgari1.prepared();
+  Panel4.addChild(eb3AylikAsgari1);
+}
+
+
+	public void doIniteb3AylikDiger1() throws Exception
+{
+  eb3AylikDiger1 = ComponentWrapper.create("Edit");
+  eb3AylikDiger1.setName("eb3AylikDiger1");
+  eb3AylikDiger1.setPropertyAsText("bounds", "248,78,54,18");
+  eb3AylikDiger1.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikDiger1.prepared();
+  Panel4.addChild(eb3AylikDiger1);
+}
+
+
+	public void doIniteb3AylikToplam1() throws Exception
+{
+  eb3AylikToplam1 = ComponentWrapper.create("Edit");
+  eb3AylikToplam1.setName("eb3AylikToplam1");
+  eb3AylikToplam1.setPropertyAsText("background", "224,224,224");
+  eb3AylikToplam1.setPropertyAsText("bounds", "248,98,54,18");
+  eb3AylikToplam1.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikToplam1.setPropertyAsText("readOnly", "true");
+  eb3AylikToplam1.prepared();
+  Panel4.addChild(eb3AylikToplam1);
+}
+
+
+	public void doInitlblAylik1() throws Exception
+{
+  lblAylik1 = ComponentWrapper.create("Label");
+  lblAylik1.setName("lblAylik1");
+  lblAylik1.setPropertyAsText("bounds", "248,34,54,18");
+  lblAylik1.setPropertyAsText("text", "     1. Ay");
+  lblAylik1.prepared();
+  Panel4.addChild(lblAylik1);
+}
+
+
+
+	public void doIniteb3AylikAsgari2() throws Exception
+{
+  eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+  eb3AylikAsgari2.setName("eb3AylikAsgari2");
+  eb3AylikAsgari2.setPropertyAsText("bounds", "320,58,54,18");
+  eb3AylikAsgari2.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikAsgari2.prepared();
+  Panel4.addChild(eb3AylikAsgari2);
+}
+
+
+	public void doIniteb3AylikDiger2() throws Exception
+{
+  eb3AylikDiger2 = ComponentWrapper.create("Edit");
+  eb3AylikDiger2.setName("eb3AylikDiger2");
+  eb3AylikDiger2.setPropertyAsText("bounds", "320,78,54,18");
+  eb3AylikDiger2.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikDiger2.prepared();
+  Panel4.addChild(eb3AylikDiger2);
+}
+
+
+	public void doIniteb3AylikToplam2() throws Exception
+{
+  eb3AylikToplam2 = ComponentWrapper.create("Edit");
+  eb3AylikToplam2.setName("eb3AylikToplam2");
+  eb3AylikToplam2.setPropertyAsText("background", "224,224,224");
+  eb3AylikToplam2.setPropertyAsText("bounds", "320,98,54,18");
+  eb3AylikToplam2.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikToplam2.setPropertyAsText("readOnly", "true");
+  eb3AylikToplam2.prepared();
+  Panel4.addChild(eb3AylikToplam2);
+}
+
+
+	public void doInitlblAylik2() throws Exception
+{
+  lblAylik2 = ComponentWrapper.create("Label");
+  lblAylik2.setName("lblAylik2");
+  lblAylik2.setPropertyAsText("bounds", "320,34,54,18");
+  lblAylik2.setPropertyAsText("text", "     2. Ay");
+  lblAylik2.prepared();
+  Panel4.addChild(lblAylik2);
+}
+
+
+	public void doInitlblAylik3() throws Exception
+{
+  lblAylik3 = ComponentWrapper.create("Label");
+  lblAylik3.setName("lblAylik3");
+  lblAylik3.setPropertyAsText("bounds", "391,34,54,18");
+  lblAylik3.setPropertyAsText("text", "     3. Ay");
+  lblAylik3.prepared();
+  Panel4.addChild(lblAylik3);
+}
+
+	public void doIniteb3AylikAsgari3() throws Exception
+{
+  eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+  eb3AylikAsgari3.setName("eb3AylikAsgari3");
+  eb3AylikAsgari3.setPropertyAsText("bounds", "391,58,54,18");
+  eb3AylikAsgari3.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikAsgari3.prepared();
+  Panel4.addChild(eb3AylikAsgari3);
+}
+
+
+	public void doIniteb3AylikDiger3() throws Exception
+{
+  eb3AylikDiger3 = ComponentWrapper.create("Edit");
+  eb3AylikDiger3.setName("eb3AylikDiger3");
+  eb3AylikDiger3.setPropertyAsText("bounds", "391,78,54,18");
+  eb3AylikDiger3.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikDiger3.prepared();
+  Panel4.addChild(eb3AylikDiger3);
+}
+
+
+	public void doIniteb3AylikToplam3() throws Exception
+{
+  eb3AylikToplam3 = ComponentWrapper.create("Edit");
+  eb3AylikToplam3.setName("eb3AylikToplam3");
+  eb3AylikToplam3.setPropertyAsText("background", "224,224,224");
+  eb3AylikToplam3.setPropertyAsText("bounds", "391,98,54,18");
+  eb3AylikToplam3.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikToplam3.setPropertyAsText("readOnly", "true");
+  eb3AylikToplam3.prepared();
+  Panel4.addChild(eb3AylikToplam3);
+}
+
+	/**
+	 * This goes in Panel4 at y=12, one pixel above the single-month header lblAylik at y=13.
+	 */
+	public void doInitlblAylik4() throws Exception
+{
+  lblAylik4 = ComponentWrapper.create("Label");
+  lblAylik4.setName("lblAylik4");
+  // This header spans 248 to 445 (248+197), which covers the three month columns: 248, 320 and
+  // 391, each 54 wide, ending at 391+54=445. Moving a month column means resizing this header too.
+  lblAylik4.setPropertyAsText("bounds", "248,12,197,18");
+  lblAylik4.setPropertyAsText("font", "Tahoma,bold,11");
+  // The leading spaces push the text toward the middle of the 197-wide box. The same trick is used
+  // in lblAylik and lblAylik1 to lblAylik3, so changing the font or the width shifts the text off
+  // centre.
+  lblAylik4.setPropertyAsText("text", "                             3 Aylık");
+  lblAylik4.prepared();
+  Panel4.addChild(lblAylik4);
+}
+
+	public void doInitlblTebligTipi() throws Exception
+{
+  lblTebligTipi = ComponentWrapper.create("Label");
+  lblTebligTipi.setName("lblTebligTipi");
+  // The pair sits at y=538, below the scroll pane, which ends at 366+120=486. The combo's right
+  // edge, 464+210=674, lines up with the pane's right edge, 10+664=674.
+  lblTebligTipi.setPropertyAsText("bounds", "10,538,280,18");
+  lblTebligTipi.setPropertyAsText("text", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+  lblTebligTipi.prepared();
+  Panel4.addChild(lblTebligTipi);
+}
+
+	public void doInitcomboTebligTip() throws Exception
+{
+  comboTebligTip = ComponentWrapper.create("Combo");
+  comboTebligTip.setName("comboTebligTip");
+  comboTebligTip.setPropertyAsText("bounds", "464,538,210,20");
+  // Both lookups in this class read MUH_16_Kodlar.xml, here the tesvikTebligTipleri list and in
+  // colTahsilatTurKodu the kaldirilanVergiler list. Renaming or moving the file means updating
+  // both strings.
+  comboTebligTip.setPropertyAsText("lookupDataSource", "MUH_16_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+  // This is the only control in this class with a tabOrder set.
+  comboTebligTip.setPropertyAsText("tabOrder", "10");
+  comboTebligTip.prepared();
+  Panel4.addChild(comboTebligTip);
+}
+
+
+	/**
+	 * The pane is added to Panel4 and is itself the parent of tblTahsilatiYapilmis, which is the
+	 * parent of colTahsilatTurKodu. So this method must run before doInittblTahsilatiYapilmis, and
+	 * that before doInitcolTahsilatTurKodu, or the later addChild calls hit a null parent.
+	 */
+	public void doInitspTahsilatTbl() throws Exception
+{
+  spTahsilatTbl = ComponentWrapper.create("ScrollPane");
+  spTahsilatTbl.setName("spTahsilatTbl");
+  spTahsilatTbl.setPropertyAsText("bounds", "10,366,664,120");
+  spTahsilatTbl.prepared();
+  Panel4.addChild(spTahsilatTbl);
+}
+
+
+	public void doInittblTahsilatiYapilmis() throws Exception
+{
+  // autoDelete and autoInsert are set on this table only, not on its column.
+  tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+  tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+  tblTahsilatiYapilmis.setPropertyAsText("autoDelete", "true");
+  tblTahsilatiYapilmis.setPropertyAsText("autoInsert", "true");
+  tblTahsilatiYapilmis.prepared();
+  spTahsilatTbl.addChild(tblTahsilatiYapilmis);
+}
+
+
+	public void doInitcolTahsilatTurKodu() throws Exception
+{
+  colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+  colTahsilatTurKodu.setName("colTahsilatTurKodu");
+  colTahsilatTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+  // The column type string carries the same file and field layout as the combo's lookupDataSource,
+  // prefixed with COMBO. Its width of 350 is about half the 664-wide pane.
+  colTahsilatTurKodu.setPropertyAsText("type", "COMBO,MUH_16_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+  colTahsilatTurKodu.setPropertyAsText("width", "350");
+  colTahsilatTurKodu.prepared();
+  tblTahsilatiYapilmis.addChild(colTahsilatTurKodu);
+}
+}

@@ -1,0 +1,352 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+public class muh_18 extends BeanWrapper {
+
+	public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception {
+		ebTopTutarGelirVerIstisnaTutar = ComponentWrapper.create("Edit");
+		ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background", "224,224,224");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds", "590,388,73,16");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly", "true");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder", "20");
+		ebTopTutarGelirVerIstisnaTutar.prepared();
+		Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+	}
+
+	public void doInitebTopIsciSayisi() throws Exception {
+		ebTopIsciSayisi = ComponentWrapper.create("Edit");
+		ebTopIsciSayisi.setName("ebTopIsciSayisi");
+		ebTopIsciSayisi.setPropertyAsText("background", "224,224,224");
+		ebTopIsciSayisi.setPropertyAsText("bounds", "220,388,73,16");
+		ebTopIsciSayisi.setPropertyAsText("format", "NUMBER,right,5");
+		ebTopIsciSayisi.setPropertyAsText("readOnly", "true");
+		ebTopIsciSayisi.setPropertyAsText("tabOrder", "20");
+		ebTopIsciSayisi.prepared();
+		Panel23.addChild(ebTopIsciSayisi);
+	}
+
+	public void doInitlblFaaliyetKonusu() throws Exception {
+		lblFaaliyetKonusu = ComponentWrapper.create("Label");
+		lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+		lblFaaliyetKonusu.setPropertyAsText("bounds", "15,23,114,16");
+		lblFaaliyetKonusu.setPropertyAsText("text", "Faaliyet Konusu");
+		lblFaaliyetKonusu.prepared();
+		Panel23.addChild(lblFaaliyetKonusu);
+	}
+
+	public void doInitebFaaliyetKonusu() throws Exception {
+		ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+		ebFaaliyetKonusu.setPropertyAsText("bounds", "130,23,120,16");
+		ebFaaliyetKonusu.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusu.setPropertyAsText("tabOrder", "21");
+		ebFaaliyetKonusu.prepared();
+		Panel23.addChild(ebFaaliyetKonusu);
+	}
+
+	public void doInitlblKNot1() throws Exception {
+		lblKNot1 = ComponentWrapper.create("Label");
+		lblKNot1.setName("lblKNot1");
+		lblKNot1.setPropertyAsText("bounds", "10,426,655,85");
+		lblKNot1.setPropertyAsText("text", " * 265 seri No.lu Gelir Vergisi Genel Tebli\u011finde yer alan h\u00fck\u00fcmler dikkate al\u0131narak hesaplanan ve Asgari Ge\u00e7im \u0130ndirimi Bordrosunda yer alan  tutarlar bu sat\u0131ra yaz\u0131lacak olup bu tutar Muhtasar Beyannamenin TABLO-1\u2019in 22 numaral\u0131 sat\u0131r\u0131na dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 \u201cTahakkuka Esas \u0130cmal Cetveli\u201d b\u00f6l\u00fcm\u00fcn\u00fcn 3/b \u201cTecil   Edilecek Tutar\u201d sat\u0131r\u0131na aktar\u0131lacakt\u0131r.  ");
+		lblKNot1.prepared();
+		Panel23.addChild(lblKNot1);
+	}
+
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlar\u0131 ile \u0130ade Edilecek Tutarlara \u0130li\u015fkin Bildirim");
+		TabPage12.prepared();
+		TabPanel5.addChild(TabPage12);
+	}
+
+	public void doInitPanel24() throws Exception {
+		Panel24 = ComponentWrapper.create("Panel");
+		Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background", "237,230,222");
+		Panel24.setPropertyAsText("bounds", "0,2,680,590");
+		Panel24.setPropertyAsText("enabled", "false");
+		Panel24.prepared();
+		TabPage12.addChild(Panel24);
+	}
+
+	public void doInitpnlIsyerleriIade() throws Exception {
+		pnlIsyerleriIade = ComponentWrapper.create("Panel");
+		pnlIsyerleriIade.setName("pnlIsyerleriIade");
+		pnlIsyerleriIade.setPropertyAsText("background", "237,230,222");
+		pnlIsyerleriIade.setPropertyAsText("bounds", "10,61,655,18");
+		pnlIsyerleriIade.prepared();
+		Panel24.addChild(pnlIsyerleriIade);
+	}
+
+	public void doInitlblIsyerleri1() throws Exception {
+		lblIsyerleri1 = ComponentWrapper.create("Label");
+		lblIsyerleri1.setName("lblIsyerleri1");
+		lblIsyerleri1.setPropertyAsText("bounds", "170,0,340,18");
+		lblIsyerleri1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyerleri1.setPropertyAsText("text", "Bildirim Kapsam\u0131nda Bulunan \u0130\u015fyerlerine \u0130li\u015fkin Bilgiler");
+		lblIsyerleri1.prepared();
+		pnlIsyerleriIade.addChild(lblIsyerleri1);
+	}
+
+	public void doInitspIsyerleriIade() throws Exception {
+		spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+		spIsyerleriIade.setName("spIsyerleriIade");
+		spIsyerleriIade.setPropertyAsText("bounds", "10,81,655,130");
+		spIsyerleriIade.prepared();
+		Panel24.addChild(spIsyerleriIade);
+	}
+
+	public void doInittblTevIsyerleriIade() throws Exception {
+		tblTevIsyerleriIade = ComponentWrapper.create("Table");
+		tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+		tblTevIsyerleriIade.setPropertyAsText("autoDelete", "true");
+		tblTevIsyerleriIade.setPropertyAsText("autoInsert", "true");
+		tblTevIsyerleriIade.setPropertyAsText("tabOrder", "18");
+		tblTevIsyerleriIade.prepared();
+		spIsyerleriIade.addChild(tblTevIsyerleriIade);
+	}
+
+	public void doInitcolIsSerbestBolgeIade() throws Exception {
+		colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+		colIsSerbestBolgeIade.setPropertyAsText("headerText", "Serbest B\u00f6lgenin Ad\u0131");
+		colIsSerbestBolgeIade.setPropertyAsText("type", "COMBO,MUH_18_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolgeIade.setPropertyAsText("width", "200");
+		colIsSerbestBolgeIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+	}
+
+	public void doInitcolIsVDIade() throws Exception {
+		colIsVDIade = ComponentWrapper.create("TableColumn");
+		colIsVDIade.setName("colIsVDIade");
+		colIsVDIade.setPropertyAsText("headerText", "\u0130lgili Vergi Dairesi");
+		colIsVDIade.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVDIade.setPropertyAsText("width", "100");
+		colIsVDIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsVDIade);
+	}
+
+	public void doInitcolIsSSKNoIade() throws Exception {
+		colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+		colIsSSKNoIade.setName("colIsSSKNoIade");
+		colIsSSKNoIade.setPropertyAsText("headerText", "SSK \u0130\u015fyeri &Sicil Numaras\u0131");
+		colIsSSKNoIade.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNoIade.setPropertyAsText("width", "120");
+		colIsSSKNoIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+	}
+
+	public void doInitcolIsIsyeriAdresIade() throws Exception {
+		colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+		colIsIsyeriAdresIade.setPropertyAsText("headerText", "\u0130\u015fyerinin Adresi");
+		colIsIsyeriAdresIade.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdresIade.setPropertyAsText("width", "232");
+		colIsIsyeriAdresIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+	}
+
+	public void doInitspTutarlarIade() throws Exception {
+		spTutarlarIade = ComponentWrapper.create("ScrollPane");
+		spTutarlarIade.setName("spTutarlarIade");
+		spTutarlarIade.setPropertyAsText("bounds", "10,251,655,130");
+		spTutarlarIade.prepared();
+		Panel24.addChild(spTutarlarIade);
+	}
+
+	public void doInittblTevTutarlarIade() throws Exception {
+		tblTevTutarlarIade = ComponentWrapper.create("Table");
+		tblTevTutarlarIade.setName("tblTevTutarlarIade");
+		tblTevTutarlarIade.setPropertyAsText("autoDelete", "true");
+		tblTevTutarlarIade.setPropertyAsText("autoInsert", "true");
+		tblTevTutarlarIade.setPropertyAsText("tabOrder", "18");
+		tblTevTutarlarIade.prepared();
+		spTutarlarIade.addChild(tblTevTutarlarIade);
+	}
+
+	public void doInitcolTutarAyIade() throws Exception {
+		colTutarAyIade = ComponentWrapper.create("TableColumn");
+		colTutarAyIade.setName("colTutarAyIade");
+		colTutarAyIade.setPropertyAsText("headerText", "Vergilendirme D\u00f6nemi");
+		colTutarAyIade.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAyIade.setPropertyAsText("width", "120");
+		colTutarAyIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarAyIade);
+	}
+
+	public void doInitcolTutarIsciSayisiIade() throws Exception {
+		colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+		colTutarIsciSayisiIade.setPropertyAsText("headerText", "\u00c7al\u0131\u015ft\u0131r\u0131lan &Toplam &\u0130\u015f\u00e7i Say\u0131s\u0131");
+		colTutarIsciSayisiIade.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colTutarIsciSayisiIade.setPropertyAsText("width", "55");
+		colTutarIsciSayisiIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+	}
+
+	public void doInitcolTutarUcretIade() throws Exception {
+		colTutarUcretIade = ComponentWrapper.create("TableColumn");
+		colTutarUcretIade.setName("colTutarUcretIade");
+		colTutarUcretIade.setPropertyAsText("headerText", "\u00dccret Tutar\u0131");
+		colTutarUcretIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarUcretIade.setPropertyAsText("width", "120");
+		colTutarUcretIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarUcretIade);
+	}
+
+	public void doInitcolTutarMatrahIade() throws Exception {
+		colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+		colTutarMatrahIade.setName("colTutarMatrahIade");
+		colTutarMatrahIade.setPropertyAsText("headerText", "Gelir Vergisi Matrah\u0131");
+		colTutarMatrahIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarMatrahIade.setPropertyAsText("width", "119");
+		colTutarMatrahIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarMatrahIade);
+	}
+
+	public void doInitcolTutarGVTIade() throws Exception {
+		colTutarGVTIade = ComponentWrapper.create("TableColumn");
+		colTutarGVTIade.setName("colTutarGVTIade");
+		colTutarGVTIade.setPropertyAsText("headerText", "Y\u0131l \u0130\u00e7inde \u00d6denen &Gelir Vergisi Tutar\u0131");
+		colTutarGVTIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarGVTIade.setPropertyAsText("width", "119");
+		colTutarGVTIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarGVTIade);
+	}
+
+	public void doInitcolTutarRedIade() throws Exception {
+		colTutarRedIade = ComponentWrapper.create("TableColumn");
+		colTutarRedIade.setName("colTutarRedIade");
+		colTutarRedIade.setPropertyAsText("headerText", "Mukellefe Red ve \u0130ade &Edilecek Tutar");
+		colTutarRedIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarRedIade.setPropertyAsText("width", "119");
+		colTutarRedIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarRedIade);
+	}
+
+	public void doInitpnlTutarlarIade() throws Exception {
+		pnlTutarlarIade = ComponentWrapper.create("Panel");
+		pnlTutarlarIade.setName("pnlTutarlarIade");
+		pnlTutarlarIade.setPropertyAsText("background", "237,230,222");
+		pnlTutarlarIade.setPropertyAsText("bounds", "10,230,655,18");
+		pnlTutarlarIade.prepared();
+		Panel24.addChild(pnlTutarlarIade);
+	}
+
+	public void doInitlblTutarlar1() throws Exception {
+		lblTutarlar1 = ComponentWrapper.create("Label");
+		lblTutarlar1.setName("lblTutarlar1");
+		lblTutarlar1.setPropertyAsText("bounds", "223,0,254,18");
+		lblTutarlar1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTutarlar1.setPropertyAsText("text", "\u0130stisna Edilecek Tutara \u0130li\u015fkin Bilgiler");
+		lblTutarlar1.prepared();
+		pnlTutarlarIade.addChild(lblTutarlar1);
+	}
+
+	public void doInitlblKToplamIade() throws Exception {
+		lblKToplamIade = ComponentWrapper.create("Label");
+		lblKToplamIade.setName("lblKToplamIade");
+		lblKToplamIade.setPropertyAsText("bounds", "9,388,93,16");
+		lblKToplamIade.setPropertyAsText("text", "TOPLAM");
+		lblKToplamIade.prepared();
+		Panel24.addChild(lblKToplamIade);
+	}
+
+	public void doInitebTopUcretTutariIade() throws Exception {
+		ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+		ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+		ebTopUcretTutariIade.setPropertyAsText("background", "224,224,224");
+		ebTopUcretTutariIade.setPropertyAsText("bounds", "371,388,73,16");
+		ebTopUcretTutariIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopUcretTutariIade.setPropertyAsText("readOnly", "true");
+		ebTopUcretTutariIade.setPropertyAsText("tabOrder", "20");
+		ebTopUcretTutariIade.prepared();
+		Panel24.addChild(ebTopUcretTutariIade);
+	}
+
+	public void doInitebTopTutarMatrahIade() throws Exception {
+		ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+		ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+		ebTopTutarMatrahIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarMatrahIade.setPropertyAsText("bounds", "445,388,73,16");
+		ebTopTutarMatrahIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarMatrahIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarMatrahIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarMatrahIade.prepared();
+		Panel24.addChild(ebTopTutarMatrahIade);
+	}
+
+	public void doInitebTopTutarGVTIade() throws Exception {
+		ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+		ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+		ebTopTutarGVTIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarGVTIade.setPropertyAsText("bounds", "519,388,73,16");
+		ebTopTutarGVTIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarGVTIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarGVTIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarGVTIade.prepared();
+		Panel24.addChild(ebTopTutarGVTIade);
+	}
+
+	public void doInitebTopTutarRedIade() throws Exception {
+		ebTopTutarRedIade = ComponentWrapper.create("Edit");
+		ebTopTutarRedIade.setName("ebTopTutarRedIade");
+		ebTopTutarRedIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarRedIade.setPropertyAsText("bounds", "593,388,73,16");
+		ebTopTutarRedIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarRedIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarRedIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarRedIade.prepared();
+		Panel24.addChild(ebTopTutarRedIade);
+	}
+
+	public void doInitebTopIsciSayisiIade() throws Exception {
+		ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+		ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+		ebTopIsciSayisiIade.setPropertyAsText("background", "224,224,224");
+		ebTopIsciSayisiIade.setPropertyAsText("bounds", "297,388,73,16");
+		ebTopIsciSayisiIade.setPropertyAsText("format", "NUMBER,right,5");
+		ebTopIsciSayisiIade.setPropertyAsText("readOnly", "true");
+		ebTopIsciSayisiIade.setPropertyAsText("tabOrder", "20");
+		ebTopIsciSayisiIade.prepared();
+		Panel24.addChild(ebTopIsciSayisiIade);
+	}
+
+	public ComponentWrapper TabPanel5 = null;
+	public ComponentWrapper Panel23 = null;
+	public ComponentWrapper ebTopTutarGelirVerIstisnaTutar = null;
+	public ComponentWrapper ebTopIsciSayisi = null;
+	public ComponentWrapper lblFaaliyetKonusu = null;
+	public ComponentWrapper ebFaaliyetKonusu = null;
+	public ComponentWrapper lblKNot1 = null;
+	public ComponentWrapper TabPage12 = null;
+	public ComponentWrapper Panel24 = null;
+	public ComponentWrapper pnlIsyerleriIade = null;
+	public ComponentWrapper lblIsyerleri1 = null;
+	public ComponentWrapper spIsyerleriIade = null;
+	public ComponentWrapper tblTevIsyerleriIade = null;
+	public ComponentWrapper colIsSerbestBolgeIade = null;
+	public ComponentWrapper colIsVDIade = null;
+	public ComponentWrapper colIsSSKNoIade = null;
+	public ComponentWrapper colIsIsyeriAdresIade = null;
+	public ComponentWrapper spTutarlarIade = null;
+	public ComponentWrapper tblTevTutarlarIade = null;
+	public ComponentWrapper colTutarAyIade = null;
+	public ComponentWrapper colTutarIsciSayisiIade = null;
+	public ComponentWrapper colTutarUcretIade = null;
+	public ComponentWrapper colTutarMatrahIade = null;
+	public ComponentWrapper colTutarGVTIade = null;
+	public ComponentWrapper colTutarRedIade = null;
+	public ComponentWrapper pnlTutarlarIade = null;
+	public ComponentWrapper lblTutarlar1 = null;
+	public ComponentWrapper lblKToplamIade = null;
+	public ComponentWrapper ebTopUcretTutariIade = null;
+	public ComponentWrapper ebTopTutarMatrahIade = null;
+	public ComponentWrapper ebTopTutarGVTIade = null;
+	public ComponentWrapper ebTopTutarRedIade = null;
+	public ComponentWrapper ebTopIsciSayisiIade = null;
+}

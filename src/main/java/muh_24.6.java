@@ -1,0 +1,435 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Builds one screen of the form as a tree of wrapped components. Each doInit method fills one
+ * field, and most attach it to a parent held in another field. Callers must run a parent's doInit
+ * before its children's, or the parent field is still null and addChild throws a
+ * NullPointerException.
+ */
+public class muh_24 extends BeanWrapper{
+
+    public ComponentWrapper TabPanel2 = null;
+    public ComponentWrapper Panel7 = null;
+    public ComponentWrapper pnlTerkin = null;
+    public ComponentWrapper lblTerkinBilgisi = null;
+    public ComponentWrapper spTblTerkin = null;
+    public ComponentWrapper tblTerkinBilgileri = null;
+    public ComponentWrapper colYer = null;
+    public ComponentWrapper colIsciSayisi = null;
+    public ComponentWrapper colHesVergi = null;
+    public ComponentWrapper colAsgariHesVergi = null;
+    public ComponentWrapper colTerkinOran = null;
+    public ComponentWrapper colTerkinAzami = null;
+    public ComponentWrapper colAsgariGInd = null;
+    public ComponentWrapper colTerkinTutari = null;
+    public ComponentWrapper lblTerkinToplam = null;
+    public ComponentWrapper ebTerkinToplam = null;
+    public ComponentWrapper Label3 = null;
+    public ComponentWrapper ebTerkinAzamiToplam = null;
+    public ComponentWrapper ebAsgariGecimIndToplam = null;
+    public ComponentWrapper TabPage8 = null;
+    public ComponentWrapper Panel9 = null;
+    public ComponentWrapper pnlBildirim = null;
+    public ComponentWrapper lblBildirim6 = null;
+    public ComponentWrapper spBildirim = null;
+    public ComponentWrapper tblBildirimIsyeriBilgileri = null;
+    public ComponentWrapper colBildirimIlIlce = null;
+    public ComponentWrapper colVergiDairesi = null;
+    public ComponentWrapper colToplIsciSayisi = null;
+    public ComponentWrapper colSSK = null;
+    public ComponentWrapper colBildirimAdres = null;
+    public ComponentWrapper pnlBildirimIsyerleri = null;
+    public ComponentWrapper lblIstihdam5 = null;
+    public ComponentWrapper spIstisna = null;
+    public ComponentWrapper tblArgeTerkin = null;
+    public ComponentWrapper colIstisnaBasl = null;
+
+    /**
+     * Every doInit method sets all properties, then calls prepared(), then calls addChild. Keep
+     * new properties above prepared() to follow that order.
+     */
+    public void doInitpnlTerkin()throws Exception{
+        pnlTerkin = ComponentWrapper.create("Panel");
+        pnlTerkin.setName("pnlTerkin");
+        pnlTerkin.setPropertyAsText("background","237,230,222");
+        // Bounds are x,y,width,height. This 18-pixel strip sits at y 298, just above the table's
+        // scroll pane at y 316.
+        pnlTerkin.setPropertyAsText("bounds","10,298,664,18");
+        pnlTerkin.prepared();
+        Panel7.addChild(pnlTerkin);
+    }
+
+    public void doInitlblTerkinBilgisi()throws Exception{
+        lblTerkinBilgisi = ComponentWrapper.create("Label");
+        lblTerkinBilgisi.setName("lblTerkinBilgisi");
+        lblTerkinBilgisi.setPropertyAsText("alignment","center");
+        // The label's coordinates are relative to pnlTerkin. It runs from x 74 to 74+516=590 in
+        // the 664-wide strip, so the centered title sits near the middle.
+        lblTerkinBilgisi.setPropertyAsText("bounds","74,0,516,18");
+        lblTerkinBilgisi.setPropertyAsText("font","Tahoma,bold,11");
+        lblTerkinBilgisi.setPropertyAsText("text","T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+        lblTerkinBilgisi.prepared();
+        pnlTerkin.addChild(lblTerkinBilgisi);
+    }
+
+    public void doInitspTblTerkin()throws Exception{
+        spTblTerkin = ComponentWrapper.create("ScrollPane");
+        spTblTerkin.setName("spTblTerkin");
+        // The pane ends at y 316+108=424. The TOPLAM row below starts at 429, so growing this
+        // height means moving that row and the footnote at 452.
+        spTblTerkin.setPropertyAsText("bounds","11,316,664,108");
+        spTblTerkin.prepared();
+        Panel7.addChild(spTblTerkin);
+    }
+
+    public void doInittblTerkinBilgileri()throws Exception{
+        tblTerkinBilgileri = ComponentWrapper.create("Table");
+        tblTerkinBilgileri.setName("tblTerkinBilgileri");
+        // Rows are added and removed by the table itself. The totals beneath must follow any
+        // number of rows, including none.
+        tblTerkinBilgileri.setPropertyAsText("autoDelete","true");
+        tblTerkinBilgileri.setPropertyAsText("autoInsert","true");
+        tblTerkinBilgileri.setPropertyAsText("tabOrder","15");
+        // The handler is named only by this string. Renaming the method
+        // tblTerkinBilgileri_dataChanged will not be caught by the compiler, so change both
+        // together.
+        tblTerkinBilgileri.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblTerkinBilgileri_dataChanged"));
+        tblTerkinBilgileri.prepared();
+        spTblTerkin.addChild(tblTerkinBilgileri);
+    }
+
+    /**
+     * The eight column widths add up to 130+55+115+115+55+105+110+105=790. That is wider than the
+     * 664-pixel pane around them.
+     */
+    public void doInitcolYer()throws Exception{
+        colYer = ComponentWrapper.create("TableColumn");
+        colYer.setName("colYer");
+        colYer.setPropertyAsText("headerText","İşyerlerinin &Bulunduğu Bölge");
+        // Both what is shown and what is stored come from the isyeriTurleri list in
+        // MUH_24_Kodlar.xml. Renaming that list or its ad and kod fields must be matched here.
+        colYer.setPropertyAsText("type","COMBO,MUH_24_Kodlar.xml,isyeriTurleri,ad,kod");
+        colYer.setPropertyAsText("width","130");
+        colYer.prepared();
+        tblTerkinBilgileri.addChild(colYer);
+    }
+
+    public void doInitcolIsciSayisi()throws Exception{
+        colIsciSayisi = ComponentWrapper.create("TableColumn");
+        colIsciSayisi.setName("colIsciSayisi");
+        colIsciSayisi.setPropertyAsText("headerText","İşçi Sayısı &(1)");
+        // Entry is limited to 5 digits, so at most 99999 workers can be entered per row.
+        colIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colIsciSayisi.setPropertyAsText("width","55");
+        colIsciSayisi.prepared();
+        tblTerkinBilgileri.addChild(colIsciSayisi);
+    }
+
+    public void doInitcolHesVergi()throws Exception{
+        colHesVergi = ComponentWrapper.create("TableColumn");
+        colHesVergi.setName("colHesVergi");
+        colHesVergi.setPropertyAsText("headerText","Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+        colHesVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colHesVergi.setPropertyAsText("width","115");
+        colHesVergi.prepared();
+        tblTerkinBilgileri.addChild(colHesVergi);
+    }
+
+    public void doInitcolAsgariHesVergi()throws Exception{
+        colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+        colAsgariHesVergi.setName("colAsgariHesVergi");
+        colAsgariHesVergi.setPropertyAsText("headerText","Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+        colAsgariHesVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colAsgariHesVergi.setPropertyAsText("width","115");
+        colAsgariHesVergi.prepared();
+        tblTerkinBilgileri.addChild(colAsgariHesVergi);
+    }
+
+    public void doInitcolTerkinOran()throws Exception{
+        colTerkinOran = ComponentWrapper.create("TableColumn");
+        colTerkinOran.setName("colTerkinOran");
+        colTerkinOran.setPropertyAsText("headerText","Terkin& Oranı &(4)");
+        // The user cannot edit the rate. It and columns 5 and 7 are filled by code, not typed in.
+        colTerkinOran.setPropertyAsText("readOnly","true");
+        colTerkinOran.setPropertyAsText("type","EDIT,NUMBER,right,3");
+        colTerkinOran.setPropertyAsText("width","55");
+        colTerkinOran.prepared();
+        tblTerkinBilgileri.addChild(colTerkinOran);
+    }
+
+    public void doInitcolTerkinAzami()throws Exception{
+        colTerkinAzami = ComponentWrapper.create("TableColumn");
+        colTerkinAzami.setName("colTerkinAzami");
+        // The header states the rule: column 5 = column 3 × column 4. The numbers in each header
+        // match the footnote in Label3.
+        colTerkinAzami.setPropertyAsText("headerText","Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+        colTerkinAzami.setPropertyAsText("readOnly","true");
+        colTerkinAzami.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTerkinAzami.setPropertyAsText("width","105");
+        colTerkinAzami.prepared();
+        tblTerkinBilgileri.addChild(colTerkinAzami);
+    }
+
+    public void doInitcolAsgariGInd()throws Exception{
+        colAsgariGInd = ComponentWrapper.create("TableColumn");
+        colAsgariGInd.setName("colAsgariGInd");
+        colAsgariGInd.setPropertyAsText("headerText","Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+        colAsgariGInd.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colAsgariGInd.setPropertyAsText("width","110");
+        colAsgariGInd.prepared();
+        tblTerkinBilgileri.addChild(colAsgariGInd);
+    }
+
+    public void doInitcolTerkinTutari()throws Exception{
+        colTerkinTutari = ComponentWrapper.create("TableColumn");
+        colTerkinTutari.setName("colTerkinTutari");
+        // The header states the rule: column 7 = column 3 − column 6. For example, 1,000.00 in
+        // column 3 with 150.00 in column 6 gives 850.00. Label3 adds two more rules: the result
+        // may not exceed column 5, and when column 2 is smaller than column 3, column 2 is used
+        // instead.
+        colTerkinTutari.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(7=3-6)");
+        colTerkinTutari.setPropertyAsText("readOnly","true");
+        colTerkinTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTerkinTutari.setPropertyAsText("width","105");
+        colTerkinTutari.prepared();
+        tblTerkinBilgileri.addChild(colTerkinTutari);
+    }
+
+    public void doInitlblTerkinToplam()throws Exception{
+        lblTerkinToplam = ComponentWrapper.create("Label");
+        lblTerkinToplam.setName("lblTerkinToplam");
+        // The three total boxes share this row at y 429.
+        lblTerkinToplam.setPropertyAsText("bounds","10,429,64,18");
+        lblTerkinToplam.setPropertyAsText("text","TOPLAM");
+        lblTerkinToplam.prepared();
+        Panel7.addChild(lblTerkinToplam);
+    }
+
+    public void doInitebTerkinToplam()throws Exception{
+        ebTerkinToplam = ComponentWrapper.create("Edit");
+        ebTerkinToplam.setName("ebTerkinToplam");
+        ebTerkinToplam.setPropertyAsText("background","224,224,224");
+        // This total sits at x 552 and lines up under the rightmost column, Terkin Edilecek Tutar.
+        ebTerkinToplam.setPropertyAsText("bounds","552,429,120,18");
+        // Totals use MONEY,14,2 while the columns use MONEY,12,2. The two extra digits leave room
+        // for a sum over many rows.
+        ebTerkinToplam.setPropertyAsText("format","MONEY,14,2");
+        ebTerkinToplam.setPropertyAsText("readOnly","true");
+        // ebTerkinAzamiToplam and ebAsgariGecimIndToplam have this same tab order value.
+        ebTerkinToplam.setPropertyAsText("tabOrder","16");
+        ebTerkinToplam.prepared();
+        Panel7.addChild(ebTerkinToplam);
+    }
+
+    public void doInitLabel3()throws Exception{
+        Label3 = ComponentWrapper.create("Label");
+        Label3.setName("Label3");
+        Label3.setPropertyAsText("bounds","9,452,662,92");
+        // The footnote is split into pieces only to keep lines short. The pieces join with no
+        // added spaces, so each break must fall where the text needs no space. The text explains
+        // columns 3, 6 and 7 and must be kept in step with their headers.
+        Label3.setPropertyAsText("text","*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & ** "+
+		" Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlen"+
+		"en Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler"+
+		" için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** "+
+		"Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin "+
+		"mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin "+
+		"edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. &"+
+		" 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde "+
+		"2 no'lu sütun mahsup işleminde dikkate alınır.");
+        Label3.prepared();
+        Panel7.addChild(Label3);
+    }
+
+    public void doInitebTerkinAzamiToplam()throws Exception{
+        ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+        ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+        ebTerkinAzamiToplam.setPropertyAsText("background","224,224,224");
+        // Three 120-wide boxes sit side by side: 310 to 430, 430 to 550, then 552. Keep this
+        // spacing when resizing any one of them.
+        ebTerkinAzamiToplam.setPropertyAsText("bounds","310,429,120,18");
+        ebTerkinAzamiToplam.setPropertyAsText("format","MONEY,14,2");
+        ebTerkinAzamiToplam.setPropertyAsText("readOnly","true");
+        ebTerkinAzamiToplam.setPropertyAsText("tabOrder","16");
+        ebTerkinAzamiToplam.prepared();
+        Panel7.addChild(ebTerkinAzamiToplam);
+    }
+
+    public void doInitebAsgariGecimIndToplam()throws Exception{
+        ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+        ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+        ebAsgariGecimIndToplam.setPropertyAsText("background","224,224,224");
+        ebAsgariGecimIndToplam.setPropertyAsText("bounds","430,429,120,18");
+        ebAsgariGecimIndToplam.setPropertyAsText("format","MONEY,14,2");
+        ebAsgariGecimIndToplam.setPropertyAsText("readOnly","true");
+        ebAsgariGecimIndToplam.setPropertyAsText("tabOrder","16");
+        ebAsgariGecimIndToplam.prepared();
+        Panel7.addChild(ebAsgariGecimIndToplam);
+    }
+
+    public void doInitTabPage8()throws Exception{
+        TabPage8 = ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header","Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+        TabPage8.prepared();
+        TabPanel2.addChild(TabPage8);
+    }
+
+    public void doInitPanel9()throws Exception{
+        Panel9 = ComponentWrapper.create("Panel");
+        Panel9.setName("Panel9");
+        Panel9.setPropertyAsText("background","237,230,222");
+        // Panel9 fills the tab page, and everything on the second tab goes inside it.
+        Panel9.setPropertyAsText("bounds","2,2,689,605");
+        Panel9.prepared();
+        TabPage8.addChild(Panel9);
+    }
+
+    public void doInitpnlBildirim()throws Exception{
+        pnlBildirim = ComponentWrapper.create("Panel");
+        pnlBildirim.setName("pnlBildirim");
+        pnlBildirim.setPropertyAsText("background","237,230,222");
+        pnlBildirim.setPropertyAsText("bounds","6,14,664,18");
+        pnlBildirim.prepared();
+        Panel9.addChild(pnlBildirim);
+    }
+
+    public void doInitlblBildirim6()throws Exception{
+        lblBildirim6 = ComponentWrapper.create("Label");
+        lblBildirim6.setName("lblBildirim6");
+        // Positioned at 0,0, the label fills the left of its 18-pixel strip.
+        lblBildirim6.setPropertyAsText("bounds","0,0,598,18");
+        lblBildirim6.setPropertyAsText("font","Tahoma,bold,11");
+        lblBildirim6.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+        lblBildirim6.prepared();
+        pnlBildirim.addChild(lblBildirim6);
+    }
+
+    public void doInitspBildirim()throws Exception{
+        spBildirim = ComponentWrapper.create("ScrollPane");
+        spBildirim.setName("spBildirim");
+        spBildirim.setPropertyAsText("bounds","6,31,664,116");
+        spBildirim.prepared();
+        Panel9.addChild(spBildirim);
+    }
+
+    public void doInittblBildirimIsyeriBilgileri()throws Exception{
+        tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+        tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete","true");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert","true");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder","18");
+        tblBildirimIsyeriBilgileri.prepared();
+        spBildirim.addChild(tblBildirimIsyeriBilgileri);
+    }
+
+    public void doInitcolBildirimIlIlce()throws Exception{
+        colBildirimIlIlce = ComponentWrapper.create("TableColumn");
+        colBildirimIlIlce.setName("colBildirimIlIlce");
+        colBildirimIlIlce.setPropertyAsText("headerText","Bulunduğu İl İlçe");
+        // The lookup reads the ililceler list from Kodlar.xml, not from MUH_24_Kodlar.xml. A
+        // change to that list must be made in Kodlar.xml.
+        colBildirimIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        colBildirimIlIlce.setPropertyAsText("width","130");
+        colBildirimIlIlce.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+    }
+
+    public void doInitcolVergiDairesi()throws Exception{
+        colVergiDairesi = ComponentWrapper.create("TableColumn");
+        colVergiDairesi.setName("colVergiDairesi");
+        colVergiDairesi.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+        // Display and stored values come from the vdad and vdkod fields of vergidaireleri.
+        colVergiDairesi.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colVergiDairesi.setPropertyAsText("width","120");
+        colVergiDairesi.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+    }
+
+    public void doInitcolToplIsciSayisi()throws Exception{
+        colToplIsciSayisi = ComponentWrapper.create("TableColumn");
+        colToplIsciSayisi.setName("colToplIsciSayisi");
+        colToplIsciSayisi.setPropertyAsText("headerText","Çalıştırılan Toplam &İşçi Sayısı");
+        colToplIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colToplIsciSayisi.setPropertyAsText("width","130");
+        colToplIsciSayisi.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+    }
+
+    public void doInitcolSSK()throws Exception{
+        colSSK = ComponentWrapper.create("TableColumn");
+        colSSK.setName("colSSK");
+        colSSK.setPropertyAsText("headerText","SSK İşyeri Sicil Numarası");
+        // At most 30 characters can be entered.
+        colSSK.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+        colSSK.setPropertyAsText("width","130");
+        colSSK.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colSSK);
+    }
+
+    public void doInitcolBildirimAdres()throws Exception{
+        colBildirimAdres = ComponentWrapper.create("TableColumn");
+        colBildirimAdres.setName("colBildirimAdres");
+        colBildirimAdres.setPropertyAsText("headerText","İşyerinin Adresi");
+        // At most 120 characters can be entered, more than fit in the 150-pixel column.
+        colBildirimAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+        colBildirimAdres.setPropertyAsText("width","150");
+        colBildirimAdres.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+    }
+
+    public void doInitpnlBildirimIsyerleri()throws Exception{
+        pnlBildirimIsyerleri = ComponentWrapper.create("Panel");
+        pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+        pnlBildirimIsyerleri.setPropertyAsText("background","237,230,222");
+        pnlBildirimIsyerleri.setPropertyAsText("bounds","6,175,664,18");
+        pnlBildirimIsyerleri.prepared();
+        Panel9.addChild(pnlBildirimIsyerleri);
+    }
+
+    public void doInitlblIstihdam5()throws Exception{
+        lblIstihdam5 = ComponentWrapper.create("Label");
+        lblIstihdam5.setName("lblIstihdam5");
+        lblIstihdam5.setPropertyAsText("bounds","0,0,598,18");
+        lblIstihdam5.setPropertyAsText("font","Tahoma,bold,11");
+        lblIstihdam5.setPropertyAsText("text","Terkin Edilecek Tutara İlişkin Bilgiler");
+        lblIstihdam5.prepared();
+        pnlBildirimIsyerleri.addChild(lblIstihdam5);
+    }
+
+    public void doInitspIstisna()throws Exception{
+        spIstisna = ComponentWrapper.create("ScrollPane");
+        spIstisna.setName("spIstisna");
+        // The pane starts at y 199, below the title strip that runs from 175 to 193.
+        spIstisna.setPropertyAsText("bounds","7,199,661,160");
+        spIstisna.prepared();
+        Panel9.addChild(spIstisna);
+    }
+
+    public void doInittblArgeTerkin()throws Exception{
+        tblArgeTerkin = ComponentWrapper.create("Table");
+        tblArgeTerkin.setName("tblArgeTerkin");
+        tblArgeTerkin.setPropertyAsText("autoDelete","true");
+        tblArgeTerkin.setPropertyAsText("autoInsert","true");
+        tblArgeTerkin.setPropertyAsText("tabOrder","18");
+        // As with the first table, this handler is bound by the name tblArgeTerkin_dataChanged, so
+        // the string and the method name must change together.
+        tblArgeTerkin.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblArgeTerkin_dataChanged"));
+        tblArgeTerkin.prepared();
+        spIstisna.addChild(tblArgeTerkin);
+    }
+
+    public void doInitcolIstisnaBasl()throws Exception{
+        colIstisnaBasl = ComponentWrapper.create("TableColumn");
+        colIstisnaBasl.setName("colIstisnaBasl");
+        // Entries come from argeIsciTurleri in MUH_24_Kodlar.xml, the same file as colYer but a
+        // different list.
+        colIstisnaBasl.setPropertyAsText("type","COMBO,MUH_24_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+        colIstisnaBasl.setPropertyAsText("width","140");
+        colIstisnaBasl.prepared();
+        tblArgeTerkin.addChild(colIstisnaBasl);
+    }
+
+}

@@ -1,0 +1,394 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+public class muh_29 extends BeanWrapper {
+    public ComponentWrapper TabPanel2 = null;
+
+    public ComponentWrapper Panel24 = null;
+    public ComponentWrapper tblTevIsyerleriIade = null;
+    public ComponentWrapper colIsSSKNoIade = null;
+
+    public void doInitcolIsSSKNoIade() throws Exception {
+        colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+        colIsSSKNoIade.setName("colIsSSKNoIade");
+        colIsSSKNoIade.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colIsSSKNoIade.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colIsSSKNoIade.setPropertyAsText("width", "120");
+        colIsSSKNoIade.prepared();
+        tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+    }
+
+    public ComponentWrapper colIsIsyeriAdresIade = null;
+
+    public void doInitcolIsIsyeriAdresIade() throws Exception {
+        colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+        colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+        colIsIsyeriAdresIade.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsIsyeriAdresIade.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsIsyeriAdresIade.setPropertyAsText("width", "232");
+        colIsIsyeriAdresIade.prepared();
+        tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+    }
+
+    public ComponentWrapper spTutarlarIade = null;
+
+    public void doInitspTutarlarIade() throws Exception {
+        spTutarlarIade = ComponentWrapper.create("ScrollPane");
+        spTutarlarIade.setName("spTutarlarIade");
+        spTutarlarIade.setPropertyAsText("bounds", "10,251,655,130");
+        spTutarlarIade.prepared();
+        Panel24.addChild(spTutarlarIade);
+    }
+
+    public ComponentWrapper tblTevTutarlarIade = null;
+
+    public void doInittblTevTutarlarIade() throws Exception {
+        tblTevTutarlarIade = ComponentWrapper.create("Table");
+        tblTevTutarlarIade.setName("tblTevTutarlarIade");
+        tblTevTutarlarIade.setPropertyAsText("autoDelete", "true");
+        tblTevTutarlarIade.setPropertyAsText("autoInsert", "true");
+        tblTevTutarlarIade.setPropertyAsText("tabOrder", "18");
+        tblTevTutarlarIade.prepared();
+        spTutarlarIade.addChild(tblTevTutarlarIade);
+    }
+
+    public ComponentWrapper colTutarAyIade = null;
+
+    public void doInitcolTutarAyIade() throws Exception {
+        colTutarAyIade = ComponentWrapper.create("TableColumn");
+        colTutarAyIade.setName("colTutarAyIade");
+        colTutarAyIade.setPropertyAsText("headerText", "Vergilendirme Dönemi");
+        colTutarAyIade.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+        colTutarAyIade.setPropertyAsText("width", "120");
+        colTutarAyIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarAyIade);
+    }
+
+    public ComponentWrapper colTutarIsciSayisiIade = null;
+
+    public void doInitcolTutarIsciSayisiIade() throws Exception {
+        colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+        colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+        colTutarIsciSayisiIade.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+        colTutarIsciSayisiIade.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colTutarIsciSayisiIade.setPropertyAsText("width", "55");
+        colTutarIsciSayisiIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+    }
+
+    public ComponentWrapper colTutarUcretIade = null;
+
+    public void doInitcolTutarUcretIade() throws Exception {
+        colTutarUcretIade = ComponentWrapper.create("TableColumn");
+        colTutarUcretIade.setName("colTutarUcretIade");
+        colTutarUcretIade.setPropertyAsText("headerText", "Ücret Tutarı");
+        colTutarUcretIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarUcretIade.setPropertyAsText("width", "120");
+        colTutarUcretIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarUcretIade);
+    }
+
+    public ComponentWrapper colTutarMatrahIade = null;
+
+    public void doInitcolTutarMatrahIade() throws Exception {
+        colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+        colTutarMatrahIade.setName("colTutarMatrahIade");
+        colTutarMatrahIade.setPropertyAsText("headerText", "Gelir Vergisi Matrahı");
+        colTutarMatrahIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarMatrahIade.setPropertyAsText("width", "119");
+        colTutarMatrahIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarMatrahIade);
+    }
+
+    public ComponentWrapper colTutarGVTIade = null;
+
+    public void doInitcolTutarGVTIade() throws Exception {
+        colTutarGVTIade = ComponentWrapper.create("TableColumn");
+        colTutarGVTIade.setName("colTutarGVTIade");
+        colTutarGVTIade.setPropertyAsText("headerText", "Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+        colTutarGVTIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarGVTIade.setPropertyAsText("width", "119");
+        colTutarGVTIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarGVTIade);
+    }
+
+    public ComponentWrapper colTutarRedIade = null;
+
+    public void doInitcolTutarRedIade() throws Exception {
+        colTutarRedIade = ComponentWrapper.create("TableColumn");
+        colTutarRedIade.setName("colTutarRedIade");
+        colTutarRedIade.setPropertyAsText("headerText", "Mukellefe Red ve İade &Edilecek Tutar");
+        colTutarRedIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarRedIade.setPropertyAsText("width", "119");
+        colTutarRedIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarRedIade);
+    }
+
+    public ComponentWrapper pnlTutarlarIade = null;
+
+    public void doInitpnlTutarlarIade() throws Exception {
+        pnlTutarlarIade = ComponentWrapper.create("Panel");
+        pnlTutarlarIade.setName("pnlTutarlarIade");
+        pnlTutarlarIade.setPropertyAsText("background", "237,230,222");
+        pnlTutarlarIade.setPropertyAsText("bounds", "10,230,655,18");
+        pnlTutarlarIade.prepared();
+        Panel24.addChild(pnlTutarlarIade);
+    }
+
+    public ComponentWrapper lblTutarlar1 = null;
+
+    public void doInitlblTutarlar1() throws Exception {
+        lblTutarlar1 = ComponentWrapper.create("Label");
+        lblTutarlar1.setName("lblTutarlar1");
+        lblTutarlar1.setPropertyAsText("bounds", "223,0,254,18");
+        lblTutarlar1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTutarlar1.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+        lblTutarlar1.prepared();
+        pnlTutarlarIade.addChild(lblTutarlar1);
+    }
+
+    public ComponentWrapper lblKToplamIade = null;
+
+    public void doInitlblKToplamIade() throws Exception {
+        lblKToplamIade = ComponentWrapper.create("Label");
+        lblKToplamIade.setName("lblKToplamIade");
+        lblKToplamIade.setPropertyAsText("bounds", "9,388,93,16");
+        lblKToplamIade.setPropertyAsText("text", "TOPLAM");
+        lblKToplamIade.prepared();
+        Panel24.addChild(lblKToplamIade);
+    }
+
+    public ComponentWrapper ebTopUcretTutariIade = null;
+
+    public void doInitebTopUcretTutariIade() throws Exception {
+        ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+        ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+        ebTopUcretTutariIade.setPropertyAsText("background", "224,224,224");
+        ebTopUcretTutariIade.setPropertyAsText("bounds", "371,388,73,16");
+        ebTopUcretTutariIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopUcretTutariIade.setPropertyAsText("readOnly", "true");
+        ebTopUcretTutariIade.setPropertyAsText("tabOrder", "20");
+        ebTopUcretTutariIade.prepared();
+        Panel24.addChild(ebTopUcretTutariIade);
+    }
+
+    public ComponentWrapper ebTopTutarMatrahIade = null;
+
+    public void doInitebTopTutarMatrahIade() throws Exception {
+        ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+        ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+        ebTopTutarMatrahIade.setPropertyAsText("background", "224,224,224");
+        ebTopTutarMatrahIade.setPropertyAsText("bounds", "445,388,73,16");
+        ebTopTutarMatrahIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarMatrahIade.setPropertyAsText("readOnly", "true");
+        ebTopTutarMatrahIade.setPropertyAsText("tabOrder", "20");
+        ebTopTutarMatrahIade.prepared();
+        Panel24.addChild(ebTopTutarMatrahIade);
+    }
+
+    public ComponentWrapper ebTopTutarGVTIade = null;
+
+    public void doInitebTopTutarGVTIade() throws Exception {
+        ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+        ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+        ebTopTutarGVTIade.setPropertyAsText("background", "224,224,224");
+        ebTopTutarGVTIade.setPropertyAsText("bounds", "519,388,73,16");
+        ebTopTutarGVTIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarGVTIade.setPropertyAsText("readOnly", "true");
+        ebTopTutarGVTIade.setPropertyAsText("tabOrder", "20");
+        ebTopTutarGVTIade.prepared();
+        Panel24.addChild(ebTopTutarGVTIade);
+    }
+
+    public ComponentWrapper ebTopTutarRedIade = null;
+
+    public void doInitebTopTutarRedIade() throws Exception {
+        ebTopTutarRedIade = ComponentWrapper.create("Edit");
+        ebTopTutarRedIade.setName("ebTopTutarRedIade");
+        ebTopTutarRedIade.setPropertyAsText("background", "224,224,224");
+        ebTopTutarRedIade.setPropertyAsText("bounds", "593,388,73,16");
+        ebTopTutarRedIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarRedIade.setPropertyAsText("readOnly", "true");
+        ebTopTutarRedIade.setPropertyAsText("tabOrder", "20");
+        ebTopTutarRedIade.prepared();
+        Panel24.addChild(ebTopTutarRedIade);
+    }
+
+    public ComponentWrapper ebTopIsciSayisiIade = null;
+
+    public void doInitebTopIsciSayisiIade() throws Exception {
+        ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+        ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+        ebTopIsciSayisiIade.setPropertyAsText("background", "224,224,224");
+        ebTopIsciSayisiIade.setPropertyAsText("bounds", "297,388,73,16");
+        ebTopIsciSayisiIade.setPropertyAsText("format", "NUMBER,right,5");
+        ebTopIsciSayisiIade.setPropertyAsText("readOnly", "true");
+        ebTopIsciSayisiIade.setPropertyAsText("tabOrder", "20");
+        ebTopIsciSayisiIade.prepared();
+        Panel24.addChild(ebTopIsciSayisiIade);
+    }
+
+    public ComponentWrapper lblFaaliyetKonusuIade = null;
+
+    public void doInitlblFaaliyetKonusuIade() throws Exception {
+        lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+        lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+        lblFaaliyetKonusuIade.setPropertyAsText("bounds", "15,23,114,16");
+        lblFaaliyetKonusuIade.setPropertyAsText("text", "Faaliyet Konusu");
+        lblFaaliyetKonusuIade.prepared();
+        Panel24.addChild(lblFaaliyetKonusuIade);
+    }
+
+    public ComponentWrapper ebFaaliyetKonusuIade = null;
+
+    public void doInitebFaaliyetKonusuIade() throws Exception {
+        ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+        ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+        ebFaaliyetKonusuIade.setPropertyAsText("bounds", "130,23,120,16");
+        ebFaaliyetKonusuIade.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+        ebFaaliyetKonusuIade.setPropertyAsText("tabOrder", "21");
+        ebFaaliyetKonusuIade.prepared();
+        Panel24.addChild(ebFaaliyetKonusuIade);
+    }
+
+    public ComponentWrapper TabPage13 = null;
+
+    public void doInitTabPage13() throws Exception {
+        TabPage13 = ComponentWrapper.create("TabPage");
+        TabPage13.setName("TabPage13");
+        TabPage13.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+        TabPage13.prepared();
+        TabPanel2.addChild(TabPage13);
+    }
+
+    public ComponentWrapper Panel10 = null;
+
+    public void doInitPanel10() throws Exception {
+        Panel10 = ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background", "237,230,222");
+        Panel10.setPropertyAsText("bounds", "2,0,691,621");
+        Panel10.setPropertyAsText("enabled", "false");
+        Panel10.prepared();
+        TabPage13.addChild(Panel10);
+    }
+
+    public ComponentWrapper pnlIsyeri1 = null;
+
+    public void doInitpnlIsyeri1() throws Exception {
+        pnlIsyeri1 = ComponentWrapper.create("Panel");
+        pnlIsyeri1.setName("pnlIsyeri1");
+        pnlIsyeri1.setPropertyAsText("background", "237,230,222");
+        pnlIsyeri1.setPropertyAsText("bounds", "10,15,664,18");
+        pnlIsyeri1.prepared();
+        Panel10.addChild(pnlIsyeri1);
+    }
+
+    public ComponentWrapper lblIsyeri1 = null;
+
+    public void doInitlblIsyeri1() throws Exception {
+        lblIsyeri1 = ComponentWrapper.create("Label");
+        lblIsyeri1.setName("lblIsyeri1");
+        lblIsyeri1.setPropertyAsText("alignment", "center");
+        lblIsyeri1.setPropertyAsText("bounds", "74,0,516,18");
+        lblIsyeri1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyeri1.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+        lblIsyeri1.prepared();
+        pnlIsyeri1.addChild(lblIsyeri1);
+    }
+
+    public ComponentWrapper spTblIsyeri1 = null;
+
+    public void doInitspTblIsyeri1() throws Exception {
+        spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+        spTblIsyeri1.setName("spTblIsyeri1");
+        spTblIsyeri1.setPropertyAsText("bounds", "10,33,664,250");
+        spTblIsyeri1.prepared();
+        Panel10.addChild(spTblIsyeri1);
+    }
+
+    public ComponentWrapper tblIsyeriBilgileri2008Oncesi = null;
+
+    public void doInittblIsyeriBilgileri2008Oncesi() throws Exception {
+        tblIsyeriBilgileri2008Oncesi = ComponentWrapper.create("Table");
+        tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+        tblIsyeriBilgileri2008Oncesi.prepared();
+        spTblIsyeri1.addChild(tblIsyeriBilgileri2008Oncesi);
+    }
+
+    public ComponentWrapper colIlIlce1 = null;
+
+    public void doInitcolIlIlce1() throws Exception {
+        colIlIlce1 = ComponentWrapper.create("TableColumn");
+        colIlIlce1.setName("colIlIlce1");
+        colIlIlce1.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+        colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_29_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+        colIlIlce1.setPropertyAsText("width", "110");
+        colIlIlce1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIlIlce1);
+    }
+
+    public ComponentWrapper colVD1 = null;
+
+    public void doInitcolVD1() throws Exception {
+        colVD1 = ComponentWrapper.create("TableColumn");
+        colVD1.setName("colVD1");
+        colVD1.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        colVD1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colVD1.setPropertyAsText("width", "115");
+        colVD1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colVD1);
+    }
+
+    public ComponentWrapper colIsci1 = null;
+
+    public void doInitcolIsci1() throws Exception {
+        colIsci1 = ComponentWrapper.create("TableColumn");
+        colIsci1.setName("colIsci1");
+        colIsci1.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+        colIsci1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsci1.setPropertyAsText("width", "55");
+        colIsci1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIsci1);
+    }
+
+    public ComponentWrapper colSSKNo1 = null;
+
+    public void doInitcolSSKNo1() throws Exception {
+        colSSKNo1 = ComponentWrapper.create("TableColumn");
+        colSSKNo1.setName("colSSKNo1");
+        colSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSKNo1.setPropertyAsText("width", "110");
+        colSSKNo1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+    }
+
+    public ComponentWrapper colIsyeriAdres1 = null;
+
+    public void doInitcolIsyeriAdres1() throws Exception {
+        colIsyeriAdres1 = ComponentWrapper.create("TableColumn");
+        colIsyeriAdres1.setName("colIsyeriAdres1");
+        colIsyeriAdres1.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsyeriAdres1.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsyeriAdres1.setPropertyAsText("width", "271");
+        colIsyeriAdres1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+    }
+
+    public ComponentWrapper pnlTerkin1 = null;
+
+    public void doInitpnlTerkin1() throws Exception {
+        pnlTerkin1 = ComponentWrapper.create("Panel");
+        pnlTerkin1.setName("pnlTerkin1");
+        pnlTerkin1.setPropertyAsText("background", "237,230,222");
+        pnlTerkin1.setPropertyAsText("bounds", "10,298,664,18");
+        pnlTerkin1.prepared();
+        Panel10.addChild(pnlTerkin1);
+    }
+
+
+}

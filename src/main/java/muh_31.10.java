@@ -1,0 +1,484 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Each public field stays null until its doInit method runs. Every doInit method ends with
+ * addChild on a parent field, so the parent's method must run first or the call throws
+ * NullPointerException. For example, doInitPanel21 needs doInitTabPage10, and doInitTabPage10
+ * needs TabPanel2. Calling a doInit method twice replaces the field with a new component and adds
+ * a second child to the same parent.
+ */
+public class muh_31 extends BeanWrapper {
+
+	public ComponentWrapper TabPanel2 = null;
+
+	public ComponentWrapper Panel22 = null;
+
+	public ComponentWrapper tblKulturTesvik = null;
+
+	public ComponentWrapper colBelgeTarihi = null;
+
+	public void doInitcolBelgeTarihi() throws Exception{
+		colBelgeTarihi = ComponentWrapper.create("TableColumn");
+		colBelgeTarihi.setName("colBelgeTarihi");
+		colBelgeTarihi.setPropertyAsText("headerText", "Belgenin &Tarihi");
+		colBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colBelgeTarihi.setPropertyAsText("width", "70");
+		colBelgeTarihi.prepared();
+		// tblKulturTesvik, Panel22 and TabPanel2 are never assigned in this class, so they must be
+		// set before any method that adds to them runs.
+		tblKulturTesvik.addChild(colBelgeTarihi);
+	}
+
+	public ComponentWrapper colBelgeSayisi = null;
+
+	public void doInitcolBelgeSayisi() throws Exception{
+		colBelgeSayisi = ComponentWrapper.create("TableColumn");
+		colBelgeSayisi.setName("colBelgeSayisi");
+		colBelgeSayisi.setPropertyAsText("headerText", "Belgenin &Sayısı");
+		colBelgeSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+		colBelgeSayisi.setPropertyAsText("width", "60");
+		colBelgeSayisi.prepared();
+		tblKulturTesvik.addChild(colBelgeSayisi);
+	}
+
+	public ComponentWrapper colIsyeriAdresi = null;
+
+	public void doInitcolIsyeriAdresi() throws Exception{
+		colIsyeriAdresi = ComponentWrapper.create("TableColumn");
+		colIsyeriAdresi.setName("colIsyeriAdresi");
+		colIsyeriAdresi.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdresi.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdresi.setPropertyAsText("width", "101");
+		colIsyeriAdresi.prepared();
+		tblKulturTesvik.addChild(colIsyeriAdresi);
+	}
+
+	public ComponentWrapper colIsyeriSicilNo = null;
+
+	public void doInitcolIsyeriSicilNo() throws Exception{
+		colIsyeriSicilNo = ComponentWrapper.create("TableColumn");
+		colIsyeriSicilNo.setName("colIsyeriSicilNo");
+		colIsyeriSicilNo.setPropertyAsText("headerText", "İşyeri Sicil No");
+		colIsyeriSicilNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsyeriSicilNo.setPropertyAsText("width", "80");
+		colIsyeriSicilNo.prepared();
+		tblKulturTesvik.addChild(colIsyeriSicilNo);
+	}
+
+	public ComponentWrapper colIsyeriIlIlce = null;
+
+	public void doInitcolIsyeriIlIlce() throws Exception{
+		colIsyeriIlIlce = ComponentWrapper.create("TableColumn");
+		colIsyeriIlIlce.setName("colIsyeriIlIlce");
+		colIsyeriIlIlce.setPropertyAsText("headerText", "İşyerinin &Bulunduğu & İl/İlçe");
+		colIsyeriIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIsyeriIlIlce.setPropertyAsText("width", "90");
+		colIsyeriIlIlce.prepared();
+		tblKulturTesvik.addChild(colIsyeriIlIlce);
+	}
+
+	public ComponentWrapper colIsyeriTelNo = null;
+
+	public void doInitcolIsyeriTelNo() throws Exception{
+		colIsyeriTelNo = ComponentWrapper.create("TableColumn");
+		colIsyeriTelNo.setName("colIsyeriTelNo");
+		colIsyeriTelNo.setPropertyAsText("headerText", "İşyeri &Tel. No.");
+		colIsyeriTelNo.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+		// Unlike the sibling columns, this one sets no width. colCalistirilanIsciSayisi also sets
+		// no width.
+		colIsyeriTelNo.prepared();
+		tblKulturTesvik.addChild(colIsyeriTelNo);
+	}
+
+	public ComponentWrapper colCalistirilanIsciSayisi = null;
+
+	public void doInitcolCalistirilanIsciSayisi() throws Exception{
+		colCalistirilanIsciSayisi = ComponentWrapper.create("TableColumn");
+		colCalistirilanIsciSayisi.setName("colCalistirilanIsciSayisi");
+		colCalistirilanIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &İşçi Sayısı");
+		colCalistirilanIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,6");
+		colCalistirilanIsciSayisi.prepared();
+		tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+	}
+
+	public ComponentWrapper lblKToplam4 = null;
+
+	public void doInitlblKToplam4() throws Exception{
+		lblKToplam4 = ComponentWrapper.create("Label");
+		lblKToplam4.setName("lblKToplam4");
+		// This label is on row y=111, the same row as ebTopKulturIsciSayisi, which is placed at
+		// x=599.
+		lblKToplam4.setPropertyAsText("bounds", "10,111,93,16");
+		lblKToplam4.setPropertyAsText("text", "TOPLAM");
+		lblKToplam4.prepared();
+		Panel22.addChild(lblKToplam4);
+	}
+
+	public ComponentWrapper ebTopKulturIsciSayisi = null;
+
+	public void doInitebTopKulturIsciSayisi() throws Exception{
+		ebTopKulturIsciSayisi = ComponentWrapper.create("Edit");
+		ebTopKulturIsciSayisi.setName("ebTopKulturIsciSayisi");
+		// The grey background, readOnly and the TOPLAM label at the same y mark this field as
+		// display-only. Nothing in this class fills it.
+		ebTopKulturIsciSayisi.setPropertyAsText("background", "224,224,224");
+		ebTopKulturIsciSayisi.setPropertyAsText("bounds", "599,111,73,16");
+		// The total uses NUMBER,8, two places wider than the per-row colCalistirilanIsciSayisi
+		// format of 6. This keeps a sum of many rows from overflowing the field.
+		ebTopKulturIsciSayisi.setPropertyAsText("format", "NUMBER,left,8");
+		ebTopKulturIsciSayisi.setPropertyAsText("readOnly", "true");
+		ebTopKulturIsciSayisi.setPropertyAsText("tabOrder", "20");
+		ebTopKulturIsciSayisi.prepared();
+		Panel22.addChild(ebTopKulturIsciSayisi);
+	}
+
+	public ComponentWrapper pnlKultur3 = null;
+
+	public void doInitpnlKultur3() throws Exception{
+		pnlKultur3 = ComponentWrapper.create("Panel");
+		pnlKultur3.setName("pnlKultur3");
+		pnlKultur3.setPropertyAsText("background", "237,230,222");
+		// This caption strip spans x=10 to 674, and its label is offset by 60 inside it.
+		pnlKultur3.setPropertyAsText("bounds", "10,0,664,18");
+		pnlKultur3.prepared();
+		Panel22.addChild(pnlKultur3);
+	}
+
+	public ComponentWrapper lblKultur3 = null;
+
+	public void doInitlblKultur3() throws Exception{
+		lblKultur3 = ComponentWrapper.create("Label");
+		lblKultur3.setName("lblKultur3");
+		lblKultur3.setPropertyAsText("bounds", "60,0,600,18");
+		lblKultur3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur3.setPropertyAsText("text", "Mükellef Bilgileri");
+		lblKultur3.prepared();
+		pnlKultur3.addChild(lblKultur3);
+	}
+
+	public ComponentWrapper TabPage10 = null;
+
+	public void doInitTabPage10() throws Exception{
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header", "Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim");
+		TabPage10.prepared();
+		TabPanel2.addChild(TabPage10);
+	}
+
+	public ComponentWrapper Panel21 = null;
+
+	public void doInitPanel21() throws Exception{
+		Panel21 = ComponentWrapper.create("Panel");
+		Panel21.setName("Panel21");
+		Panel21.setPropertyAsText("background", "237,230,222");
+		Panel21.setPropertyAsText("bounds", "2,2,689,590");
+		Panel21.prepared();
+		TabPage10.addChild(Panel21);
+	}
+
+	public ComponentWrapper TabPanel5 = null;
+
+	public void doInitTabPanel5() throws Exception{
+		TabPanel5 = ComponentWrapper.create("TabPanel");
+		TabPanel5.setName("TabPanel5");
+		// Inside Panel21, which is 689 by 590, this tab panel is 10 pixels shorter at 580 high.
+		TabPanel5.setPropertyAsText("bounds", "2,2,689,580");
+		// selectedIndex is given as the text "0". TabPage11 is the first page added to this panel.
+		TabPanel5.setPropertyAsText("selectedIndex", "0");
+		TabPanel5.prepared();
+		Panel21.addChild(TabPanel5);
+	}
+
+	public ComponentWrapper TabPage11 = null;
+
+	public void doInitTabPage11() throws Exception{
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+		TabPage11.prepared();
+		TabPanel5.addChild(TabPage11);
+	}
+
+	public ComponentWrapper Panel23 = null;
+
+	public void doInitPanel23() throws Exception{
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background", "237,230,222");
+		Panel23.setPropertyAsText("bounds", "4,2,680,590");
+		// Panel23 is created with enabled set to false before the two tables, their captions and
+		// the total field are added into it.
+		Panel23.setPropertyAsText("enabled", "false");
+		Panel23.prepared();
+		TabPage11.addChild(Panel23);
+	}
+
+	public ComponentWrapper pnlIsyerleri = null;
+
+	public void doInitpnlIsyerleri() throws Exception{
+		pnlIsyerleri = ComponentWrapper.create("Panel");
+		pnlIsyerleri.setName("pnlIsyerleri");
+		pnlIsyerleri.setPropertyAsText("background", "237,230,222");
+		// The caption strip is 655 wide, matching spIsyerleri below it.
+		pnlIsyerleri.setPropertyAsText("bounds", "10,61,655,18");
+		pnlIsyerleri.prepared();
+		Panel23.addChild(pnlIsyerleri);
+	}
+
+	public ComponentWrapper lblIsyerleri = null;
+
+	public void doInitlblIsyerleri() throws Exception{
+		lblIsyerleri = ComponentWrapper.create("Label");
+		lblIsyerleri.setName("lblIsyerleri");
+		lblIsyerleri.setPropertyAsText("bounds", "170,0,340,18");
+		lblIsyerleri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyerleri.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblIsyerleri.prepared();
+		pnlIsyerleri.addChild(lblIsyerleri);
+	}
+
+	public ComponentWrapper spIsyerleri = null;
+
+	public void doInitspIsyerleri() throws Exception{
+		spIsyerleri = ComponentWrapper.create("ScrollPane");
+		spIsyerleri.setName("spIsyerleri");
+		// The layout is stacked vertically inside Panel23. The caption strip sits at y=61 with a
+		// height of 18, so it ends at 79. This pane starts at 81 and, with a height of 130, ends
+		// at 211. Moving one element means shifting the others below it.
+		spIsyerleri.setPropertyAsText("bounds", "10,81,655,130");
+		spIsyerleri.prepared();
+		Panel23.addChild(spIsyerleri);
+	}
+
+	public ComponentWrapper tblTevIsyerleri = null;
+
+	public void doInittblTevIsyerleri() throws Exception{
+		tblTevIsyerleri = ComponentWrapper.create("Table");
+		tblTevIsyerleri.setName("tblTevIsyerleri");
+		// autoDelete and autoInsert are both enabled on this table. tblTevTutarlar sets the same
+		// pair.
+		tblTevIsyerleri.setPropertyAsText("autoDelete", "true");
+		tblTevIsyerleri.setPropertyAsText("autoInsert", "true");
+		// tblTevIsyerleri and tblTevTutarlar both use tabOrder 18, and ebTopKulturIsciSayisi and
+		// ebTopUcretTutari both use 20. Change these together if a distinct tab sequence is
+		// wanted.
+		tblTevIsyerleri.setPropertyAsText("tabOrder", "18");
+		tblTevIsyerleri.prepared();
+		spIsyerleri.addChild(tblTevIsyerleri);
+	}
+
+	public ComponentWrapper colIsSerbestBolge = null;
+
+	public void doInitcolIsSerbestBolge() throws Exception{
+		colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolge.setName("colIsSerbestBolge");
+		colIsSerbestBolge.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+		// This is the only column that reads MUH_31_Kodlar.xml. The other lookup and combo columns
+		// read Kodlar.xml.
+		colIsSerbestBolge.setPropertyAsText("type", "COMBO,MUH_31_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolge.setPropertyAsText("width", "200");
+		colIsSerbestBolge.prepared();
+		tblTevIsyerleri.addChild(colIsSerbestBolge);
+	}
+
+	public ComponentWrapper colIsVD = null;
+
+	public void doInitcolIsVD() throws Exception{
+		colIsVD = ComponentWrapper.create("TableColumn");
+		colIsVD.setName("colIsVD");
+		colIsVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colIsVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVD.setPropertyAsText("width", "100");
+		colIsVD.prepared();
+		tblTevIsyerleri.addChild(colIsVD);
+	}
+
+	public ComponentWrapper colIsSSKNo1 = null;
+
+	public void doInitcolIsSSKNo1() throws Exception{
+		colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+		colIsSSKNo1.setName("colIsSSKNo1");
+		colIsSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colIsSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNo1.setPropertyAsText("width", "120");
+		colIsSSKNo1.prepared();
+		tblTevIsyerleri.addChild(colIsSSKNo1);
+	}
+
+	public ComponentWrapper colIsIsyeriAdres = null;
+
+	public void doInitcolIsIsyeriAdres() throws Exception{
+		colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdres.setName("colIsIsyeriAdres");
+		colIsIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdres.setPropertyAsText("width", "235");
+		colIsIsyeriAdres.prepared();
+		tblTevIsyerleri.addChild(colIsIsyeriAdres);
+	}
+
+	public ComponentWrapper spTutarlar = null;
+
+	public void doInitspTutarlar() throws Exception{
+		spTutarlar = ComponentWrapper.create("ScrollPane");
+		spTutarlar.setName("spTutarlar");
+		// The second block follows the same pattern. pnlTutarlar sits at y=230 and ends at 248.
+		// This pane starts at 251 and ends at 381, which leaves room for the TOPLAM row at y=388.
+		spTutarlar.setPropertyAsText("bounds", "10,251,655,130");
+		spTutarlar.prepared();
+		Panel23.addChild(spTutarlar);
+	}
+
+	public ComponentWrapper tblTevTutarlar = null;
+
+	public void doInittblTevTutarlar() throws Exception{
+		tblTevTutarlar = ComponentWrapper.create("Table");
+		tblTevTutarlar.setName("tblTevTutarlar");
+		tblTevTutarlar.setPropertyAsText("autoDelete", "true");
+		tblTevTutarlar.setPropertyAsText("autoInsert", "true");
+		tblTevTutarlar.setPropertyAsText("tabOrder", "18");
+		tblTevTutarlar.prepared();
+		spTutarlar.addChild(tblTevTutarlar);
+	}
+
+	public ComponentWrapper colTutarAy = null;
+
+	public void doInitcolTutarAy() throws Exception{
+		colTutarAy = ComponentWrapper.create("TableColumn");
+		colTutarAy.setName("colTutarAy");
+		colTutarAy.setPropertyAsText("headerText", "Vergilendirme Dönemi&(İlgili Ay)&(a)");
+		colTutarAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAy.setPropertyAsText("width", "120");
+		colTutarAy.prepared();
+		tblTevTutarlar.addChild(colTutarAy);
+	}
+
+	public ComponentWrapper colTutarIsciSayisi = null;
+
+	public void doInitcolTutarIsciSayisi() throws Exception{
+		colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisi.setName("colTutarIsciSayisi");
+		colTutarIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+		colTutarIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colTutarIsciSayisi.setPropertyAsText("width", "55");
+		colTutarIsciSayisi.prepared();
+		tblTevTutarlar.addChild(colTutarIsciSayisi);
+	}
+
+	public ComponentWrapper colTutarUcret = null;
+
+	public void doInitcolTutarUcret() throws Exception{
+		colTutarUcret = ComponentWrapper.create("TableColumn");
+		colTutarUcret.setName("colTutarUcret");
+		colTutarUcret.setPropertyAsText("headerText", "Ücret Tutarı&(c)");
+		colTutarUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarUcret.setPropertyAsText("width", "100");
+		colTutarUcret.prepared();
+		tblTevTutarlar.addChild(colTutarUcret);
+	}
+
+	public ComponentWrapper colTutarMatrah = null;
+
+	public void doInitcolTutarMatrah() throws Exception{
+		colTutarMatrah = ComponentWrapper.create("TableColumn");
+		colTutarMatrah.setName("colTutarMatrah");
+		colTutarMatrah.setPropertyAsText("headerText", "Gelir Vergisi Matrahı&(d)");
+		colTutarMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarMatrah.setPropertyAsText("width", "100");
+		colTutarMatrah.prepared();
+		tblTevTutarlar.addChild(colTutarMatrah);
+	}
+
+	public ComponentWrapper colTutarHGV = null;
+
+	public void doInitcolTutarHGV() throws Exception{
+		colTutarHGV = ComponentWrapper.create("TableColumn");
+		colTutarHGV.setName("colTutarHGV");
+		colTutarHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi&(e)");
+		colTutarHGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarHGV.setPropertyAsText("width", "100");
+		colTutarHGV.prepared();
+		tblTevTutarlar.addChild(colTutarHGV);
+	}
+
+	public ComponentWrapper colTutarAsgariGecimIndirimi = null;
+
+	public void doInitcolTutarAsgariGecimIndirimi() throws Exception{
+		colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+		colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("headerText", "Asgari Geçim &İndirimi Tutarı&(f)(*)");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("width", "100");
+		colTutarAsgariGecimIndirimi.prepared();
+		tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+	}
+
+	public ComponentWrapper colTutarGelirVergisiIstisnaTutari = null;
+
+	public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception{
+		colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+		colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+		// The header describes this column as e minus f, taken from colTutarHGV and
+		// colTutarAsgariGecimIndirimi, but nothing in this class computes or checks that relation.
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText", "Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width", "150");
+		colTutarGelirVergisiIstisnaTutari.prepared();
+		tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+	}
+
+	public ComponentWrapper pnlTutarlar = null;
+
+	public void doInitpnlTutarlar() throws Exception{
+		pnlTutarlar = ComponentWrapper.create("Panel");
+		pnlTutarlar.setName("pnlTutarlar");
+		pnlTutarlar.setPropertyAsText("background", "237,230,222");
+		// The caption strip is 655 wide, matching spTutarlar below it.
+		pnlTutarlar.setPropertyAsText("bounds", "10,230,655,18");
+		pnlTutarlar.prepared();
+		Panel23.addChild(pnlTutarlar);
+	}
+
+	public ComponentWrapper lblTutarlar = null;
+
+	public void doInitlblTutarlar() throws Exception{
+		lblTutarlar = ComponentWrapper.create("Label");
+		lblTutarlar.setName("lblTutarlar");
+		lblTutarlar.setPropertyAsText("bounds", "223,0,254,18");
+		lblTutarlar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTutarlar.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+		lblTutarlar.prepared();
+		pnlTutarlar.addChild(lblTutarlar);
+	}
+
+	public ComponentWrapper lblKToplam3 = null;
+
+	public void doInitlblKToplam3() throws Exception{
+		lblKToplam3 = ComponentWrapper.create("Label");
+		lblKToplam3.setName("lblKToplam3");
+		// This label is on row y=388, the same row as ebTopUcretTutari, which is placed at x=294.
+		lblKToplam3.setPropertyAsText("bounds", "9,388,93,16");
+		lblKToplam3.setPropertyAsText("text", "TOPLAM");
+		lblKToplam3.prepared();
+		Panel23.addChild(lblKToplam3);
+	}
+
+	public ComponentWrapper ebTopUcretTutari = null;
+
+	public void doInitebTopUcretTutari() throws Exception{
+		ebTopUcretTutari = ComponentWrapper.create("Edit");
+		ebTopUcretTutari.setName("ebTopUcretTutari");
+		ebTopUcretTutari.setPropertyAsText("background", "224,224,224");
+		ebTopUcretTutari.setPropertyAsText("bounds", "294,388,73,16");
+		// The total uses MONEY,14,2, while each summed amount column uses MONEY,12,2. The extra
+		// two places give the total room to exceed any single row's largest value.
+		ebTopUcretTutari.setPropertyAsText("format", "MONEY,14,2");
+		ebTopUcretTutari.setPropertyAsText("readOnly", "true");
+		ebTopUcretTutari.setPropertyAsText("tabOrder", "20");
+		ebTopUcretTutari.prepared();
+		Panel23.addChild(ebTopUcretTutari);
+	}
+
+}

@@ -1,0 +1,338 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+// Builds the columns of the write-off amount table and the totals and note components of its panel.
+public class muh_31 extends BeanWrapper {
+
+    public ComponentWrapper Panel15 = null;
+    public ComponentWrapper spTblTerkinTutarBilgisi = null;
+    public ComponentWrapper tblTerkinTutarBilgisi = null;
+    public ComponentWrapper colIsyeriSgkNo2 = null;
+    public ComponentWrapper colUcretAitAy2 = null;
+    public ComponentWrapper colToplamSigortaliSayi = null;
+    public ComponentWrapper colTesvikSigortaliSayi = null;
+    public ComponentWrapper colTesvikSigortaliBrutUcretTutar = null;
+    public ComponentWrapper colTesvikSigortaliVergiMatrah = null;
+    public ComponentWrapper colTesvikvergiTutar = null;
+    public ComponentWrapper colAsgariUcretHesaplananGelirVergi1 = null;
+    public ComponentWrapper colMahsupGecimIndirimi = null;
+    public ComponentWrapper colTerkinEdTutar1 = null;
+    public ComponentWrapper lblKToplam5 = null;
+    public ComponentWrapper ebTopBrutUcret3 = null;
+    public ComponentWrapper ebTopVergiMatrah3 = null;
+    public ComponentWrapper ebTopVergiTutar3 = null;
+    public ComponentWrapper ebTopAsgariGelirVergi3 = null;
+    public ComponentWrapper ebTopMahsupIndirim3 = null;
+    public ComponentWrapper ebTopTerkinEdilecek3 = null;
+    public ComponentWrapper Label11 = null;
+    public ComponentWrapper ebTopSigSayi = null;
+    public ComponentWrapper ebTopTerkinEdilecek4 = null;
+    public ComponentWrapper ebTopMahsupIndirim4 = null;
+    public ComponentWrapper ebTopAsgariGelirVergi4 = null;
+    public ComponentWrapper ebTopVergiTutar4 = null;
+
+    /**
+     * Requires spTblTerkinTutarBilgisi to be set already, or the addChild call at the end throws a
+     * NullPointerException. It must run before any doInitcol* method, because each of those adds
+     * its column to tblTerkinTutarBilgisi.
+     */
+    public void doInittblTerkinTutarBilgisi() throws Exception {
+        tblTerkinTutarBilgisi = ComponentWrapper.create("Table");
+        tblTerkinTutarBilgisi.setName("tblTerkinTutarBilgisi");
+        tblTerkinTutarBilgisi.setPropertyAsText("autoDelete", "true");
+        tblTerkinTutarBilgisi.setPropertyAsText("autoInsert", "true");
+        tblTerkinTutarBilgisi.setPropertyAsText("tabOrder", "14");
+        // prepared() is called only after every property is set and before the component is
+        // attached. Each method in this class follows the same create, name, set, prepare, attach
+        // order.
+        tblTerkinTutarBilgisi.prepared();
+        spTblTerkinTutarBilgisi.addChild(tblTerkinTutarBilgisi);
+    }
+
+    /**
+     * Requires tblTerkinTutarBilgisi to be set, so doInittblTerkinTutarBilgisi must run first.
+     * Columns appear in the order the doInitcol* methods run, and the totals fields under the
+     * table are placed by x coordinate to line up with that order.
+     */
+    public void doInitcolIsyeriSgkNo2() throws Exception {
+        colIsyeriSgkNo2 = ComponentWrapper.create("TableColumn");
+        colIsyeriSgkNo2.setName("colIsyeriSgkNo2");
+        colIsyeriSgkNo2.setPropertyAsText("headerText", "İşyeri &SGK No(a)");
+        colIsyeriSgkNo2.setPropertyAsText("type", "COMBO");
+        colIsyeriSgkNo2.setPropertyAsText("width", "120");
+        colIsyeriSgkNo2.prepared();
+        tblTerkinTutarBilgisi.addChild(colIsyeriSgkNo2);
+    }
+
+    public void doInitcolUcretAitAy2() throws Exception {
+        colUcretAitAy2 = ComponentWrapper.create("TableColumn");
+        colUcretAitAy2.setName("colUcretAitAy2");
+        colUcretAitAy2.setPropertyAsText("headerText", "Ücretin Ait &Olduğu Ay(2)(b)");
+        // The COMBO type string names a code file, a list in it, and then the shown text field and
+        // the stored value field. Renaming any of these here without changing MUH_31_Kodlar.xml
+        // leaves the combo with nothing to show.
+        colUcretAitAy2.setPropertyAsText("type", "COMBO,MUH_31_Kodlar.xml,aitOlduguDonemTip,aciklama,kod");
+        colUcretAitAy2.setPropertyAsText("width", "100");
+        colUcretAitAy2.prepared();
+        tblTerkinTutarBilgisi.addChild(colUcretAitAy2);
+    }
+
+    public void doInitcolToplamSigortaliSayi() throws Exception {
+        colToplamSigortaliSayi = ComponentWrapper.create("TableColumn");
+        colToplamSigortaliSayi.setName("colToplamSigortaliSayi");
+        colToplamSigortaliSayi.setPropertyAsText("headerText", "Toplam Sigortalı &Sayısı(6) (c)");
+        // The count columns take integer input up to 10 digits, left aligned. The total for them,
+        // ebTopSigSayi, uses a width of 30 instead.
+        colToplamSigortaliSayi.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+        colToplamSigortaliSayi.setPropertyAsText("width", "100");
+        colToplamSigortaliSayi.prepared();
+        tblTerkinTutarBilgisi.addChild(colToplamSigortaliSayi);
+    }
+
+    public void doInitcolTesvikSigortaliSayi() throws Exception {
+        colTesvikSigortaliSayi = ComponentWrapper.create("TableColumn");
+        colTesvikSigortaliSayi.setName("colTesvikSigortaliSayi");
+        colTesvikSigortaliSayi.setPropertyAsText("headerText", "Teşvik Kapsamındaki &Sigortalı Sayısı(7)(d) ");
+        colTesvikSigortaliSayi.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+        colTesvikSigortaliSayi.setPropertyAsText("width", "105");
+        colTesvikSigortaliSayi.prepared();
+        tblTerkinTutarBilgisi.addChild(colTesvikSigortaliSayi);
+    }
+
+    public void doInitcolTesvikSigortaliBrutUcretTutar() throws Exception {
+        colTesvikSigortaliBrutUcretTutar = ComponentWrapper.create("TableColumn");
+        colTesvikSigortaliBrutUcretTutar.setName("colTesvikSigortaliBrutUcretTutar");
+        colTesvikSigortaliBrutUcretTutar.setPropertyAsText("headerText", "Teşvik Kapsamındaki &Sigortalılara Ait &Brüt Ücret Tutarı(e)");
+        // The amount columns use MONEY,12,2, while the write-off column uses 14,2 and every total
+        // field uses 18,2. The wider total formats leave room for the sum of many rows.
+        colTesvikSigortaliBrutUcretTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTesvikSigortaliBrutUcretTutar.setPropertyAsText("width", "100");
+        colTesvikSigortaliBrutUcretTutar.prepared();
+        tblTerkinTutarBilgisi.addChild(colTesvikSigortaliBrutUcretTutar);
+    }
+
+    public void doInitcolTesvikSigortaliVergiMatrah() throws Exception {
+        colTesvikSigortaliVergiMatrah = ComponentWrapper.create("TableColumn");
+        colTesvikSigortaliVergiMatrah.setName("colTesvikSigortaliVergiMatrah");
+        colTesvikSigortaliVergiMatrah.setPropertyAsText("headerText", "Teşvik Kapsamındaki &Sigortalılara Ait Toplam &Vergi Matrahı(f)");
+        colTesvikSigortaliVergiMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTesvikSigortaliVergiMatrah.setPropertyAsText("width", "150");
+        colTesvikSigortaliVergiMatrah.prepared();
+        tblTerkinTutarBilgisi.addChild(colTesvikSigortaliVergiMatrah);
+    }
+
+    public void doInitcolTesvikvergiTutar() throws Exception {
+        colTesvikvergiTutar = ComponentWrapper.create("TableColumn");
+        colTesvikvergiTutar.setName("colTesvikvergiTutar");
+        colTesvikvergiTutar.setPropertyAsText("headerText", "Teşvik Kapsamındaki &Ücretler Üzerinden Hesaplanan &Vergi Tutarı(g)");
+        colTesvikvergiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTesvikvergiTutar.setPropertyAsText("width", "160");
+        colTesvikvergiTutar.prepared();
+        tblTerkinTutarBilgisi.addChild(colTesvikvergiTutar);
+    }
+
+    public void doInitcolAsgariUcretHesaplananGelirVergi1() throws Exception {
+        colAsgariUcretHesaplananGelirVergi1 = ComponentWrapper.create("TableColumn");
+        colAsgariUcretHesaplananGelirVergi1.setName("colAsgariUcretHesaplananGelirVergi1");
+        colAsgariUcretHesaplananGelirVergi1.setPropertyAsText("headerText", "Asgari Ücret Üzerinden &Hesaplanan Gelir Vergi &Tutarı Toplamı(h)");
+        colAsgariUcretHesaplananGelirVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colAsgariUcretHesaplananGelirVergi1.setPropertyAsText("width", "120");
+        colAsgariUcretHesaplananGelirVergi1.prepared();
+        tblTerkinTutarBilgisi.addChild(colAsgariUcretHesaplananGelirVergi1);
+    }
+
+    public void doInitcolMahsupGecimIndirimi() throws Exception {
+        colMahsupGecimIndirimi = ComponentWrapper.create("TableColumn");
+        colMahsupGecimIndirimi.setName("colMahsupGecimIndirimi");
+        colMahsupGecimIndirimi.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi (i)");
+        colMahsupGecimIndirimi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMahsupGecimIndirimi.setPropertyAsText("width", "100");
+        colMahsupGecimIndirimi.prepared();
+        tblTerkinTutarBilgisi.addChild(colMahsupGecimIndirimi);
+    }
+
+    public void doInitcolTerkinEdTutar1() throws Exception {
+        colTerkinEdTutar1 = ComponentWrapper.create("TableColumn");
+        colTerkinEdTutar1.setName("colTerkinEdTutar1");
+        colTerkinEdTutar1.setPropertyAsText("headerText", "Terkin Edilebilecek &Tutar(8)");
+        // This column allows two more digits than the other amount columns.
+        colTerkinEdTutar1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colTerkinEdTutar1.setPropertyAsText("width", "100");
+        colTerkinEdTutar1.prepared();
+        tblTerkinTutarBilgisi.addChild(colTerkinEdTutar1);
+    }
+
+    /**
+     * Requires Panel15 to be set. Like every Label and Edit method below, it adds its component to
+     * Panel15 and throws a NullPointerException if Panel15 is still null.
+     */
+    public void doInitlblKToplam5() throws Exception {
+        lblKToplam5 = ComponentWrapper.create("Label");
+        lblKToplam5.setName("lblKToplam5");
+        // The total label and the ...3 total fields all share y = 359 and height 18, forming one
+        // totals row under the table. Moving one of them vertically breaks that row.
+        lblKToplam5.setPropertyAsText("bounds", "7,359,71,18");
+        lblKToplam5.setPropertyAsText("text", "TOPLAM");
+        lblKToplam5.prepared();
+        Panel15.addChild(lblKToplam5);
+    }
+
+    public void doInitebTopBrutUcret3() throws Exception {
+        ebTopBrutUcret3 = ComponentWrapper.create("Edit");
+        ebTopBrutUcret3.setName("ebTopBrutUcret3");
+        // All total fields share this grey background, are readOnly, and have tabOrder 20. They
+        // only display values, and giving them one shared tab order keeps them together after the
+        // table, which has tabOrder 14.
+        ebTopBrutUcret3.setPropertyAsText("background", "224,224,224");
+        // The x positions of the ...3 fields are 217, 290, 364, 436, 512 and 586. They follow the
+        // order of the amount columns from gross wage through write-off amount, so reordering the
+        // columns also means moving these fields.
+        ebTopBrutUcret3.setPropertyAsText("bounds", "217,359,71,18");
+        ebTopBrutUcret3.setPropertyAsText("format", "MONEY,18,2");
+        ebTopBrutUcret3.setPropertyAsText("readOnly", "true");
+        ebTopBrutUcret3.setPropertyAsText("tabOrder", "20");
+        ebTopBrutUcret3.prepared();
+        Panel15.addChild(ebTopBrutUcret3);
+    }
+
+    public void doInitebTopVergiMatrah3() throws Exception {
+        ebTopVergiMatrah3 = ComponentWrapper.create("Edit");
+        ebTopVergiMatrah3.setName("ebTopVergiMatrah3");
+        ebTopVergiMatrah3.setPropertyAsText("background", "224,224,224");
+        ebTopVergiMatrah3.setPropertyAsText("bounds", "290,359,71,18");
+        ebTopVergiMatrah3.setPropertyAsText("format", "MONEY,18,2");
+        ebTopVergiMatrah3.setPropertyAsText("readOnly", "true");
+        ebTopVergiMatrah3.setPropertyAsText("tabOrder", "20");
+        ebTopVergiMatrah3.prepared();
+        Panel15.addChild(ebTopVergiMatrah3);
+    }
+
+    public void doInitebTopVergiTutar3() throws Exception {
+        ebTopVergiTutar3 = ComponentWrapper.create("Edit");
+        ebTopVergiTutar3.setName("ebTopVergiTutar3");
+        ebTopVergiTutar3.setPropertyAsText("background", "224,224,224");
+        ebTopVergiTutar3.setPropertyAsText("bounds", "364,359,70,18");
+        ebTopVergiTutar3.setPropertyAsText("format", "MONEY,18,2");
+        ebTopVergiTutar3.setPropertyAsText("readOnly", "true");
+        ebTopVergiTutar3.setPropertyAsText("tabOrder", "20");
+        ebTopVergiTutar3.prepared();
+        Panel15.addChild(ebTopVergiTutar3);
+    }
+
+    public void doInitebTopAsgariGelirVergi3() throws Exception {
+        ebTopAsgariGelirVergi3 = ComponentWrapper.create("Edit");
+        ebTopAsgariGelirVergi3.setName("ebTopAsgariGelirVergi3");
+        ebTopAsgariGelirVergi3.setPropertyAsText("background", "224,224,224");
+        ebTopAsgariGelirVergi3.setPropertyAsText("bounds", "436,359,71,18");
+        ebTopAsgariGelirVergi3.setPropertyAsText("format", "MONEY,18,2");
+        ebTopAsgariGelirVergi3.setPropertyAsText("readOnly", "true");
+        ebTopAsgariGelirVergi3.setPropertyAsText("tabOrder", "20");
+        ebTopAsgariGelirVergi3.prepared();
+        Panel15.addChild(ebTopAsgariGelirVergi3);
+    }
+
+    public void doInitebTopMahsupIndirim3() throws Exception {
+        ebTopMahsupIndirim3 = ComponentWrapper.create("Edit");
+        ebTopMahsupIndirim3.setName("ebTopMahsupIndirim3");
+        ebTopMahsupIndirim3.setPropertyAsText("background", "224,224,224");
+        ebTopMahsupIndirim3.setPropertyAsText("bounds", "512,359,71,18");
+        ebTopMahsupIndirim3.setPropertyAsText("format", "MONEY,18,2");
+        ebTopMahsupIndirim3.setPropertyAsText("readOnly", "true");
+        ebTopMahsupIndirim3.setPropertyAsText("tabOrder", "20");
+        ebTopMahsupIndirim3.prepared();
+        Panel15.addChild(ebTopMahsupIndirim3);
+    }
+
+    public void doInitebTopTerkinEdilecek3() throws Exception {
+        ebTopTerkinEdilecek3 = ComponentWrapper.create("Edit");
+        ebTopTerkinEdilecek3.setName("ebTopTerkinEdilecek3");
+        ebTopTerkinEdilecek3.setPropertyAsText("background", "224,224,224");
+        ebTopTerkinEdilecek3.setPropertyAsText("bounds", "586,359,73,18");
+        ebTopTerkinEdilecek3.setPropertyAsText("format", "MONEY,18,2");
+        ebTopTerkinEdilecek3.setPropertyAsText("readOnly", "true");
+        ebTopTerkinEdilecek3.setPropertyAsText("tabOrder", "20");
+        ebTopTerkinEdilecek3.prepared();
+        Panel15.addChild(ebTopTerkinEdilecek3);
+    }
+
+    public void doInitLabel11() throws Exception {
+        Label11 = ComponentWrapper.create("Label");
+        Label11.setName("Label11");
+        // This note block sits at y = 387, which is just below the totals row (359 + 18 = 377) and
+        // leaves a 10 pixel gap. It is 149 pixels tall, so it spans down to y = 536.
+        Label11.setPropertyAsText("bounds", "7,387,675,149");
+        Label11.setPropertyAsText("font", "Tahoma,plain,9");
+        // The "&" characters in this text and in the header texts are part of the markup handled
+        // by the renderer. They are left exactly as written.
+        Label11.setPropertyAsText("text", "(1)Vergi dairesinde kayıtlı işyeri/şube kodu yazılacaktır.&      (2) Vergilendirme dönemi üç aylık olan mükellefler her ay için ayrı satırda bilgi girecektir.& (3) Bu sütunlardaki işyeri SGK numarası bazında toplam tutarlar, Tablo 2’de ilgili sütunlara aktarılacaktır.&  (4) 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan tutarlar bu satıra yazılacak olup bu sütunun toplam satırında yer alan tutar, Tablo-2’nin ilgili sütununa aktarılacaktır.& (5) Asgari ücret üzerinden hesaplanan vergi tutarından, asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecek olup bu sütunun toplam satırında yer alan tutar, Tablo-2’nin ilgili sütununa aktarılacaktır. &(6) Bildirimin ait olduğu dönemde iş yerinde çalıştırılan toplam sigortalı sayısı (teşvik kapsamında olan + teşvik kapsamında olmayan) yazılacaktır.& (7) 2016 yılının Aralık ayına ait olup SGK ya verilen Aylık Prim ve Hizmet Belgelerinde yer alan sigortalı sayısına ilave olarak 01/02/2017 tarihinden itibaren İŞ-KUR’a kayıtlı olanlar arasından işe alınan sigortalı sayısı yazılacaktır.& (8) Asgari ücret üzerinden hesaplanan vergi tutarından, asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecek olup, bu tutar muhtasar beyannamenin Tablo-1’de yer alan “Matrah ve Vergi Bildirimi” bölümünde “4447 Sayılı Kanunun Geçici 18. Maddesi Kapsamında Terkin Edilecek Tutar” alanında gösterilecektir");
+        Label11.prepared();
+        Panel15.addChild(Label11);
+    }
+
+    public void doInitebTopSigSayi() throws Exception {
+        ebTopSigSayi = ComponentWrapper.create("Edit");
+        ebTopSigSayi.setName("ebTopSigSayi");
+        ebTopSigSayi.setPropertyAsText("background", "224,224,224");
+        // This field sits at x = 163 with a width of 50, so it ends at 213, just before
+        // ebTopBrutUcret3 at 217. It is the only total field that uses a NUMBER format instead of
+        // MONEY.
+        ebTopSigSayi.setPropertyAsText("bounds", "163,359,50,18");
+        ebTopSigSayi.setPropertyAsText("format", "NUMBER,left,30");
+        ebTopSigSayi.setPropertyAsText("readOnly", "true");
+        ebTopSigSayi.setPropertyAsText("tabOrder", "20");
+        ebTopSigSayi.prepared();
+        Panel15.addChild(ebTopSigSayi);
+    }
+
+    public void doInitebTopTerkinEdilecek4() throws Exception {
+        ebTopTerkinEdilecek4 = ComponentWrapper.create("Edit");
+        ebTopTerkinEdilecek4.setName("ebTopTerkinEdilecek4");
+        ebTopTerkinEdilecek4.setPropertyAsText("background", "224,224,224");
+        // The ...4 total fields sit on a second row at y = 176, with x positions of 357, 430, 505
+        // and 579. Each one is 7 pixels to the left of its ...3 counterpart. There is no
+        // brut-ucret or vergi-matrah field on this row, so it starts with the tax amount.
+        ebTopTerkinEdilecek4.setPropertyAsText("bounds", "579,176,73,18");
+        ebTopTerkinEdilecek4.setPropertyAsText("format", "MONEY,18,2");
+        ebTopTerkinEdilecek4.setPropertyAsText("readOnly", "true");
+        ebTopTerkinEdilecek4.setPropertyAsText("tabOrder", "20");
+        ebTopTerkinEdilecek4.prepared();
+        Panel15.addChild(ebTopTerkinEdilecek4);
+    }
+
+    public void doInitebTopMahsupIndirim4() throws Exception {
+        ebTopMahsupIndirim4 = ComponentWrapper.create("Edit");
+        ebTopMahsupIndirim4.setName("ebTopMahsupIndirim4");
+        ebTopMahsupIndirim4.setPropertyAsText("background", "224,224,224");
+        ebTopMahsupIndirim4.setPropertyAsText("bounds", "505,176,71,18");
+        ebTopMahsupIndirim4.setPropertyAsText("format", "MONEY,18,2");
+        ebTopMahsupIndirim4.setPropertyAsText("readOnly", "true");
+        ebTopMahsupIndirim4.setPropertyAsText("tabOrder", "20");
+        ebTopMahsupIndirim4.prepared();
+        Panel15.addChild(ebTopMahsupIndirim4);
+    }
+
+    public void doInitebTopAsgariGelirVergi4() throws Exception {
+        ebTopAsgariGelirVergi4 = ComponentWrapper.create("Edit");
+        ebTopAsgariGelirVergi4.setName("ebTopAsgariGelirVergi4");
+        ebTopAsgariGelirVergi4.setPropertyAsText("background", "224,224,224");
+        ebTopAsgariGelirVergi4.setPropertyAsText("bounds", "430,176,71,18");
+        ebTopAsgariGelirVergi4.setPropertyAsText("format", "MONEY,18,2");
+        ebTopAsgariGelirVergi4.setPropertyAsText("readOnly", "true");
+        ebTopAsgariGelirVergi4.setPropertyAsText("tabOrder", "20");
+        ebTopAsgariGelirVergi4.prepared();
+        Panel15.addChild(ebTopAsgariGelirVergi4);
+    }
+
+    public void doInitebTopVergiTutar4() throws Exception {
+        ebTopVergiTutar4 = ComponentWrapper.create("Edit");
+        ebTopVergiTutar4.setName("ebTopVergiTutar4");
+        ebTopVergiTutar4.setPropertyAsText("background", "224,224,224");
+        ebTopVergiTutar4.setPropertyAsText("bounds", "357,176,71,18");
+        ebTopVergiTutar4.setPropertyAsText("format", "MONEY,18,2");
+        ebTopVergiTutar4.setPropertyAsText("readOnly", "true");
+        ebTopVergiTutar4.setPropertyAsText("tabOrder", "20");
+        ebTopVergiTutar4.prepared();
+        Panel15.addChild(ebTopVergiTutar4);
+    }
+
+}

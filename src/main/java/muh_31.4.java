@@ -1,0 +1,476 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Holds the wrappers for one form. Each public field stays null until its doInit method runs, and
+ * each method attaches its component to a parent that an earlier step must already have built.
+ */
+public class muh_31 extends BeanWrapper
+{
+
+		public ComponentWrapper TabPanel1 = null;
+		public ComponentWrapper Panel2 = null;
+		public ComponentWrapper lblMahsup2 = null;
+		public ComponentWrapper ebMahsup2 = null;
+		public ComponentWrapper ebMahsup3 = null;
+		public ComponentWrapper lblMahsup3 = null;
+		public ComponentWrapper lblTerkin1 = null;
+		public ComponentWrapper ebTerkin1 = null;
+		public ComponentWrapper lblTerkin2 = null;
+		public ComponentWrapper ebTerkin2 = null;
+		public ComponentWrapper lblTerkinGecici80 = null;
+		public ComponentWrapper ebTerkinGecici80 = null;
+		public ComponentWrapper ebMahsup4 = null;
+		public ComponentWrapper lblMahsup4 = null;
+		public ComponentWrapper lblTerkinIstihdam = null;
+		public ComponentWrapper ebTerkinIstihdam = null;
+
+		public ComponentWrapper TabPage3 = null;
+		public ComponentWrapper Panel3 = null;
+		public ComponentWrapper pnlTabloBildirim = null;
+		public ComponentWrapper lblTabloBildirimBaslik1 = null;
+		public ComponentWrapper spBildirimTbl = null;
+		public ComponentWrapper tblBildirim = null;
+		public ComponentWrapper colSoyad = null;
+		public ComponentWrapper colAd = null;
+		public ComponentWrapper colAdres = null;
+		public ComponentWrapper colTcNo = null;
+		public ComponentWrapper colVKNo = null;
+		public ComponentWrapper colTurKodu = null;
+		public ComponentWrapper colGayrisafiTutar = null;
+		public ComponentWrapper colOdemeBelgeTuru = null;
+		public ComponentWrapper colOdemeBelgeTarihi = null;
+		public ComponentWrapper colOdemeSeriSıraNo = null;
+		public ComponentWrapper colKesilenVergi = null;
+		public ComponentWrapper colKdvTevkifati = null;
+		public ComponentWrapper colAdresNo = null;
+		public ComponentWrapper colUlkeKodu = null;
+		public ComponentWrapper ebToplamGayriSafi = null;
+		public ComponentWrapper ebToplamKesinti = null;
+
+		/**
+		 * Panel2 is never assigned in this class, so it must be set before any Panel2 child is
+		 * built, or addChild throws NullPointerException.
+		 */
+		public void doInitlblMahsup2() throws Exception
+		{
+				lblMahsup2 = ComponentWrapper.create("Label");
+				lblMahsup2.setName("lblMahsup2");
+				// If bounds reads x,y,width,height, this label spans 513 to 531, in the same row
+				// as ebMahsup2, which starts at x 475.
+				lblMahsup2.setPropertyAsText("bounds","10,513,350,18");
+				lblMahsup2.setPropertyAsText("text","Asgari Geçim İndiriminden Doğan Mahsup Edilecek Gelir Vergisi");
+				lblMahsup2.prepared();
+				// prepared() is called only after every property is set and before the component
+				// is attached. Each method here keeps that order.
+				Panel2.addChild(lblMahsup2);
+		}
+		public void doInitebMahsup2() throws Exception
+		{
+				ebMahsup2 = ComponentWrapper.create("Edit");
+				ebMahsup2.setName("ebMahsup2");
+				ebMahsup2.setPropertyAsText("bounds","475,513,200,18");
+				// The three Mahsup edits use MONEY,12,2, while the read-only Terkin edits and the
+				// totals use MONEY,14,2. Keep the width that matches the field's row.
+				ebMahsup2.setPropertyAsText("format","MONEY,12,2");
+				ebMahsup2.setPropertyAsText("tabOrder","12");
+				ebMahsup2.prepared();
+				Panel2.addChild(ebMahsup2);
+		}
+		public void doInitebMahsup3() throws Exception
+		{
+				ebMahsup3 = ComponentWrapper.create("Edit");
+				ebMahsup3.setName("ebMahsup3");
+				ebMahsup3.setPropertyAsText("bounds","475,480,200,18");
+				ebMahsup3.setPropertyAsText("format","MONEY,12,2");
+				ebMahsup3.setPropertyAsText("tabOrder","12");
+				ebMahsup3.prepared();
+				Panel2.addChild(ebMahsup3);
+		}
+		public void doInitlblMahsup3() throws Exception
+		{
+				lblMahsup3 = ComponentWrapper.create("Label");
+				lblMahsup3.setName("lblMahsup3");
+				// At height 42 this label spans 468 to 510 and is the only multi-line label. It
+				// ends just above the row at 513, so a taller label would overlap lblMahsup2.
+				lblMahsup3.setPropertyAsText("bounds","10,468,461,42");
+				// The & characters appear in several label and header texts. Keep them as they are
+				// when editing, because the text is passed through unchanged.
+				lblMahsup3.setPropertyAsText("text","Menkul Kıy. Yat. Fonları ( BYF ile Konut Finansman Fonları ve Varlık Finansman Fonları Dahil ) ile &Menkul Kıy. Yat. Ortaklıklarınca GVK. Geç. Mad. 67/8'e Göre Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutarı");
+				lblMahsup3.prepared();
+				Panel2.addChild(lblMahsup3);
+		}
+		public void doInitlblTerkin1() throws Exception
+		{
+				lblTerkin1 = ComponentWrapper.create("Label");
+				lblTerkin1.setName("lblTerkin1");
+				lblTerkin1.setPropertyAsText("bounds","10,284,437,18");
+				lblTerkin1.setPropertyAsText("text","Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5225 Say. Kanun Gereği Terkin Edilen Tutarı");
+				lblTerkin1.prepared();
+				Panel2.addChild(lblTerkin1);
+		}
+		public void doInitebTerkin1() throws Exception
+		{
+				ebTerkin1 = ComponentWrapper.create("Edit");
+				ebTerkin1.setName("ebTerkin1");
+				// The grey background together with readOnly marks a value the user cannot type.
+				// The four Terkin edits and both totals share this pair of settings.
+				ebTerkin1.setPropertyAsText("background","224,224,224");
+				// The Terkin edits sit at x 474 while the Mahsup edits sit at x 475. Rows step by
+				// 19 (284, 303, 322, 341) with height 18, leaving a 1-unit gap.
+				ebTerkin1.setPropertyAsText("bounds","474,284,200,18");
+				ebTerkin1.setPropertyAsText("format","MONEY,14,2");
+				ebTerkin1.setPropertyAsText("readOnly","true");
+				ebTerkin1.setPropertyAsText("tabOrder","12");
+				ebTerkin1.prepared();
+				Panel2.addChild(ebTerkin1);
+		}
+		public void doInitlblTerkin2() throws Exception
+		{
+				lblTerkin2 = ComponentWrapper.create("Label");
+				lblTerkin2.setName("lblTerkin2");
+				lblTerkin2.setPropertyAsText("bounds","10,303,437,18");
+				lblTerkin2.setPropertyAsText("text","Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Say. Kanun Gereği Terkin Edilen Tutarı");
+				lblTerkin2.prepared();
+				Panel2.addChild(lblTerkin2);
+		}
+		public void doInitebTerkin2() throws Exception
+		{
+				ebTerkin2 = ComponentWrapper.create("Edit");
+				ebTerkin2.setName("ebTerkin2");
+				ebTerkin2.setPropertyAsText("background","224,224,224");
+				ebTerkin2.setPropertyAsText("bounds","474,303,200,18");
+				ebTerkin2.setPropertyAsText("format","MONEY,14,2");
+				ebTerkin2.setPropertyAsText("readOnly","true");
+				ebTerkin2.setPropertyAsText("tabOrder","12");
+				ebTerkin2.prepared();
+				Panel2.addChild(ebTerkin2);
+		}
+		public void doInitlblTerkinGecici80() throws Exception
+		{
+				lblTerkinGecici80 = ComponentWrapper.create("Label");
+				lblTerkinGecici80.setName("lblTerkinGecici80");
+				lblTerkinGecici80.setPropertyAsText("bounds","10,322,437,18");
+				lblTerkinGecici80.setPropertyAsText("text","Ücret Ödemeleri Üzerinden Yapılan Tevkifatın G.V.K Gec. 80.Md Terkin Edilen Tutarı");
+				lblTerkinGecici80.prepared();
+				Panel2.addChild(lblTerkinGecici80);
+		}
+		public void doInitebTerkinGecici80() throws Exception
+		{
+				ebTerkinGecici80 = ComponentWrapper.create("Edit");
+				ebTerkinGecici80.setName("ebTerkinGecici80");
+				ebTerkinGecici80.setPropertyAsText("background","224,224,224");
+				ebTerkinGecici80.setPropertyAsText("bounds","474,322,200,18");
+				ebTerkinGecici80.setPropertyAsText("format","MONEY,14,2");
+				ebTerkinGecici80.setPropertyAsText("readOnly","true");
+				ebTerkinGecici80.setPropertyAsText("tabOrder","12");
+				ebTerkinGecici80.prepared();
+				Panel2.addChild(ebTerkinGecici80);
+		}
+		public void doInitebMahsup4() throws Exception
+		{
+				ebMahsup4 = ComponentWrapper.create("Edit");
+				ebMahsup4.setName("ebMahsup4");
+				ebMahsup4.setPropertyAsText("bounds","475,534,200,18");
+				ebMahsup4.setPropertyAsText("format","MONEY,12,2");
+				ebMahsup4.setPropertyAsText("tabOrder","12");
+				ebMahsup4.prepared();
+				Panel2.addChild(ebMahsup4);
+		}
+		public void doInitlblMahsup4() throws Exception
+		{
+				lblMahsup4 = ComponentWrapper.create("Label");
+				lblMahsup4.setName("lblMahsup4");
+				lblMahsup4.setPropertyAsText("bounds","10,534,350,18");
+				lblMahsup4.setPropertyAsText("text","Mevduat Hesabı Vade Değişikliği Nedeniyle Mahsup Edilecek Kesinti Tutarı");
+				lblMahsup4.prepared();
+				Panel2.addChild(lblMahsup4);
+		}
+		public void doInitlblTerkinIstihdam() throws Exception
+		{
+				lblTerkinIstihdam = ComponentWrapper.create("Label");
+				lblTerkinIstihdam.setName("lblTerkinIstihdam");
+				// At y 341 this is the fourth row of the Terkin block. A new row would go at 360.
+				lblTerkinIstihdam.setPropertyAsText("bounds","10,341,437,18");
+				lblTerkinIstihdam.setPropertyAsText("text","4447 Sayılı Kanunun Geçici 18. Maddesi Kapsamında Terkin Edilecek Tutar");
+				lblTerkinIstihdam.prepared();
+				Panel2.addChild(lblTerkinIstihdam);
+		}
+		public void doInitebTerkinIstihdam() throws Exception
+		{
+				ebTerkinIstihdam = ComponentWrapper.create("Edit");
+				ebTerkinIstihdam.setName("ebTerkinIstihdam");
+				ebTerkinIstihdam.setPropertyAsText("background","224,224,224");
+				ebTerkinIstihdam.setPropertyAsText("bounds","474,341,200,18");
+				ebTerkinIstihdam.setPropertyAsText("format","MONEY,14,2");
+				ebTerkinIstihdam.setPropertyAsText("readOnly","true");
+				ebTerkinIstihdam.setPropertyAsText("tabOrder","12");
+				ebTerkinIstihdam.prepared();
+				Panel2.addChild(ebTerkinIstihdam);
+		}
+		/**
+		 * TabPanel1 is not assigned in this class, so it must exist before this runs. This page
+		 * must in turn exist before doInitPanel3, which adds to it.
+		 */
+		public void doInitTabPage3() throws Exception
+		{
+				TabPage3 = ComponentWrapper.create("TabPage");
+				TabPage3.setName("TabPage3");
+				TabPage3.setPropertyAsText("header","Ödemeler");
+				TabPage3.prepared();
+				TabPanel1.addChild(TabPage3);
+		}
+		/**
+		 * This panel must be built before pnlTabloBildirim, spBildirimTbl and the two total edits,
+		 * because all of them are added to Panel3.
+		 */
+		public void doInitPanel3() throws Exception
+		{
+				Panel3 = ComponentWrapper.create("Panel");
+				Panel3.setName("Panel3");
+				Panel3.setPropertyAsText("background","237,230,222");
+				Panel3.setPropertyAsText("bounds","0,0,698,648");
+				Panel3.prepared();
+				TabPage3.addChild(Panel3);
+		}
+		public void doInitpnlTabloBildirim() throws Exception
+		{
+				pnlTabloBildirim = ComponentWrapper.create("Panel");
+				pnlTabloBildirim.setName("pnlTabloBildirim");
+				pnlTabloBildirim.setPropertyAsText("background","237,230,222");
+				// Spans 10 to 36 vertically, so the scroll pane below starts exactly where this
+				// header strip ends.
+				pnlTabloBildirim.setPropertyAsText("bounds","10,10,664,26");
+				pnlTabloBildirim.prepared();
+				Panel3.addChild(pnlTabloBildirim);
+		}
+		/**
+		 * Requires pnlTabloBildirim. The label spans x 23 to 641 inside the 664-wide strip and is
+		 * centred.
+		 */
+		public void doInitlblTabloBildirimBaslik1() throws Exception
+		{
+				lblTabloBildirimBaslik1 = ComponentWrapper.create("Label");
+				lblTabloBildirimBaslik1.setName("lblTabloBildirimBaslik1");
+				lblTabloBildirimBaslik1.setPropertyAsText("alignment","center");
+				lblTabloBildirimBaslik1.setPropertyAsText("bounds","23,4,618,18");
+				lblTabloBildirimBaslik1.setPropertyAsText("font","Tahoma,bold,11");
+				lblTabloBildirimBaslik1.setPropertyAsText("text","TEVKİFATA TABİ ÖDEMELERE AİT BİLDİRİM (Ücret ve Ücret Sayılan Ödemeler Hariç)");
+				lblTabloBildirimBaslik1.prepared();
+				pnlTabloBildirim.addChild(lblTabloBildirimBaslik1);
+		}
+		/**
+		 * Spans 36 to 536 vertically. The total edits start at 538, just below it, so resizing
+		 * this pane means moving them too.
+		 */
+		public void doInitspBildirimTbl() throws Exception
+		{
+				spBildirimTbl = ComponentWrapper.create("ScrollPane");
+				spBildirimTbl.setName("spBildirimTbl");
+				spBildirimTbl.setPropertyAsText("bounds","10,36,664,500");
+				spBildirimTbl.prepared();
+				Panel3.addChild(spBildirimTbl);
+		}
+		/**
+		 * Requires spBildirimTbl, and must run before any doInitcol method, since every column is
+		 * added to tblBildirim.
+		 */
+		public void doInittblBildirim() throws Exception
+		{
+				tblBildirim = ComponentWrapper.create("Table");
+				tblBildirim.setName("tblBildirim");
+				tblBildirim.setPropertyAsText("autoDelete","true");
+				tblBildirim.setPropertyAsText("autoInsert","true");
+				tblBildirim.setPropertyAsText("tabOrder","13");
+				tblBildirim.prepared();
+				spBildirimTbl.addChild(tblBildirim);
+		}
+		/**
+		 * Columns are attached to tblBildirim in the order their doInit methods are called.
+		 */
+		public void doInitcolSoyad() throws Exception
+		{
+				colSoyad = ComponentWrapper.create("TableColumn");
+				colSoyad.setName("colSoyad");
+				colSoyad.setPropertyAsText("headerText","Soyadı &(Unvanı)");
+				// The number after left appears to cap text length: 30 here and for colAd, 120 for
+				// colAdres. The lookup columns use -1 there.
+				colSoyad.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+				colSoyad.setPropertyAsText("width","80");
+				colSoyad.prepared();
+				tblBildirim.addChild(colSoyad);
+		}
+		public void doInitcolAd() throws Exception
+		{
+				colAd = ComponentWrapper.create("TableColumn");
+				colAd.setName("colAd");
+				colAd.setPropertyAsText("headerText","Adı &(Unvanın Devamı)");
+				colAd.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+				colAd.setPropertyAsText("width","90");
+				colAd.prepared();
+				tblBildirim.addChild(colAd);
+		}
+		public void doInitcolAdres() throws Exception
+		{
+				colAdres = ComponentWrapper.create("TableColumn");
+				colAdres.setName("colAdres");
+				colAdres.setPropertyAsText("headerText","Adresi");
+				colAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+				colAdres.setPropertyAsText("width","110");
+				colAdres.prepared();
+				tblBildirim.addChild(colAdres);
+		}
+		public void doInitcolTcNo() throws Exception
+		{
+				colTcNo = ComponentWrapper.create("TableColumn");
+				colTcNo.setName("colTcNo");
+				colTcNo.setPropertyAsText("headerText","T.C. Kimlik No");
+				// The TC number mask has 11 digits and the tax number mask below has 10 (3+3+4).
+				// Each mask fixes how many digits the cell accepts.
+				colTcNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+				colTcNo.setPropertyAsText("width","85");
+				colTcNo.prepared();
+				tblBildirim.addChild(colTcNo);
+		}
+		public void doInitcolVKNo() throws Exception
+		{
+				colVKNo = ComponentWrapper.create("TableColumn");
+				colVKNo.setName("colVKNo");
+				colVKNo.setPropertyAsText("headerText","Vergi Kimlik No");
+				colVKNo.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+				colVKNo.setPropertyAsText("width","85");
+				colVKNo.prepared();
+				tblBildirim.addChild(colVKNo);
+		}
+		public void doInitcolTurKodu() throws Exception
+		{
+				colTurKodu = ComponentWrapper.create("TableColumn");
+				colTurKodu.setName("colTurKodu");
+				colTurKodu.setPropertyAsText("headerText","Tür Kodu");
+				// Lookup columns read their lists from MUH_31_Kodlar.xml by list name, so renaming
+				// odemeturkodlari, kdvTevkifatlari or ulkekodlari there breaks these columns. The
+				// last two entries name the shown field and the stored field; here both are
+				// turkodu.
+				colTurKodu.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_31_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+				colTurKodu.setPropertyAsText("width","45");
+				colTurKodu.prepared();
+				tblBildirim.addChild(colTurKodu);
+		}
+		public void doInitcolGayrisafiTutar() throws Exception
+		{
+				colGayrisafiTutar = ComponentWrapper.create("TableColumn");
+				colGayrisafiTutar.setName("colGayrisafiTutar");
+				colGayrisafiTutar.setPropertyAsText("headerText","Gayrisafi &Tutar");
+				colGayrisafiTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+				colGayrisafiTutar.setPropertyAsText("width","110");
+				colGayrisafiTutar.prepared();
+				tblBildirim.addChild(colGayrisafiTutar);
+		}
+		public void doInitcolOdemeBelgeTuru() throws Exception
+		{
+				colOdemeBelgeTuru = ComponentWrapper.create("TableColumn");
+				colOdemeBelgeTuru.setName("colOdemeBelgeTuru");
+				colOdemeBelgeTuru.setPropertyAsText("headerText","Ödemeye Ait &Düzenlenen &Belgenin& Türü");
+				// A COMBO shows aciklama but stores kod, so saved rows hold the code, not the
+				// text.
+				colOdemeBelgeTuru.setPropertyAsText("type","COMBO,MUH_31_Kodlar.xml,odemeBelgeTurKodlari,aciklama,kod");
+				colOdemeBelgeTuru.setPropertyAsText("width","80");
+				colOdemeBelgeTuru.prepared();
+				tblBildirim.addChild(colOdemeBelgeTuru);
+		}
+		public void doInitcolOdemeBelgeTarihi() throws Exception
+		{
+				colOdemeBelgeTarihi = ComponentWrapper.create("TableColumn");
+				colOdemeBelgeTarihi.setName("colOdemeBelgeTarihi");
+				colOdemeBelgeTarihi.setPropertyAsText("headerText","Ödemeye Ait& Düzenlenen& Belgenin& Tarihi");
+				// The mask holds digits only (day/month/year layout). It does not check that the
+				// date exists.
+				colOdemeBelgeTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+				colOdemeBelgeTarihi.setPropertyAsText("width","110");
+				colOdemeBelgeTarihi.prepared();
+				tblBildirim.addChild(colOdemeBelgeTarihi);
+		}
+		public void doInitcolOdemeSeriSıraNo() throws Exception
+		{
+				// setName uses the same string as the field, including the dotless ı. Every method
+				// here keeps the name equal to the field name.
+				colOdemeSeriSıraNo = ComponentWrapper.create("TableColumn");
+				colOdemeSeriSıraNo.setName("colOdemeSeriSıraNo");
+				colOdemeSeriSıraNo.setPropertyAsText("headerText","Ödemeye Ait& Düzenlenen &Belgenin &Seri ve Sıra No'su");
+				colOdemeSeriSıraNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+				colOdemeSeriSıraNo.setPropertyAsText("width","110");
+				colOdemeSeriSıraNo.prepared();
+				tblBildirim.addChild(colOdemeSeriSıraNo);
+		}
+		public void doInitcolKesilenVergi() throws Exception
+		{
+				colKesilenVergi = ComponentWrapper.create("TableColumn");
+				colKesilenVergi.setName("colKesilenVergi");
+				colKesilenVergi.setPropertyAsText("headerText","Kesilen Vergi &Tutarı");
+				colKesilenVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+				colKesilenVergi.setPropertyAsText("width","105");
+				colKesilenVergi.prepared();
+				tblBildirim.addChild(colKesilenVergi);
+		}
+		public void doInitcolKdvTevkifati() throws Exception
+		{
+				colKdvTevkifati = ComponentWrapper.create("TableColumn");
+				colKdvTevkifati.setName("colKdvTevkifati");
+				colKdvTevkifati.setPropertyAsText("headerText","KDV& Tevkifatı");
+				colKdvTevkifati.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_31_Kodlar.xml,kdvTevkifatlari,ad,kod");
+				colKdvTevkifati.setPropertyAsText("width","60");
+				colKdvTevkifati.prepared();
+				tblBildirim.addChild(colKdvTevkifati);
+		}
+		public void doInitcolAdresNo() throws Exception
+		{
+				colAdresNo = ComponentWrapper.create("TableColumn");
+				colAdresNo.setName("colAdresNo");
+				colAdresNo.setPropertyAsText("headerText","Adresi No.");
+				// Ten digits with no separators, unlike the grouped ID masks above.
+				colAdresNo.setPropertyAsText("type","EDIT,MASKED,9999999999");
+				colAdresNo.setPropertyAsText("width","110");
+				colAdresNo.prepared();
+				tblBildirim.addChild(colAdresNo);
+		}
+		public void doInitcolUlkeKodu() throws Exception
+		{
+				colUlkeKodu = ComponentWrapper.create("TableColumn");
+				colUlkeKodu.setName("colUlkeKodu");
+				colUlkeKodu.setPropertyAsText("headerText","Ödeme Yapılanın &Mukimi Olduğu &Ülke Kodu");
+				// uppercase differs from the other lookup columns, which use nocase. Both shown
+				// and stored values are kod.
+				colUlkeKodu.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUH_31_Kodlar.xml,ulkekodlari,kod,kod");
+				colUlkeKodu.setPropertyAsText("width","85");
+				colUlkeKodu.prepared();
+				tblBildirim.addChild(colUlkeKodu);
+		}
+		public void doInitebToplamGayriSafi() throws Exception
+		{
+				ebToplamGayriSafi = ComponentWrapper.create("Edit");
+				ebToplamGayriSafi.setName("ebToplamGayriSafi");
+				ebToplamGayriSafi.setPropertyAsText("background","224,224,224");
+				// Spans x 456 to 566 and the edit below spans 568 to 673, both within the scroll
+				// pane's 10 to 674. If the columns are resized, these edits will no longer line up
+				// with them.
+				ebToplamGayriSafi.setPropertyAsText("bounds","456,538,110,18");
+				ebToplamGayriSafi.setPropertyAsText("format","MONEY,14,2");
+				ebToplamGayriSafi.setPropertyAsText("readOnly","true");
+				// No tabOrder is set, unlike the other edits, which fits a field the user cannot
+				// edit.
+				ebToplamGayriSafi.prepared();
+				Panel3.addChild(ebToplamGayriSafi);
+		}
+		public void doInitebToplamKesinti() throws Exception
+		{
+				ebToplamKesinti = ComponentWrapper.create("Edit");
+				ebToplamKesinti.setName("ebToplamKesinti");
+				ebToplamKesinti.setPropertyAsText("background","224,224,224");
+				ebToplamKesinti.setPropertyAsText("bounds","568,538,105,18");
+				ebToplamKesinti.setPropertyAsText("format","MONEY,14,2");
+				ebToplamKesinti.setPropertyAsText("readOnly","true");
+				ebToplamKesinti.prepared();
+				Panel3.addChild(ebToplamKesinti);
+		}
+
+}

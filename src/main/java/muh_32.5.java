@@ -1,0 +1,538 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Builds one form from wrapped components: each doInit method creates one component, sets its text
+ * properties, calls prepared() and attaches it to its parent. Every method here follows that
+ * order.
+ */
+public class muh_32 extends BeanWrapper {
+    /**
+     * All fields start null. Each one is set only by its own doInit method, so reading a field
+     * before that call gives null.
+     */
+    public ComponentWrapper TabPanel1 = null;
+    public ComponentWrapper Panel3 = null;
+    public ComponentWrapper lblTopTevUygula1 = null;
+    public ComponentWrapper TabPage4 = null;
+    public ComponentWrapper Panel4 = null;
+    public ComponentWrapper pnlTabloThk = null;
+    public ComponentWrapper lblThkTbl = null;
+    public ComponentWrapper pnlThkIcmal = null;
+    public ComponentWrapper lblMatrah = null;
+    public ComponentWrapper lblThkEden = null;
+    public ComponentWrapper lblMahsup = null;
+    public ComponentWrapper lblOdenecekDamga = null;
+    public ComponentWrapper ebOdenecekDamga = null;
+    public ComponentWrapper ebMahsup = null;
+    public ComponentWrapper ebThkEden = null;
+    public ComponentWrapper ebMatrah = null;
+    public ComponentWrapper lblOdenecek = null;
+    public ComponentWrapper ebOdenecek = null;
+    public ComponentWrapper lblIade = null;
+    public ComponentWrapper ebIadeEdilecek = null;
+    public ComponentWrapper lblTecilEdilecek = null;
+    public ComponentWrapper ebTecilEdilecekTutar = null;
+    public ComponentWrapper lblCalistirilanIsci = null;
+    public ComponentWrapper lblAsgari = null;
+    public ComponentWrapper lblDiger = null;
+    public ComponentWrapper ebAsgari = null;
+    public ComponentWrapper ebDiger = null;
+    public ComponentWrapper lblGVMuaf = null;
+    public ComponentWrapper ebGVMuaf = null;
+    public ComponentWrapper lblAylik = null;
+    public ComponentWrapper eb3AylikAsgari1 = null;
+    public ComponentWrapper eb3AylikDiger1 = null;
+    public ComponentWrapper eb3AylikGVMuaf1 = null;
+    public ComponentWrapper lblAylik1 = null;
+    public ComponentWrapper eb3AylikAsgari2 = null;
+    public ComponentWrapper eb3AylikDiger2 = null;
+    public ComponentWrapper eb3AylikGVMuaf2 = null;
+    public ComponentWrapper lblAylik2 = null;
+    public ComponentWrapper lblAylik3 = null;
+    public ComponentWrapper eb3AylikAsgari3 = null;
+    public ComponentWrapper eb3AylikDiger3 = null;
+    public ComponentWrapper eb3AylikGVMuaf3 = null;
+    public ComponentWrapper lblAylik4 = null;
+    public ComponentWrapper lblTebligTipi = null;
+    public ComponentWrapper comboTebligTip = null;
+
+
+    public void doInitlblTopTevUygula1( ) throws Exception{
+        lblTopTevUygula1 = ComponentWrapper.create( "Label");
+        lblTopTevUygula1.setName( "lblTopTevUygula1" );
+        lblTopTevUygula1.setPropertyAsText( "bounds", "10,538,216,18" );
+        lblTopTevUygula1.setPropertyAsText( "text", "TOPLAM" );
+        lblTopTevUygula1.prepared( );
+        // Panel3 is never assigned in this class. It must hold a component before this call, or
+        // addChild throws a NullPointerException. The label sits at y 538, so it belongs to
+        // Panel3, not to Panel4.
+        Panel3.addChild( lblTopTevUygula1 );
+    }
+
+    /**
+     * TabPanel1 must already be non-null. This page must also exist before doInitPanel4, which
+     * adds Panel4 to it.
+     */
+    public void doInitTabPage4( ) throws Exception{
+        TabPage4 = ComponentWrapper.create( "TabPage");
+        TabPage4.setName( "TabPage4" );
+        TabPage4.setPropertyAsText( "header", "Vergi Bildirimi" );
+        TabPage4.prepared( );
+        TabPanel1.addChild( TabPage4 );
+    }
+
+    /**
+     * Panel4 (698 by 628) is the parent of most components below. Run this before any method that
+     * calls Panel4.addChild.
+     */
+    public void doInitPanel4( ) throws Exception{
+        Panel4 = ComponentWrapper.create( "Panel");
+        Panel4.setName( "Panel4" );
+        Panel4.setPropertyAsText( "background", "237,230,222"  );
+        Panel4.setPropertyAsText( "bounds", "0,0,698,628" );
+        Panel4.prepared( );
+        TabPage4.addChild( Panel4 );
+    }
+
+    /**
+     * The header strip sits at y 161 with height 18, so it ends at 179. That is where pnlThkIcmal
+     * starts at line 103. Move both together or they overlap or leave a gap.
+     */
+    public void doInitpnlTabloThk( ) throws Exception{
+        pnlTabloThk = ComponentWrapper.create( "Panel");
+        pnlTabloThk.setName( "pnlTabloThk" );
+        pnlTabloThk.setPropertyAsText( "background", "237,230,222"  );
+        pnlTabloThk.setPropertyAsText( "bounds", "10,161,664,18" );
+        pnlTabloThk.prepared( );
+        Panel4.addChild( pnlTabloThk );
+    }
+
+    /**
+     * Run this after doInitpnlTabloThk, since the label is added to pnlTabloThk. It is the only
+     * label here with centre alignment. The spaces between letters are part of the text.
+     */
+    public void doInitlblThkTbl( ) throws Exception{
+        lblThkTbl = ComponentWrapper.create( "Label");
+        lblThkTbl.setName( "lblThkTbl" );
+        lblThkTbl.setPropertyAsText( "alignment", "center" );
+        lblThkTbl.setPropertyAsText( "bounds", "132,0,400,18" );
+        lblThkTbl.setPropertyAsText( "font", "Tahoma,bold,11" );
+        lblThkTbl.setPropertyAsText( "text", "T A H A K K U K A  E S A S  İ C M A L  C E T V E L İ" );
+        lblThkTbl.prepared( );
+        pnlTabloThk.addChild( lblThkTbl );
+    }
+
+    /**
+     * Parent of the seven label and amount pairs below. Its methods must run after this one.
+     */
+    public void doInitpnlThkIcmal( ) throws Exception{
+        pnlThkIcmal = ComponentWrapper.create( "Panel");
+        pnlThkIcmal.setName( "pnlThkIcmal" );
+        pnlThkIcmal.setPropertyAsText( "background", "237,230,222"  );
+        pnlThkIcmal.setPropertyAsText( "bounds", "10,179,664,155" );
+        pnlThkIcmal.prepared( );
+        Panel4.addChild( pnlThkIcmal );
+    }
+
+    /**
+     * Rows in this panel are 20 apart: 9, 29, 49, 69, 89, 109, 129. Screen order follows these y
+     * values, not method order. Tecil Edilecek (69) falls between Mahsup (49) and Ödenecek (89).
+     */
+    public void doInitlblMatrah( ) throws Exception{
+        lblMatrah = ComponentWrapper.create( "Label");
+        lblMatrah.setName( "lblMatrah" );
+        lblMatrah.setPropertyAsText( "bounds", "8,9,160,18" );
+        lblMatrah.setPropertyAsText( "text", "Matrah" );
+        lblMatrah.prepared( );
+        pnlThkIcmal.addChild( lblMatrah );
+    }
+
+    public void doInitlblThkEden( ) throws Exception{
+        lblThkEden = ComponentWrapper.create( "Label");
+        lblThkEden.setName( "lblThkEden" );
+        lblThkEden.setPropertyAsText( "bounds", "8,29,100,18" );
+        lblThkEden.setPropertyAsText( "text", "Tahakkuk Eden" );
+        lblThkEden.prepared( );
+        pnlThkIcmal.addChild( lblThkEden );
+    }
+
+    public void doInitlblMahsup( ) throws Exception{
+        lblMahsup = ComponentWrapper.create( "Label");
+        lblMahsup.setName( "lblMahsup" );
+        lblMahsup.setPropertyAsText( "bounds", "8,49,58,18" );
+        lblMahsup.setPropertyAsText( "text", "Mahsup" );
+        lblMahsup.prepared( );
+        pnlThkIcmal.addChild( lblMahsup );
+    }
+
+    /**
+     * This is the bottom row (y 129) of the panel. It is bold, like Ödenecek Vergi, unlike the
+     * other rows.
+     */
+    public void doInitlblOdenecekDamga( ) throws Exception{
+        lblOdenecekDamga = ComponentWrapper.create( "Label");
+        lblOdenecekDamga.setName( "lblOdenecekDamga" );
+        lblOdenecekDamga.setPropertyAsText( "bounds", "8,129,160,18" );
+        lblOdenecekDamga.setPropertyAsText( "font", "Tahoma,bold,11" );
+        lblOdenecekDamga.setPropertyAsText( "text", "Ödenecek Damga Vergisi" );
+        lblOdenecekDamga.prepared( );
+        pnlThkIcmal.addChild( lblOdenecekDamga );
+    }
+
+    /**
+     * All seven amount fields share x 454, width 201, the grey background, readOnly true and
+     * format "MONEY,14,2". Change them together so the column stays uniform. 454 + 201 = 655 fits
+     * inside the panel width of 664.
+     */
+    public void doInitebOdenecekDamga( ) throws Exception{
+        ebOdenecekDamga = ComponentWrapper.create( "Edit");
+        ebOdenecekDamga.setName( "ebOdenecekDamga" );
+        ebOdenecekDamga.setPropertyAsText( "background", "224,224,224"  );
+        ebOdenecekDamga.setPropertyAsText( "bounds", "454,129,201,18" );
+        ebOdenecekDamga.setPropertyAsText( "format", "MONEY,14,2" );
+        ebOdenecekDamga.setPropertyAsText( "readOnly", "true" );
+        ebOdenecekDamga.prepared( );
+        pnlThkIcmal.addChild( ebOdenecekDamga );
+    }
+
+    public void doInitebMahsup( ) throws Exception{
+        ebMahsup = ComponentWrapper.create( "Edit");
+        ebMahsup.setName( "ebMahsup" );
+        ebMahsup.setPropertyAsText( "background", "224,224,224"  );
+        ebMahsup.setPropertyAsText( "bounds", "454,49,201,18" );
+        ebMahsup.setPropertyAsText( "format", "MONEY,14,2" );
+        ebMahsup.setPropertyAsText( "readOnly", "true" );
+        ebMahsup.prepared( );
+        pnlThkIcmal.addChild( ebMahsup );
+    }
+
+    public void doInitebThkEden( ) throws Exception{
+        ebThkEden = ComponentWrapper.create( "Edit");
+        ebThkEden.setName( "ebThkEden" );
+        ebThkEden.setPropertyAsText( "background", "224,224,224"  );
+        ebThkEden.setPropertyAsText( "bounds", "454,29,201,18" );
+        ebThkEden.setPropertyAsText( "format", "MONEY,14,2" );
+        ebThkEden.setPropertyAsText( "readOnly", "true" );
+        ebThkEden.prepared( );
+        pnlThkIcmal.addChild( ebThkEden );
+    }
+
+    public void doInitebMatrah( ) throws Exception{
+        ebMatrah = ComponentWrapper.create( "Edit");
+        ebMatrah.setName( "ebMatrah" );
+        ebMatrah.setPropertyAsText( "background", "224,224,224"  );
+        ebMatrah.setPropertyAsText( "bounds", "454,9,201,18" );
+        ebMatrah.setPropertyAsText( "format", "MONEY,14,2" );
+        ebMatrah.setPropertyAsText( "readOnly", "true" );
+        ebMatrah.prepared( );
+        pnlThkIcmal.addChild( ebMatrah );
+    }
+
+    public void doInitlblOdenecek( ) throws Exception{
+        lblOdenecek = ComponentWrapper.create( "Label");
+        lblOdenecek.setName( "lblOdenecek" );
+        lblOdenecek.setPropertyAsText( "bounds", "8,89,160,18" );
+        lblOdenecek.setPropertyAsText( "font", "Tahoma,bold,11" );
+        lblOdenecek.setPropertyAsText( "text", "Ödenecek Vergi" );
+        lblOdenecek.prepared( );
+        pnlThkIcmal.addChild( lblOdenecek );
+    }
+
+    public void doInitebOdenecek( ) throws Exception{
+        ebOdenecek = ComponentWrapper.create( "Edit");
+        ebOdenecek.setName( "ebOdenecek" );
+        ebOdenecek.setPropertyAsText( "background", "224,224,224"  );
+        ebOdenecek.setPropertyAsText( "bounds", "454,89,201,18" );
+        ebOdenecek.setPropertyAsText( "format", "MONEY,14,2" );
+        ebOdenecek.setPropertyAsText( "readOnly", "true" );
+        ebOdenecek.prepared( );
+        pnlThkIcmal.addChild( ebOdenecek );
+    }
+
+    public void doInitlblIade( ) throws Exception{
+        lblIade = ComponentWrapper.create( "Label");
+        lblIade.setName( "lblIade" );
+        lblIade.setPropertyAsText( "bounds", "8,109,160,18" );
+        lblIade.setPropertyAsText( "text", "İade Edilecek" );
+        lblIade.prepared( );
+        pnlThkIcmal.addChild( lblIade );
+    }
+
+    public void doInitebIadeEdilecek( ) throws Exception{
+        ebIadeEdilecek = ComponentWrapper.create( "Edit");
+        ebIadeEdilecek.setName( "ebIadeEdilecek" );
+        ebIadeEdilecek.setPropertyAsText( "background", "224,224,224"  );
+        ebIadeEdilecek.setPropertyAsText( "bounds", "454,109,201,18" );
+        ebIadeEdilecek.setPropertyAsText( "format", "MONEY,14,2" );
+        ebIadeEdilecek.setPropertyAsText( "readOnly", "true" );
+        ebIadeEdilecek.prepared( );
+        pnlThkIcmal.addChild( ebIadeEdilecek );
+    }
+
+    public void doInitlblTecilEdilecek( ) throws Exception{
+        lblTecilEdilecek = ComponentWrapper.create( "Label");
+        lblTecilEdilecek.setName( "lblTecilEdilecek" );
+        lblTecilEdilecek.setPropertyAsText( "bounds", "8,69,100,18" );
+        lblTecilEdilecek.setPropertyAsText( "text", "Tecil Edilecek Tutar" );
+        lblTecilEdilecek.prepared( );
+        pnlThkIcmal.addChild( lblTecilEdilecek );
+    }
+
+    public void doInitebTecilEdilecekTutar( ) throws Exception{
+        ebTecilEdilecekTutar = ComponentWrapper.create( "Edit");
+        ebTecilEdilecekTutar.setName( "ebTecilEdilecekTutar" );
+        ebTecilEdilecekTutar.setPropertyAsText( "background", "224,224,224"  );
+        ebTecilEdilecekTutar.setPropertyAsText( "bounds", "454,69,201,18" );
+        ebTecilEdilecekTutar.setPropertyAsText( "format", "MONEY,14,2" );
+        ebTecilEdilecekTutar.setPropertyAsText( "readOnly", "true" );
+        ebTecilEdilecekTutar.prepared( );
+        pnlThkIcmal.addChild( ebTecilEdilecekTutar );
+    }
+
+    /**
+     * The worker-count grid uses columns at x 206 (Aylık) and 279, 351, 422 (months 1 to 3), each
+     * 54 wide. The rows are Asgari at y 58, Diğer at y 78 and GV Muaf at y 117/118.
+     */
+    public void doInitlblCalistirilanIsci( ) throws Exception{
+        lblCalistirilanIsci = ComponentWrapper.create( "Label");
+        lblCalistirilanIsci.setName( "lblCalistirilanIsci" );
+        lblCalistirilanIsci.setPropertyAsText( "bounds", "10,13,130,18" );
+        lblCalistirilanIsci.setPropertyAsText( "font", "Tahoma,bold,11" );
+        lblCalistirilanIsci.setPropertyAsText( "text", "Çalıştırılan İşçi Sayısı" );
+        lblCalistirilanIsci.prepared( );
+        Panel4.addChild( lblCalistirilanIsci );
+    }
+
+    public void doInitlblAsgari( ) throws Exception{
+        lblAsgari = ComponentWrapper.create( "Label");
+        lblAsgari.setName( "lblAsgari" );
+        lblAsgari.setPropertyAsText( "bounds", "10,58,135,18" );
+        lblAsgari.setPropertyAsText( "text", "Asgari Ücretli" );
+        lblAsgari.prepared( );
+        Panel4.addChild( lblAsgari );
+    }
+
+    public void doInitlblDiger( ) throws Exception{
+        lblDiger = ComponentWrapper.create( "Label");
+        lblDiger.setName( "lblDiger" );
+        lblDiger.setPropertyAsText( "bounds", "10,78,135,18" );
+        lblDiger.setPropertyAsText( "text", "Diğer Ücretli" );
+        lblDiger.prepared( );
+        Panel4.addChild( lblDiger );
+    }
+
+    /**
+     * The count fields are editable, with no readOnly or background set. All of them use the
+     * format "NUMBER,right,6".
+     */
+    public void doInitebAsgari( ) throws Exception{
+        ebAsgari = ComponentWrapper.create( "Edit");
+        ebAsgari.setName( "ebAsgari" );
+        ebAsgari.setPropertyAsText( "bounds", "206,58,54,18" );
+        ebAsgari.setPropertyAsText( "format", "NUMBER,right,6" );
+        ebAsgari.prepared( );
+        Panel4.addChild( ebAsgari );
+    }
+
+    public void doInitebDiger( ) throws Exception{
+        ebDiger = ComponentWrapper.create( "Edit");
+        ebDiger.setName( "ebDiger" );
+        ebDiger.setPropertyAsText( "bounds", "206,78,54,18" );
+        ebDiger.setPropertyAsText( "format", "NUMBER,right,6" );
+        ebDiger.prepared( );
+        Panel4.addChild( ebDiger );
+    }
+
+    public void doInitlblGVMuaf( ) throws Exception{
+        lblGVMuaf = ComponentWrapper.create( "Label");
+        lblGVMuaf.setName( "lblGVMuaf" );
+        lblGVMuaf.setPropertyAsText( "bounds", "10,117,135,18" );
+        lblGVMuaf.setPropertyAsText( "text", "* Gelir Vergisi Muaf/İstisna" );
+        lblGVMuaf.prepared( );
+        Panel4.addChild( lblGVMuaf );
+    }
+
+    public void doInitebGVMuaf( ) throws Exception{
+        ebGVMuaf = ComponentWrapper.create( "Edit");
+        ebGVMuaf.setName( "ebGVMuaf" );
+        ebGVMuaf.setPropertyAsText( "bounds", "206,118,54,18" );
+        ebGVMuaf.setPropertyAsText( "format", "NUMBER,right,6" );
+        ebGVMuaf.prepared( );
+        Panel4.addChild( ebGVMuaf );
+    }
+
+    /**
+     * The leading spaces are part of the text. No alignment is set, so they are what push the
+     * caption right within its 54-wide box.
+     */
+    public void doInitlblAylik( ) throws Exception{
+        lblAylik = ComponentWrapper.create( "Label");
+        lblAylik.setName( "lblAylik" );
+        lblAylik.setPropertyAsText( "bounds", "206,13,54,18" );
+        lblAylik.setPropertyAsText( "font", "Tahoma,bold,11" );
+        lblAylik.setPropertyAsText( "text", "     Aylık" );
+        lblAylik.prepared( );
+        Panel4.addChild( lblAylik );
+    }
+
+    /**
+     * The x value 279 matches lblAylik1, so this field sits under the "1. Ay" heading. The fields
+     * for months 2 and 3 follow at 351 and 422.
+     */
+    public void doIniteb3AylikAsgari1( ) throws Exception{
+        eb3AylikAsgari1 = ComponentWrapper.create( "Edit");
+        eb3AylikAsgari1.setName( "eb3AylikAsgari1" );
+        eb3AylikAsgari1.setPropertyAsText( "bounds", "279,58,54,18" );
+        eb3AylikAsgari1.setPropertyAsText( "format", "NUMBER,right,6" );
+        eb3AylikAsgari1.prepared( );
+        Panel4.addChild( eb3AylikAsgari1 );
+    }
+
+    public void doIniteb3AylikDiger1( ) throws Exception{
+        eb3AylikDiger1 = ComponentWrapper.create( "Edit");
+        eb3AylikDiger1.setName( "eb3AylikDiger1" );
+        eb3AylikDiger1.setPropertyAsText( "bounds", "279,78,54,18" );
+        eb3AylikDiger1.setPropertyAsText( "format", "NUMBER,right,6" );
+        eb3AylikDiger1.prepared( );
+        Panel4.addChild( eb3AylikDiger1 );
+    }
+
+    public void doIniteb3AylikGVMuaf1( ) throws Exception{
+        eb3AylikGVMuaf1 = ComponentWrapper.create( "Edit");
+        eb3AylikGVMuaf1.setName( "eb3AylikGVMuaf1" );
+        eb3AylikGVMuaf1.setPropertyAsText( "bounds", "279,118,54,18" );
+        eb3AylikGVMuaf1.setPropertyAsText( "format", "NUMBER,right,6" );
+        eb3AylikGVMuaf1.prepared( );
+        Panel4.addChild( eb3AylikGVMuaf1 );
+    }
+
+    /**
+     * Month headings are at y 34, between the group title at y 12 and the first row at y 58.
+     */
+    public void doInitlblAylik1( ) throws Exception{
+        lblAylik1 = ComponentWrapper.create( "Label");
+        lblAylik1.setName( "lblAylik1" );
+        lblAylik1.setPropertyAsText( "bounds", "279,34,54,18" );
+        lblAylik1.setPropertyAsText( "text", "     1. Ay" );
+        lblAylik1.prepared( );
+        Panel4.addChild( lblAylik1 );
+    }
+
+    public void doIniteb3AylikAsgari2( ) throws Exception{
+        eb3AylikAsgari2 = ComponentWrapper.create( "Edit");
+        eb3AylikAsgari2.setName( "eb3AylikAsgari2" );
+        eb3AylikAsgari2.setPropertyAsText( "bounds", "351,58,54,18" );
+        eb3AylikAsgari2.setPropertyAsText( "format", "NUMBER,right,6" );
+        eb3AylikAsgari2.prepared( );
+        Panel4.addChild( eb3AylikAsgari2 );
+    }
+
+    public void doIniteb3AylikDiger2( ) throws Exception{
+        eb3AylikDiger2 = ComponentWrapper.create( "Edit");
+        eb3AylikDiger2.setName( "eb3AylikDiger2" );
+        eb3AylikDiger2.setPropertyAsText( "bounds", "351,78,54,18" );
+        eb3AylikDiger2.setPropertyAsText( "format", "NUMBER,right,6" );
+        eb3AylikDiger2.prepared( );
+        Panel4.addChild( eb3AylikDiger2 );
+    }
+
+    public void doIniteb3AylikGVMuaf2( ) throws Exception{
+        eb3AylikGVMuaf2 = ComponentWrapper.create( "Edit");
+        eb3AylikGVMuaf2.setName( "eb3AylikGVMuaf2" );
+        eb3AylikGVMuaf2.setPropertyAsText( "bounds", "351,118,54,18" );
+        eb3AylikGVMuaf2.setPropertyAsText( "format", "NUMBER,right,6" );
+        eb3AylikGVMuaf2.prepared( );
+        Panel4.addChild( eb3AylikGVMuaf2 );
+    }
+
+    public void doInitlblAylik2( ) throws Exception{
+        lblAylik2 = ComponentWrapper.create( "Label");
+        lblAylik2.setName( "lblAylik2" );
+        lblAylik2.setPropertyAsText( "bounds", "351,34,54,18" );
+        lblAylik2.setPropertyAsText( "text", "     2. Ay" );
+        lblAylik2.prepared( );
+        Panel4.addChild( lblAylik2 );
+    }
+
+    public void doInitlblAylik3( ) throws Exception{
+        lblAylik3 = ComponentWrapper.create( "Label");
+        lblAylik3.setName( "lblAylik3" );
+        lblAylik3.setPropertyAsText( "bounds", "422,34,54,18" );
+        lblAylik3.setPropertyAsText( "text", "     3. Ay" );
+        lblAylik3.prepared( );
+        Panel4.addChild( lblAylik3 );
+    }
+
+    public void doIniteb3AylikAsgari3( ) throws Exception{
+        eb3AylikAsgari3 = ComponentWrapper.create( "Edit");
+        eb3AylikAsgari3.setName( "eb3AylikAsgari3" );
+        eb3AylikAsgari3.setPropertyAsText( "bounds", "422,58,54,18" );
+        eb3AylikAsgari3.setPropertyAsText( "format", "NUMBER,right,6" );
+        eb3AylikAsgari3.prepared( );
+        Panel4.addChild( eb3AylikAsgari3 );
+    }
+
+    public void doIniteb3AylikDiger3( ) throws Exception{
+        eb3AylikDiger3 = ComponentWrapper.create( "Edit");
+        eb3AylikDiger3.setName( "eb3AylikDiger3" );
+        eb3AylikDiger3.setPropertyAsText( "bounds", "422,78,54,18" );
+        eb3AylikDiger3.setPropertyAsText( "format", "NUMBER,right,6" );
+        eb3AylikDiger3.prepared( );
+        Panel4.addChild( eb3AylikDiger3 );
+    }
+
+    public void doIniteb3AylikGVMuaf3( ) throws Exception{
+        eb3AylikGVMuaf3 = ComponentWrapper.create( "Edit");
+        eb3AylikGVMuaf3.setName( "eb3AylikGVMuaf3" );
+        eb3AylikGVMuaf3.setPropertyAsText( "bounds", "422,118,54,18" );
+        eb3AylikGVMuaf3.setPropertyAsText( "format", "NUMBER,right,6" );
+        eb3AylikGVMuaf3.prepared( );
+        Panel4.addChild( eb3AylikGVMuaf3 );
+    }
+
+    /**
+     * This title spans all three month columns: 279 + 197 = 476, which equals 422 + 54, the right
+     * edge of the month 3 column. The leading spaces are part of the text, as in lblAylik.
+     */
+    public void doInitlblAylik4( ) throws Exception{
+        lblAylik4 = ComponentWrapper.create( "Label");
+        lblAylik4.setName( "lblAylik4" );
+        lblAylik4.setPropertyAsText( "bounds", "279,12,197,18" );
+        lblAylik4.setPropertyAsText( "font", "Tahoma,bold,11" );
+        lblAylik4.setPropertyAsText( "text", "                             3 Aylık" );
+        lblAylik4.prepared( );
+        Panel4.addChild( lblAylik4 );
+    }
+
+    /**
+     * The label sits at y 551, level with comboTebligTip at line 454. The long text needs the 280
+     * width.
+     */
+    public void doInitlblTebligTipi( ) throws Exception{
+        lblTebligTipi = ComponentWrapper.create( "Label");
+        lblTebligTipi.setName( "lblTebligTipi" );
+        lblTebligTipi.setPropertyAsText( "bounds", "11,551,280,18" );
+        lblTebligTipi.setPropertyAsText( "text", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi" );
+        lblTebligTipi.prepared( );
+        Panel4.addChild( lblTebligTipi );
+    }
+
+    /**
+     * The combo's options come from lookupDataSource, which holds four comma-separated parts:
+     * "MUH_32_Kodlar.xml", "tesvikTebligTipleri", "aciklama" and "kod". This is the only component
+     * here that sets tabOrder ("10").
+     */
+    public void doInitcomboTebligTip( ) throws Exception{
+        comboTebligTip = ComponentWrapper.create( "Combo");
+        comboTebligTip.setName( "comboTebligTip" );
+        comboTebligTip.setPropertyAsText( "bounds", "464,551,210,20" );
+        // Keep this string as one comma-separated value. Renaming the file or the named parts
+        // changes what the combo loads.
+        comboTebligTip.setPropertyAsText( "lookupDataSource", "MUH_32_Kodlar.xml,tesvikTebligTipleri,aciklama,kod" );
+        comboTebligTip.setPropertyAsText( "tabOrder", "10" );
+        comboTebligTip.prepared( );
+        Panel4.addChild( comboTebligTip );
+    }
+
+}

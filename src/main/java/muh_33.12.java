@@ -1,0 +1,375 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+public class muh_33 extends BeanWrapper {
+
+    public ComponentWrapper Panel15 = null;
+
+    public ComponentWrapper tblTesvikTutar = null;
+
+    public ComponentWrapper colEskiUniteKod = null;
+
+    public ComponentWrapper colIsyeriSiraNo = null;
+
+    public ComponentWrapper colAraciKurumKod = null;
+
+    public ComponentWrapper colIsyeriSubeKod = null;
+
+    public ComponentWrapper colSigortaliAdSoyad = null;
+
+    public ComponentWrapper colTcKimlikNo = null;
+
+    public ComponentWrapper colUcretAitAy = null;
+
+    public ComponentWrapper colIseBaslamaTarih = null;
+
+    public ComponentWrapper colCalisilanGunSayisi = null;
+
+    public ComponentWrapper colBrutUcretTutar2 = null;
+
+    public ComponentWrapper colGelirVergisiMatrah = null;
+
+    public ComponentWrapper colHesaplananGelirVergi = null;
+
+    public ComponentWrapper colAsgariUcretHesaplananGelirVergi = null;
+
+    public ComponentWrapper colHesaplananAsgariGecimInd = null;
+
+    public ComponentWrapper colTerkinEdTutar = null;
+
+    public ComponentWrapper pnlTerkinTutarBilgisi = null;
+
+    public ComponentWrapper lblTerkinTutarBilgisi = null;
+
+    public ComponentWrapper spTblTerkinTutarBilgisi = null;
+
+    public ComponentWrapper tblTerkinTutarBilgisi = null;
+
+    public ComponentWrapper colIsyeriSgkNo2 = null;
+
+    public ComponentWrapper colUcretAitAy2 = null;
+
+    public ComponentWrapper colToplamSigortaliSayi = null;
+
+    public ComponentWrapper colTesvikSigortaliSayi = null;
+
+    public ComponentWrapper colTesvikSigortaliBrutUcretTutar = null;
+
+    public ComponentWrapper colTesvikSigortaliVergiMatrah = null;
+
+    public ComponentWrapper colTesvikvergiTutar = null;
+
+    public ComponentWrapper colAsgariUcretHesaplananGelirVergi1 = null;
+
+    public ComponentWrapper colMahsupGecimIndirimi = null;
+
+
+
+       public void doInitcolEskiUniteKod() throws Exception{
+           colEskiUniteKod = ComponentWrapper.create("TableColumn");
+           colEskiUniteKod.setName("colEskiUniteKod");
+           colEskiUniteKod.setPropertyAsText("headerText", "Eski &Ünite &Kodu");
+           colEskiUniteKod.setPropertyAsText("type", "EDIT,MASKED,99");
+           colEskiUniteKod.setPropertyAsText("width", "100");
+           colEskiUniteKod.prepared();
+           tblTesvikTutar.addChild(colEskiUniteKod);
+       }
+       
+       
+       public void doInitcolIsyeriSiraNo() throws Exception{
+           colIsyeriSiraNo = ComponentWrapper.create("TableColumn");
+           colIsyeriSiraNo.setName("colIsyeriSiraNo");
+           colIsyeriSiraNo.setPropertyAsText("headerText", "İşyeri &Sıra No");
+           colIsyeriSiraNo.setPropertyAsText("type", "EDIT,MASKED,9999999");
+           colIsyeriSiraNo.setPropertyAsText("width", "100");
+           colIsyeriSiraNo.prepared();
+           tblTesvikTutar.addChild(colIsyeriSiraNo);
+       }
+       
+    
+       public void doInitcolAraciKurumKod() throws Exception{
+           colAraciKurumKod = ComponentWrapper.create("TableColumn");
+           colAraciKurumKod.setName("colAraciKurumKod");
+           colAraciKurumKod.setPropertyAsText("headerText", "Aracı Kurum &Kodu");
+           colAraciKurumKod.setPropertyAsText("type", "EDIT,MASKED,999");
+           colAraciKurumKod.setPropertyAsText("width", "100");
+           colAraciKurumKod.prepared();
+           tblTesvikTutar.addChild(colAraciKurumKod);
+       }
+       
+       
+        
+       public void doInitcolIsyeriSubeKod() throws Exception{
+           colIsyeriSubeKod = ComponentWrapper.create("TableColumn");
+           colIsyeriSubeKod.setName("colIsyeriSubeKod");
+           colIsyeriSubeKod.setPropertyAsText("headerText", "İşyeri/Şube &Kodu(1)");
+           colIsyeriSubeKod.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+           colIsyeriSubeKod.setPropertyAsText("width", "100");
+           colIsyeriSubeKod.prepared();
+           tblTesvikTutar.addChild(colIsyeriSubeKod);
+       }
+       
+       
+        public void doInitcolSigortaliAdSoyad() throws Exception{
+           colSigortaliAdSoyad = ComponentWrapper.create("TableColumn");
+           colSigortaliAdSoyad.setName("colSigortaliAdSoyad");
+           colSigortaliAdSoyad.setPropertyAsText("headerText", "Sigortalının &Adı Soyadı");
+           colSigortaliAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+           colSigortaliAdSoyad.setPropertyAsText("width", "100");
+           colSigortaliAdSoyad.prepared();
+           tblTesvikTutar.addChild(colSigortaliAdSoyad);
+       }
+       
+       
+        
+        public void doInitcolTcKimlikNo() throws Exception{
+           colTcKimlikNo = ComponentWrapper.create("TableColumn");
+           colTcKimlikNo.setName("colTcKimlikNo");
+           colTcKimlikNo.setPropertyAsText("headerText", "T.C. Kimlik &Numarası");
+           colTcKimlikNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+           colTcKimlikNo.setPropertyAsText("width", "100");
+           colTcKimlikNo.prepared();
+           tblTesvikTutar.addChild(colTcKimlikNo);
+       }
+       
+       
+    
+         public void doInitcolUcretAitAy() throws Exception{
+           colUcretAitAy = ComponentWrapper.create("TableColumn");
+           colUcretAitAy.setName("colUcretAitAy");
+           colUcretAitAy.setPropertyAsText("headerText", "Ücretin Ait &Olduğu Ay(2)");
+           colUcretAitAy.setPropertyAsText("type", "COMBO,MUH_33_Kodlar.xml,aitOlduguDonemTip,aciklama,kod");
+           colUcretAitAy.setPropertyAsText("width", "100");
+           colUcretAitAy.prepared();
+           tblTesvikTutar.addChild(colUcretAitAy);
+       }
+    
+       
+         public void doInitcolIseBaslamaTarih() throws Exception{
+           colIseBaslamaTarih = ComponentWrapper.create("TableColumn");
+           colIseBaslamaTarih.setName("colIseBaslamaTarih");
+           colIseBaslamaTarih.setPropertyAsText("headerText", "İşe Başlama &Tarihi");
+           colIseBaslamaTarih.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+           colIseBaslamaTarih.setPropertyAsText("width", "100");
+           colIseBaslamaTarih.prepared();
+           tblTesvikTutar.addChild(colIseBaslamaTarih);
+       }
+       
+       
+          public void doInitcolCalisilanGunSayisi() throws Exception{
+           colCalisilanGunSayisi = ComponentWrapper.create("TableColumn");
+           colCalisilanGunSayisi.setName("colCalisilanGunSayisi");
+           colCalisilanGunSayisi.setPropertyAsText("headerText", "Çalışılan Gün Sayısı");
+           colCalisilanGunSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,2");
+           colCalisilanGunSayisi.setPropertyAsText("width", "100");
+           colCalisilanGunSayisi.prepared();
+           tblTesvikTutar.addChild(colCalisilanGunSayisi);
+       }
+       
+       
+              public void doInitcolBrutUcretTutar2() throws Exception{
+           colBrutUcretTutar2 = ComponentWrapper.create("TableColumn");
+           colBrutUcretTutar2.setName("colBrutUcretTutar2");
+           colBrutUcretTutar2.setPropertyAsText("headerText", "Brüt Ücret Tutarı(3)");
+           colBrutUcretTutar2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+           colBrutUcretTutar2.setPropertyAsText("width", "100");
+           colBrutUcretTutar2.prepared();
+           tblTesvikTutar.addChild(colBrutUcretTutar2);
+       }
+     
+
+           public void doInitcolGelirVergisiMatrah() throws Exception{
+           colGelirVergisiMatrah = ComponentWrapper.create("TableColumn");
+           colGelirVergisiMatrah.setName("colGelirVergisiMatrah");
+           colGelirVergisiMatrah.setPropertyAsText("headerText", "Gelir Vergisi &Matrahı(3)");
+           colGelirVergisiMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+           colGelirVergisiMatrah.setPropertyAsText("width", "100");
+           colGelirVergisiMatrah.prepared();
+           tblTesvikTutar.addChild(colGelirVergisiMatrah);
+       }
+               
+               
+           public void doInitcolHesaplananGelirVergi() throws Exception{
+           colHesaplananGelirVergi = ComponentWrapper.create("TableColumn");
+           colHesaplananGelirVergi.setName("colHesaplananGelirVergi");
+           colHesaplananGelirVergi.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi(3)  ");
+           colHesaplananGelirVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+           colHesaplananGelirVergi.setPropertyAsText("width", "100");
+           colHesaplananGelirVergi.prepared();
+           tblTesvikTutar.addChild(colHesaplananGelirVergi);
+       }
+       
+       
+           public void doInitcolAsgariUcretHesaplananGelirVergi() throws Exception{
+           colAsgariUcretHesaplananGelirVergi = ComponentWrapper.create("TableColumn");
+           colAsgariUcretHesaplananGelirVergi.setName("colAsgariUcretHesaplananGelirVergi");
+           colAsgariUcretHesaplananGelirVergi.setPropertyAsText("headerText", "Asgari Ücret Üzerinden &Hesaplanan Gelir Vergisi(3)");
+           colAsgariUcretHesaplananGelirVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+           colAsgariUcretHesaplananGelirVergi.setPropertyAsText("width", "120");
+           colAsgariUcretHesaplananGelirVergi.prepared();
+           tblTesvikTutar.addChild(colAsgariUcretHesaplananGelirVergi);
+       }
+       
+           public void doInitcolHesaplananAsgariGecimInd() throws Exception{
+           colHesaplananAsgariGecimInd = ComponentWrapper.create("TableColumn");
+           colHesaplananAsgariGecimInd.setName("colHesaplananAsgariGecimInd");
+           colHesaplananAsgariGecimInd.setPropertyAsText("headerText", "Hesaplanan Asgari &Geçim İndirimi(4)");
+           colHesaplananAsgariGecimInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+           colHesaplananAsgariGecimInd.setPropertyAsText("width", "100");
+           colHesaplananAsgariGecimInd.prepared();
+           tblTesvikTutar.addChild(colHesaplananAsgariGecimInd);
+       }
+       
+           public void doInitcolTerkinEdTutar() throws Exception{
+           colTerkinEdTutar = ComponentWrapper.create("TableColumn");
+           colTerkinEdTutar.setName("colTerkinEdTutar");
+           colTerkinEdTutar.setPropertyAsText("headerText", "Terkin edilebilecek &Tutar(5)");
+           colTerkinEdTutar.setPropertyAsText("readOnly", "true");
+           colTerkinEdTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+           colTerkinEdTutar.setPropertyAsText("width", "100");
+           colTerkinEdTutar.prepared();
+           tblTesvikTutar.addChild(colTerkinEdTutar);
+       }
+       
+       
+       
+            public void doInitpnlTerkinTutarBilgisi() throws Exception{
+           pnlTerkinTutarBilgisi = ComponentWrapper.create("Panel");
+           pnlTerkinTutarBilgisi.setName("pnlTerkinTutarBilgisi");
+           pnlTerkinTutarBilgisi.setPropertyAsText("background", "237,230,222");
+           pnlTerkinTutarBilgisi.setPropertyAsText("bounds", "7,0,664,18");
+           pnlTerkinTutarBilgisi.prepared();
+           Panel15.addChild(pnlTerkinTutarBilgisi);
+       }    
+    
+        public void doInitlblTerkinTutarBilgisi() throws Exception{
+           lblTerkinTutarBilgisi = ComponentWrapper.create("Label");
+           lblTerkinTutarBilgisi.setName("lblTerkinTutarBilgisi");
+           lblTerkinTutarBilgisi.setPropertyAsText("alignment", "center");
+           lblTerkinTutarBilgisi.setPropertyAsText("bounds", "64,0,550,18");
+           lblTerkinTutarBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+           lblTerkinTutarBilgisi.setPropertyAsText("text", "İSTİHDAM EDİLEN HİZMET ERBABININ ÜCRETİ VE TEŞVİK TUTARININ HESABINA İLİŞKİN BİLDİRİM ");
+           lblTerkinTutarBilgisi.prepared();
+           pnlTerkinTutarBilgisi.addChild(lblTerkinTutarBilgisi);
+       }
+    
+         public void doInitspTblTerkinTutarBilgisi() throws Exception{
+           spTblTerkinTutarBilgisi = ComponentWrapper.create("ScrollPane");
+           spTblTerkinTutarBilgisi.setName("spTblTerkinTutarBilgisi");
+           spTblTerkinTutarBilgisi.setPropertyAsText("bounds", "7,217,664,134");
+           spTblTerkinTutarBilgisi.prepared();
+           Panel15.addChild(spTblTerkinTutarBilgisi);
+       }
+       
+       
+            public void doInittblTerkinTutarBilgisi() throws Exception{
+           tblTerkinTutarBilgisi = ComponentWrapper.create("Table");
+           tblTerkinTutarBilgisi.setName("tblTerkinTutarBilgisi");
+           tblTerkinTutarBilgisi.setPropertyAsText("autoDelete", "true");
+           tblTerkinTutarBilgisi.setPropertyAsText("autoInsert", "true");
+           tblTerkinTutarBilgisi.setPropertyAsText("tabOrder", "14");
+           tblTerkinTutarBilgisi.prepared();
+           spTblTerkinTutarBilgisi.addChild(tblTerkinTutarBilgisi);
+       }
+       
+       
+            public void doInitcolIsyeriSgkNo2() throws Exception{
+           colIsyeriSgkNo2 = ComponentWrapper.create("TableColumn");
+           colIsyeriSgkNo2.setName("colIsyeriSgkNo2");
+           colIsyeriSgkNo2.setPropertyAsText("headerText", "İşyeri &SGK No(a)");
+           colIsyeriSgkNo2.setPropertyAsText("type", "COMBO");
+           colIsyeriSgkNo2.setPropertyAsText("width", "120");
+           colIsyeriSgkNo2.prepared();
+           tblTerkinTutarBilgisi.addChild(colIsyeriSgkNo2);
+       }
+       
+       
+           public void doInitcolUcretAitAy2() throws Exception{
+           colUcretAitAy2 = ComponentWrapper.create("TableColumn");
+           colUcretAitAy2.setName("colUcretAitAy2");
+           colUcretAitAy2.setPropertyAsText("headerText", "Ücretin Ait &Olduğu Ay(2)(b)");
+           colUcretAitAy2.setPropertyAsText("type", "COMBO,MUH_33_Kodlar.xml,aitOlduguDonemTip,aciklama,kod");
+           colUcretAitAy2.setPropertyAsText("width", "100");
+           colUcretAitAy2.prepared();
+           tblTerkinTutarBilgisi.addChild(colUcretAitAy2);
+       }
+       
+       
+        public void doInitcolToplamSigortaliSayi() throws Exception{
+           colToplamSigortaliSayi = ComponentWrapper.create("TableColumn");
+           colToplamSigortaliSayi.setName("colToplamSigortaliSayi");
+           colToplamSigortaliSayi.setPropertyAsText("headerText", "Toplam Sigortalı &Sayısı(6) (c)");
+           colToplamSigortaliSayi.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+           colToplamSigortaliSayi.setPropertyAsText("width", "100");
+           colToplamSigortaliSayi.prepared();
+           tblTerkinTutarBilgisi.addChild(colToplamSigortaliSayi);
+       }
+       
+       
+         public void doInitcolTesvikSigortaliSayi() throws Exception{
+           colTesvikSigortaliSayi = ComponentWrapper.create("TableColumn");
+           colTesvikSigortaliSayi.setName("colTesvikSigortaliSayi");
+           colTesvikSigortaliSayi.setPropertyAsText("headerText", "Teşvik Kapsamındaki &Sigortalı Sayısı(7)(d) ");
+           colTesvikSigortaliSayi.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+           colTesvikSigortaliSayi.setPropertyAsText("width", "105");
+           colTesvikSigortaliSayi.prepared();
+           tblTerkinTutarBilgisi.addChild(colTesvikSigortaliSayi);
+       }
+       
+       
+        public void doInitcolTesvikSigortaliBrutUcretTutar() throws Exception{
+           colTesvikSigortaliBrutUcretTutar = ComponentWrapper.create("TableColumn");
+           colTesvikSigortaliBrutUcretTutar.setName("colTesvikSigortaliBrutUcretTutar");
+           colTesvikSigortaliBrutUcretTutar.setPropertyAsText("headerText", "Teşvik Kapsamındaki &Sigortalılara Ait &Brüt Ücret Tutarı(e)");
+           colTesvikSigortaliBrutUcretTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+           colTesvikSigortaliBrutUcretTutar.setPropertyAsText("width", "100");
+           colTesvikSigortaliBrutUcretTutar.prepared();
+           tblTerkinTutarBilgisi.addChild(colTesvikSigortaliBrutUcretTutar);
+       }
+    
+       
+        public void doInitcolTesvikSigortaliVergiMatrah() throws Exception{
+           colTesvikSigortaliVergiMatrah = ComponentWrapper.create("TableColumn");
+           colTesvikSigortaliVergiMatrah.setName("colTesvikSigortaliVergiMatrah");
+           colTesvikSigortaliVergiMatrah.setPropertyAsText("headerText", "Teşvik Kapsamındaki &Sigortalılara Ait Toplam &Vergi Matrahı(f)");
+           colTesvikSigortaliVergiMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+           colTesvikSigortaliVergiMatrah.setPropertyAsText("width", "150");
+           colTesvikSigortaliVergiMatrah.prepared();
+           tblTerkinTutarBilgisi.addChild(colTesvikSigortaliVergiMatrah);
+       }
+    
+       
+        public void doInitcolTesvikvergiTutar() throws Exception{
+           colTesvikvergiTutar = ComponentWrapper.create("TableColumn");
+           colTesvikvergiTutar.setName("colTesvikvergiTutar");
+           colTesvikvergiTutar.setPropertyAsText("headerText", "Teşvik Kapsamındaki &Ücretler Üzerinden Hesaplanan &Vergi Tutarı(g)");
+           colTesvikvergiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+           colTesvikvergiTutar.setPropertyAsText("width", "160");
+           colTesvikvergiTutar.prepared();
+           tblTerkinTutarBilgisi.addChild(colTesvikvergiTutar);
+       }
+       
+       
+        public void doInitcolAsgariUcretHesaplananGelirVergi1() throws Exception{
+           colAsgariUcretHesaplananGelirVergi1 = ComponentWrapper.create("TableColumn");
+           colAsgariUcretHesaplananGelirVergi1.setName("colAsgariUcretHesaplananGelirVergi1");
+           colAsgariUcretHesaplananGelirVergi1.setPropertyAsText("headerText", "Asgari Ücret Üzerinden &Hesaplanan Gelir Vergi &Tutarı Toplamı(h)");
+           colAsgariUcretHesaplananGelirVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+           colAsgariUcretHesaplananGelirVergi1.setPropertyAsText("width", "120");
+           colAsgariUcretHesaplananGelirVergi1.prepared();
+           tblTerkinTutarBilgisi.addChild(colAsgariUcretHesaplananGelirVergi1);
+       }
+      
+           
+       public void doInitcolMahsupGecimIndirimi() throws Exception{
+           colMahsupGecimIndirimi = ComponentWrapper.create("TableColumn");
+           colMahsupGecimIndirimi.setName("colMahsupGecimIndirimi");
+           colMahsupGecimIndirimi.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi (i)");
+           colMahsupGecimIndirimi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+           colMahsupGecimIndirimi.setPropertyAsText("width", "100");
+           colMahsupGecimIndirimi.prepared();
+           tblTerkinTutarBilgisi.addChild(colMahsupGecimIndirimi);
+       }
+    
+    
+}

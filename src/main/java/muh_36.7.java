@@ -1,0 +1,415 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class muh_36 extends BeanWrapper
+{
+
+    public ComponentWrapper TabPanel2;
+    public ComponentWrapper Panel7;
+    public ComponentWrapper pnlIsyeri;
+    public ComponentWrapper lblIsyeri;
+    public ComponentWrapper spTblIsyeri;
+    public ComponentWrapper tblIsyeriBilgileri;
+    public ComponentWrapper colEkTebligTip;
+    public ComponentWrapper colIlIlce;
+    public ComponentWrapper colVD;
+    public ComponentWrapper colIsci;
+    public ComponentWrapper colSSKNo;
+    public ComponentWrapper colIsverenTip;
+    public ComponentWrapper colIsyeriAdres;
+    public ComponentWrapper pnlTerkin;
+    public ComponentWrapper lblTerkinBilgisi;
+    public ComponentWrapper spTblTerkin;
+    public ComponentWrapper tblTerkinBilgileri;
+    public ComponentWrapper colYer;
+    public ComponentWrapper colIsciSayisi;
+    public ComponentWrapper colHesVergi;
+    public ComponentWrapper colAsgariHesVergi;
+    public ComponentWrapper colTerkinOran;
+    public ComponentWrapper colTerkinAzami;
+    public ComponentWrapper colAsgariGInd;
+    public ComponentWrapper colTerkinTutari;
+    public ComponentWrapper lblTerkinToplam;
+    public ComponentWrapper ebTerkinToplam;
+    public ComponentWrapper Label3;
+    public ComponentWrapper ebTerkinAzamiToplam;
+    public ComponentWrapper ebAsgariGecimIndToplam;
+    public ComponentWrapper TabPage8;
+    public ComponentWrapper Panel9;
+    public ComponentWrapper pnlBildirim;
+    public ComponentWrapper lblBildirim6;
+    public ComponentWrapper spBildirim;
+    public ComponentWrapper tblBildirimIsyeriBilgileri;
+
+    public void doInitpnlIsyeri() throws Exception{
+        pnlIsyeri = ComponentWrapper.create("Panel");
+        pnlIsyeri.setName("pnlIsyeri");
+        pnlIsyeri.setPropertyAsText("background", "237,230,222");
+        pnlIsyeri.setPropertyAsText("bounds", "10,10,664,18");
+        pnlIsyeri.prepared();
+        Panel7.addChild(pnlIsyeri);
+    }
+
+
+    public void doInitlblIsyeri() throws Exception{
+        lblIsyeri = ComponentWrapper.create("Label");
+        lblIsyeri.setName("lblIsyeri");
+        lblIsyeri.setPropertyAsText("alignment", "center");
+        lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+        lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyeri.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+        lblIsyeri.prepared();
+        pnlIsyeri.addChild(lblIsyeri);
+    }
+
+
+    public void doInitspTblIsyeri() throws Exception{
+        spTblIsyeri = ComponentWrapper.create("ScrollPane");
+        spTblIsyeri.setName("spTblIsyeri");
+        spTblIsyeri.setPropertyAsText("bounds", "10,28,664,230");
+        spTblIsyeri.prepared();
+        Panel7.addChild(spTblIsyeri);
+    }
+
+
+    public void doInittblIsyeriBilgileri() throws Exception{
+        tblIsyeriBilgileri = ComponentWrapper.create("Table");
+        tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+        tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+        tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+        tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+        tblIsyeriBilgileri.prepared();
+        spTblIsyeri.addChild(tblIsyeriBilgileri);
+    }
+
+
+    public void doInitcolEkTebligTip() throws Exception{
+        colEkTebligTip = ComponentWrapper.create("TableColumn");
+        colEkTebligTip.setName("colEkTebligTip");
+        colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+        colEkTebligTip.setPropertyAsText("type", "COMBO,MUH_36_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+        colEkTebligTip.setPropertyAsText("width", "70");
+        colEkTebligTip.prepared();
+        tblIsyeriBilgileri.addChild(colEkTebligTip);
+    }
+
+
+    public void doInitcolIlIlce() throws Exception{
+        colIlIlce = ComponentWrapper.create("TableColumn");
+        colIlIlce.setName("colIlIlce");
+        colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+        colIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_36_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+        colIlIlce.setPropertyAsText("width", "95");
+        colIlIlce.prepared();
+        tblIsyeriBilgileri.addChild(colIlIlce);
+    }
+
+
+    public void doInitcolVD() throws Exception{
+        colVD = ComponentWrapper.create("TableColumn");
+        colVD.setName("colVD");
+        colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        colVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colVD.setPropertyAsText("width", "115");
+        colVD.prepared();
+        tblIsyeriBilgileri.addChild(colVD);
+    }
+
+
+    public void doInitcolIsci() throws Exception{
+        colIsci = ComponentWrapper.create("TableColumn");
+        colIsci.setName("colIsci");
+        colIsci.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+        colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsci.setPropertyAsText("width", "55");
+        colIsci.prepared();
+        tblIsyeriBilgileri.addChild(colIsci);
+    }
+
+
+    public void doInitcolSSKNo() throws Exception{
+        colSSKNo = ComponentWrapper.create("TableColumn");
+        colSSKNo.setName("colSSKNo");
+        colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSKNo.setPropertyAsText("width", "90");
+        colSSKNo.prepared();
+        tblIsyeriBilgileri.addChild(colSSKNo);
+    }
+
+
+    public void doInitcolIsverenTip() throws Exception{
+        colIsverenTip = ComponentWrapper.create("TableColumn");
+        colIsverenTip.setName("colIsverenTip");
+        colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+        colIsverenTip.setPropertyAsText("type", "COMBO,MUH_36_Kodlar.xml,isverenTipleri,aciklama,kod");
+        colIsverenTip.prepared();
+        tblIsyeriBilgileri.addChild(colIsverenTip);
+    }
+
+
+    public void doInitcolIsyeriAdres() throws Exception{
+        colIsyeriAdres = ComponentWrapper.create("TableColumn");
+        colIsyeriAdres.setName("colIsyeriAdres");
+        colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsyeriAdres.setPropertyAsText("width", "255");
+        colIsyeriAdres.prepared();
+        tblIsyeriBilgileri.addChild(colIsyeriAdres);
+    }
+
+
+    public void doInitpnlTerkin() throws Exception{
+        pnlTerkin = ComponentWrapper.create("Panel");
+        pnlTerkin.setName("pnlTerkin");
+        pnlTerkin.setPropertyAsText("background", "237,230,222");
+        pnlTerkin.setPropertyAsText("bounds", "10,273,664,18");
+        pnlTerkin.prepared();
+        Panel7.addChild(pnlTerkin);
+    }
+
+
+    public void doInitlblTerkinBilgisi() throws Exception{
+        lblTerkinBilgisi = ComponentWrapper.create("Label");
+        lblTerkinBilgisi.setName("lblTerkinBilgisi");
+        lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+        lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+        lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTerkinBilgisi.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+        lblTerkinBilgisi.prepared();
+        pnlTerkin.addChild(lblTerkinBilgisi);
+    }
+
+
+    public void doInitspTblTerkin() throws Exception{
+        spTblTerkin = ComponentWrapper.create("ScrollPane");
+        spTblTerkin.setName("spTblTerkin");
+        spTblTerkin.setPropertyAsText("bounds", "11,291,664,108");
+        spTblTerkin.prepared();
+        Panel7.addChild(spTblTerkin);
+    }
+
+
+    public void doInittblTerkinBilgileri() throws Exception{
+        tblTerkinBilgileri = ComponentWrapper.create("Table");
+        tblTerkinBilgileri.setName("tblTerkinBilgileri");
+        tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+        tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+        tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+        tblTerkinBilgileri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinBilgileri_dataChanged"));
+        tblTerkinBilgileri.prepared();
+        spTblTerkin.addChild(tblTerkinBilgileri);
+    }
+
+
+    public void doInitcolYer() throws Exception{
+        colYer = ComponentWrapper.create("TableColumn");
+        colYer.setName("colYer");
+        colYer.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+        colYer.setPropertyAsText("type", "COMBO,MUH_36_Kodlar.xml,isyeriTurleri,ad,kod");
+        colYer.setPropertyAsText("width", "130");
+        colYer.prepared();
+        tblTerkinBilgileri.addChild(colYer);
+    }
+
+
+    public void doInitcolIsciSayisi() throws Exception{
+        colIsciSayisi = ComponentWrapper.create("TableColumn");
+        colIsciSayisi.setName("colIsciSayisi");
+        colIsciSayisi.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+        colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsciSayisi.setPropertyAsText("width", "55");
+        colIsciSayisi.prepared();
+        tblTerkinBilgileri.addChild(colIsciSayisi);
+    }
+
+
+    public void doInitcolHesVergi() throws Exception{
+        colHesVergi = ComponentWrapper.create("TableColumn");
+        colHesVergi.setName("colHesVergi");
+        colHesVergi.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+        colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesVergi.setPropertyAsText("width", "115");
+        colHesVergi.prepared();
+        tblTerkinBilgileri.addChild(colHesVergi);
+    }
+
+
+    public void doInitcolAsgariHesVergi() throws Exception{
+        colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+        colAsgariHesVergi.setName("colAsgariHesVergi");
+        colAsgariHesVergi.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+        colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colAsgariHesVergi.setPropertyAsText("width", "115");
+        colAsgariHesVergi.prepared();
+        tblTerkinBilgileri.addChild(colAsgariHesVergi);
+    }
+
+
+    public void doInitcolTerkinOran() throws Exception{
+        colTerkinOran = ComponentWrapper.create("TableColumn");
+        colTerkinOran.setName("colTerkinOran");
+        colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+        colTerkinOran.setPropertyAsText("readOnly", "true");
+        colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+        colTerkinOran.setPropertyAsText("width", "55");
+        colTerkinOran.prepared();
+        tblTerkinBilgileri.addChild(colTerkinOran);
+    }
+
+
+    public void doInitcolTerkinAzami() throws Exception{
+        colTerkinAzami = ComponentWrapper.create("TableColumn");
+        colTerkinAzami.setName("colTerkinAzami");
+        colTerkinAzami.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+        colTerkinAzami.setPropertyAsText("readOnly", "true");
+        colTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTerkinAzami.setPropertyAsText("width", "105");
+        colTerkinAzami.prepared();
+        tblTerkinBilgileri.addChild(colTerkinAzami);
+    }
+
+
+    public void doInitcolAsgariGInd() throws Exception{
+        colAsgariGInd = ComponentWrapper.create("TableColumn");
+        colAsgariGInd.setName("colAsgariGInd");
+        colAsgariGInd.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+        colAsgariGInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colAsgariGInd.setPropertyAsText("width", "110");
+        colAsgariGInd.prepared();
+        tblTerkinBilgileri.addChild(colAsgariGInd);
+    }
+
+
+    public void doInitcolTerkinTutari() throws Exception{
+        colTerkinTutari = ComponentWrapper.create("TableColumn");
+        colTerkinTutari.setName("colTerkinTutari");
+        colTerkinTutari.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(7=3-6)");
+        colTerkinTutari.setPropertyAsText("readOnly", "true");
+        colTerkinTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTerkinTutari.setPropertyAsText("width", "105");
+        colTerkinTutari.prepared();
+        tblTerkinBilgileri.addChild(colTerkinTutari);
+    }
+
+
+    public void doInitlblTerkinToplam() throws Exception{
+        lblTerkinToplam = ComponentWrapper.create("Label");
+        lblTerkinToplam.setName("lblTerkinToplam");
+        lblTerkinToplam.setPropertyAsText("bounds", "10,399,64,18");
+        lblTerkinToplam.setPropertyAsText("text", "TOPLAM");
+        lblTerkinToplam.prepared();
+        Panel7.addChild(lblTerkinToplam);
+    }
+
+
+    public void doInitebTerkinToplam() throws Exception{
+        ebTerkinToplam = ComponentWrapper.create("Edit");
+        ebTerkinToplam.setName("ebTerkinToplam");
+        ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+        ebTerkinToplam.setPropertyAsText("bounds", "552,399,120,18");
+        ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinToplam.setPropertyAsText("readOnly", "true");
+        ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+        ebTerkinToplam.prepared();
+        Panel7.addChild(ebTerkinToplam);
+    }
+
+
+    public void doInitLabel3() throws Exception{
+        Label3 = ComponentWrapper.create("Label");
+        Label3.setName("Label3");
+        Label3.setPropertyAsText("bounds", "9,423,662,86");
+        Label3.setPropertyAsText("text", "*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+        Label3.prepared();
+        Panel7.addChild(Label3);
+    }
+
+
+    public void doInitebTerkinAzamiToplam() throws Exception{
+        ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+        ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+        ebTerkinAzamiToplam.setPropertyAsText("background", "224,224,224");
+        ebTerkinAzamiToplam.setPropertyAsText("bounds", "310,399,120,18");
+        ebTerkinAzamiToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+        ebTerkinAzamiToplam.setPropertyAsText("tabOrder", "16");
+        ebTerkinAzamiToplam.prepared();
+        Panel7.addChild(ebTerkinAzamiToplam);
+    }
+
+
+    public void doInitebAsgariGecimIndToplam() throws Exception{
+        ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+        ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+        ebAsgariGecimIndToplam.setPropertyAsText("background", "224,224,224");
+        ebAsgariGecimIndToplam.setPropertyAsText("bounds", "430,399,120,18");
+        ebAsgariGecimIndToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+        ebAsgariGecimIndToplam.setPropertyAsText("tabOrder", "16");
+        ebAsgariGecimIndToplam.prepared();
+        Panel7.addChild(ebAsgariGecimIndToplam);
+    }
+
+
+    public void doInitTabPage8() throws Exception{
+        TabPage8 = ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header", "Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+        TabPage8.prepared();
+        TabPanel2.addChild(TabPage8);
+    }
+
+
+    public void doInitPanel9() throws Exception{
+        Panel9 = ComponentWrapper.create("Panel");
+        Panel9.setName("Panel9");
+        Panel9.setPropertyAsText("background", "237,230,222");
+        Panel9.setPropertyAsText("bounds", "0,0,689,680");
+        Panel9.prepared();
+        TabPage8.addChild(Panel9);
+    }
+
+
+    public void doInitpnlBildirim() throws Exception{
+        pnlBildirim = ComponentWrapper.create("Panel");
+        pnlBildirim.setName("pnlBildirim");
+        pnlBildirim.setPropertyAsText("background", "237,230,222");
+        pnlBildirim.setPropertyAsText("bounds", "6,10,664,18");
+        pnlBildirim.prepared();
+        Panel9.addChild(pnlBildirim);
+    }
+
+
+    public void doInitlblBildirim6() throws Exception{
+        lblBildirim6 = ComponentWrapper.create("Label");
+        lblBildirim6.setName("lblBildirim6");
+        lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+        lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBildirim6.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+        lblBildirim6.prepared();
+        pnlBildirim.addChild(lblBildirim6);
+    }
+
+
+    public void doInitspBildirim() throws Exception{
+        spBildirim = ComponentWrapper.create("ScrollPane");
+        spBildirim.setName("spBildirim");
+        spBildirim.setPropertyAsText("bounds", "6,27,664,116");
+        spBildirim.prepared();
+        Panel9.addChild(spBildirim);
+    }
+
+
+    public void doInittblBildirimIsyeriBilgileri() throws Exception{
+        tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+        tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+        tblBildirimIsyeriBilgileri.prepared();
+        spBildirim.addChild(tblBildirimIsyeriBilgileri);
+    }
+
+}

@@ -1,0 +1,482 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Each doInit method creates one component, sets its properties, calls prepared() and attaches it
+ * to a parent held in another field. All fields start as null, so a parent's doInit must run
+ * before any child's, or addChild throws a NullPointerException. The tree is TabPanel2 > TabPage8
+ * > Panel9 > ... on the second page, and Panel7 > spTblTerkin > tblTerkinBilgileri > columns on
+ * the first.
+ */
+public class muhgvk281_1 extends BeanWrapper {
+
+  /**
+   * Created outside this class. It must be set before doInitTabPage8 runs.
+   */
+  public ComponentWrapper TabPanel2 = null;
+
+  /**
+   * Created outside this class. It must be set before spTblTerkin, lblTerkinToplam, Label3 and the
+   * three total edits are built.
+   */
+  public ComponentWrapper Panel7 = null;
+  //Terkin Bilgileri
+  public ComponentWrapper pnlTerkin = null;
+  public ComponentWrapper lblTerkinBilgisi = null;
+  public ComponentWrapper spTblTerkin = null;
+  public ComponentWrapper tblTerkinBilgileri = null;
+  public ComponentWrapper colYer = null;
+  public ComponentWrapper colIsciSayisi = null;
+  public ComponentWrapper colHesVergi = null;
+  public ComponentWrapper colAsgariHesVergi = null;
+  public ComponentWrapper colTerkinOran = null;
+  public ComponentWrapper colTerkinAzami = null;
+  public ComponentWrapper colAsgariGInd = null;
+  public ComponentWrapper colTerkinTutari = null;
+  public ComponentWrapper lblTerkinToplam = null;
+  public ComponentWrapper ebTerkinToplam = null;
+  public ComponentWrapper Label3 = null;
+  public ComponentWrapper ebTerkinAzamiToplam = null;
+  public ComponentWrapper ebAsgariGecimIndToplam = null;
+
+  public ComponentWrapper TabPage8 = null;
+
+  public ComponentWrapper Panel9 = null;
+  public ComponentWrapper pnlBildirim = null;
+  public ComponentWrapper lblBildirim6 = null;
+  public ComponentWrapper spBildirim = null;
+  public ComponentWrapper tblBildirimIsyeriBilgileri = null;
+  public ComponentWrapper colBildirimIlIlce = null;
+  public ComponentWrapper colVergiDairesi = null;
+  public ComponentWrapper colToplIsciSayisi = null;
+  public ComponentWrapper colSSK = null;
+  public ComponentWrapper colBildirimAdres = null;
+  public ComponentWrapper pnlBildirimIsyerleri = null;
+  public ComponentWrapper lblIstihdam5 = null;
+  public ComponentWrapper spIstisna = null;
+  public ComponentWrapper tblArgeTerkin = null;
+  public ComponentWrapper colIstisnaBasl = null;
+  public ComponentWrapper colCalisanTCKN = null;
+
+  /**
+   * The title sits at y 0 of pnlTerkin, not of Panel7.
+   */
+  public void doInitlblTerkinBilgisi() throws Exception {
+    lblTerkinBilgisi = ComponentWrapper.create("Label");
+    lblTerkinBilgisi.setName("lblTerkinBilgisi");
+    lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+    lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+    lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTerkinBilgisi.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+    
+    // Every method calls prepared() after the last property and before addChild. Keep that order
+    // when adding properties.
+    lblTerkinBilgisi.prepared();
+    pnlTerkin.addChild(lblTerkinBilgisi);
+  }//end doInitlblTerkinBilgisi
+
+  public void doInitspTblTerkin() throws Exception {
+    spTblTerkin = ComponentWrapper.create("ScrollPane");
+    spTblTerkin.setName("spTblTerkin");
+    // Rows span y 316 to 424. The totals row at y 429 sits just below, so changing this height
+    // means moving the totals and Label3.
+    spTblTerkin.setPropertyAsText("bounds", "11,316,664,108");
+    
+    spTblTerkin.prepared();
+    Panel7.addChild(spTblTerkin);
+  }//end doInitspTblTerkin
+
+  /**
+   * Needs spTblTerkin to exist first. Columns are added to this table afterwards, so their doInit
+   * calls must follow this one.
+   */
+  public void doInittblTerkinBilgileri() throws Exception {
+    tblTerkinBilgileri = ComponentWrapper.create("Table");
+    tblTerkinBilgileri.setName("tblTerkinBilgileri");
+    tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+    tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+    tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+    // The handler is named by a string. Renaming the handler method means updating this literal
+    // too, because the compiler cannot check it.
+    tblTerkinBilgileri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinBilgileri_dataChanged"));
+    
+    tblTerkinBilgileri.prepared();
+    spTblTerkin.addChild(tblTerkinBilgileri);
+  }//end doInittblTerkinBilgileri
+
+  public void doInitcolYer() throws Exception {
+    colYer = ComponentWrapper.create("TableColumn");
+    colYer.setName("colYer");
+    // The header numbers (1) to (7) in the column headers are referred to by later headers and by
+    // the notes in Label3. Renumbering a column means updating all of them.
+    colYer.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+    // The list name and the two field names must exist in MUHGVK281_1_Kodlar.xml. The last two
+    // entries vary per list: vergidaireleri below uses vdad,vdkod, not ad,kod.
+    colYer.setPropertyAsText("type", "COMBO,MUHGVK281_1_Kodlar.xml,isyeriTurleri,ad,kod");
+    colYer.setPropertyAsText("width", "130");
+    
+    colYer.prepared();
+    tblTerkinBilgileri.addChild(colYer);
+  }//end doInitcolYer
+
+  public void doInitcolIsciSayisi() throws Exception {
+    colIsciSayisi = ComponentWrapper.create("TableColumn");
+    colIsciSayisi.setName("colIsciSayisi");
+    colIsciSayisi.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+    colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsciSayisi.setPropertyAsText("width", "55");
+    
+    colIsciSayisi.prepared();
+    tblTerkinBilgileri.addChild(colIsciSayisi);
+  }//end doInitcolIsciSayisi
+
+  public void doInitcolHesVergi() throws Exception {
+    colHesVergi = ComponentWrapper.create("TableColumn");
+    colHesVergi.setName("colHesVergi");
+    colHesVergi.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+    colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colHesVergi.setPropertyAsText("width", "115");
+    
+    colHesVergi.prepared();
+    tblTerkinBilgileri.addChild(colHesVergi);
+  }//end doInitcolHesVergi
+
+  public void doInitcolAsgariHesVergi() throws Exception {
+    colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+    colAsgariHesVergi.setName("colAsgariHesVergi");
+    // The single * ties this header to the first note in Label3.
+    colAsgariHesVergi.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+    colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colAsgariHesVergi.setPropertyAsText("width", "115");
+    
+    colAsgariHesVergi.prepared();
+    tblTerkinBilgileri.addChild(colAsgariHesVergi);
+  }//end doInitcolAsgariHesVergi
+
+  public void doInitcolTerkinOran() throws Exception {
+    colTerkinOran = ComponentWrapper.create("TableColumn");
+    colTerkinOran.setName("colTerkinOran");
+    colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+    // Read-only, so the user cannot type a rate. The value has to come from elsewhere, such as the
+    // selected region or the dataChanged handler.
+    colTerkinOran.setPropertyAsText("readOnly", "true");
+    colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+    colTerkinOran.setPropertyAsText("width", "55");
+    
+    colTerkinOran.prepared();
+    tblTerkinBilgileri.addChild(colTerkinOran);
+  }//end doInitcolTerkinOran
+
+  public void doInitcolTerkinAzami() throws Exception {
+    colTerkinAzami = ComponentWrapper.create("TableColumn");
+    colTerkinAzami.setName("colTerkinAzami");
+    // The header gives this column as (3) times (4). It is read-only, so the product is filled in,
+    // not typed.
+    colTerkinAzami.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+    colTerkinAzami.setPropertyAsText("readOnly", "true");
+    colTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTerkinAzami.setPropertyAsText("width", "105");
+    
+    colTerkinAzami.prepared();
+    tblTerkinBilgileri.addChild(colTerkinAzami);
+  }//end doInitcolTerkinAzami
+
+  public void doInitcolAsgariGInd() throws Exception {
+    colAsgariGInd = ComponentWrapper.create("TableColumn");
+    colAsgariGInd.setName("colAsgariGInd");
+    // The ** ties this header to the second note in Label3.
+    colAsgariGInd.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+    colAsgariGInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colAsgariGInd.setPropertyAsText("width", "110");
+    
+    colAsgariGInd.prepared();
+    tblTerkinBilgileri.addChild(colAsgariGInd);
+  }//end doInitcolAsgariGInd
+
+  public void doInitcolTerkinTutari() throws Exception {
+    colTerkinTutari = ComponentWrapper.create("TableColumn");
+    colTerkinTutari.setName("colTerkinTutari");
+    // The header gives this column as (3) minus (6). For example, 1,000.00 in (3) and 250.00 in
+    // (6) give 750.00. Label3 adds two rules: this amount may not exceed (5), and when (2) is
+    // smaller than (3), (2) is used in the subtraction instead.
+    colTerkinTutari.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(7=3-6)");
+    colTerkinTutari.setPropertyAsText("readOnly", "true");
+    colTerkinTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTerkinTutari.setPropertyAsText("width", "105");
+    
+    colTerkinTutari.prepared();
+    tblTerkinBilgileri.addChild(colTerkinTutari);
+  }//end doInitcolTerkinTutari
+
+  public void doInitlblTerkinToplam() throws Exception {
+    lblTerkinToplam = ComponentWrapper.create("Label");
+    lblTerkinToplam.setName("lblTerkinToplam");
+    // The TOPLAM label sits at the left of the totals row at y 429, level with the three total
+    // edits.
+    lblTerkinToplam.setPropertyAsText("bounds", "10,429,64,18");
+    lblTerkinToplam.setPropertyAsText("text", "TOPLAM");
+    
+    lblTerkinToplam.prepared();
+    Panel7.addChild(lblTerkinToplam);
+  }//end doInitlblTerkinToplam
+
+  /**
+   * The three total edits are read-only, with the same grey background and the MONEY,14,2 format.
+   * This one has two more digits than the MONEY,12,2 row cells, so a sum of many rows still fits.
+   * The x positions 310, 430 and 552 place them under the maximum-amount, allowance and amount
+   * columns.
+   */
+  public void doInitebTerkinToplam() throws Exception {
+    ebTerkinToplam = ComponentWrapper.create("Edit");
+    ebTerkinToplam.setName("ebTerkinToplam");
+    ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+    ebTerkinToplam.setPropertyAsText("bounds", "552,429,120,18");
+    ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkinToplam.setPropertyAsText("readOnly", "true");
+    ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+    
+    ebTerkinToplam.prepared();
+    Panel7.addChild(ebTerkinToplam);
+  }//end doInitebTerkinToplam
+
+  public void doInitLabel3() throws Exception {
+    Label3 = ComponentWrapper.create("Label");
+    Label3.setName("Label3");
+    // Spans y 452 to 544, below the totals row. Its text is long, so shortening this height can
+    // clip the notes.
+    Label3.setPropertyAsText("bounds", "9,452,662,92");
+    // The notes use the markers *, ** and ***, which match the header texts of (3), (6) and (7).
+    // Keep the markers and the column numbers in step with those headers.
+    Label3.setPropertyAsText("text", "*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+    
+    Label3.prepared();
+    Panel7.addChild(Label3);
+  }//end doInitLabel3
+
+  public void doInitebTerkinAzamiToplam() throws Exception {
+    ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+    ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+    ebTerkinAzamiToplam.setPropertyAsText("background", "224,224,224");
+    ebTerkinAzamiToplam.setPropertyAsText("bounds", "310,429,120,18");
+    ebTerkinAzamiToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+    ebTerkinAzamiToplam.setPropertyAsText("tabOrder", "16");
+    
+    ebTerkinAzamiToplam.prepared();
+    Panel7.addChild(ebTerkinAzamiToplam);
+  }//end doInitebTerkinAzamiToplam
+
+  public void doInitebAsgariGecimIndToplam() throws Exception {
+    ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+    ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+    ebAsgariGecimIndToplam.setPropertyAsText("background", "224,224,224");
+    ebAsgariGecimIndToplam.setPropertyAsText("bounds", "430,429,120,18");
+    ebAsgariGecimIndToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+    ebAsgariGecimIndToplam.setPropertyAsText("tabOrder", "16");
+    
+    ebAsgariGecimIndToplam.prepared();
+    Panel7.addChild(ebAsgariGecimIndToplam);
+  }//end doInitebAsgariGecimIndToplam
+
+  /**
+   * Needs TabPanel2. Every component on the second page hangs below this page through Panel9.
+   */
+  public void doInitTabPage8() throws Exception {
+    TabPage8 = ComponentWrapper.create("TabPage");
+    TabPage8.setName("TabPage8");
+    TabPage8.setPropertyAsText("header", "Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+    
+    TabPage8.prepared();
+    TabPanel2.addChild(TabPage8);
+  }//end doInitTabPage8
+
+  public void doInitPanel9() throws Exception {
+    Panel9 = ComponentWrapper.create("Panel");
+    Panel9.setName("Panel9");
+    Panel9.setPropertyAsText("background", "237,230,222");
+    // This panel fills the page from 2,2. The two title panels and two scroll panes inside are
+    // stacked at y 14, 31, 175 and 199. The last pane ends at y 359.
+    Panel9.setPropertyAsText("bounds", "2,2,689,605");
+    
+    Panel9.prepared();
+    TabPage8.addChild(Panel9);
+  }//end doInitPanel9
+
+  public void doInitpnlBildirim() throws Exception {
+    pnlBildirim = ComponentWrapper.create("Panel");
+    pnlBildirim.setName("pnlBildirim");
+    pnlBildirim.setPropertyAsText("background", "237,230,222");
+    // The panel is only as tall as the title label (18), and the label is placed at 0,0 inside it.
+    pnlBildirim.setPropertyAsText("bounds", "6,14,664,18");
+    
+    pnlBildirim.prepared();
+    Panel9.addChild(pnlBildirim);
+  }//end doInitpnlBildirim
+
+  public void doInitlblBildirim6() throws Exception {
+    lblBildirim6 = ComponentWrapper.create("Label");
+    lblBildirim6.setName("lblBildirim6");
+    lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+    lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+    lblBildirim6.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+    
+    lblBildirim6.prepared();
+    pnlBildirim.addChild(lblBildirim6);
+  }//end doInitlblBildirim6
+
+  public void doInitspBildirim() throws Exception {
+    spBildirim = ComponentWrapper.create("ScrollPane");
+    spBildirim.setName("spBildirim");
+    // Rows span y 31 to 147. The next title panel starts at y 175.
+    spBildirim.setPropertyAsText("bounds", "6,31,664,116");
+    
+    spBildirim.prepared();
+    Panel9.addChild(spBildirim);
+  }//end doInitspBildirim
+
+  public void doInittblBildirimIsyeriBilgileri() throws Exception {
+    tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+    tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+    tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+    tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+    tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+    
+    tblBildirimIsyeriBilgileri.prepared();
+    spBildirim.addChild(tblBildirimIsyeriBilgileri);
+  }//end doInittblBildirimIsyeriBilgileri
+
+  public void doInitcolBildirimIlIlce() throws Exception {
+    colBildirimIlIlce = ComponentWrapper.create("TableColumn");
+    colBildirimIlIlce.setName("colBildirimIlIlce");
+    colBildirimIlIlce.setPropertyAsText("headerText", "Bulunduğu İl İlçe");
+    // The -1 stands where colSSK and colBildirimAdres give a text length of 30 and 120. The
+    // il/ilçe list comes from Kodlar.xml, not from MUHGVK281_1_Kodlar.xml.
+    colBildirimIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+    colBildirimIlIlce.setPropertyAsText("width", "130");
+    
+    colBildirimIlIlce.prepared();
+    tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+  }//end doInitcolBildirimIlIlce
+
+  public void doInitcolVergiDairesi() throws Exception {
+    colVergiDairesi = ComponentWrapper.create("TableColumn");
+    colVergiDairesi.setName("colVergiDairesi");
+    colVergiDairesi.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+    colVergiDairesi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colVergiDairesi.setPropertyAsText("width", "120");
+    
+    colVergiDairesi.prepared();
+    tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+  }//end doInitcolVergiDairesi
+
+  public void doInitcolToplIsciSayisi() throws Exception {
+    colToplIsciSayisi = ComponentWrapper.create("TableColumn");
+    colToplIsciSayisi.setName("colToplIsciSayisi");
+    colToplIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan Toplam &İşçi Sayısı");
+    colToplIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colToplIsciSayisi.setPropertyAsText("width", "130");
+    
+    colToplIsciSayisi.prepared();
+    tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+  }//end doInitcolToplIsciSayisi
+
+  public void doInitcolSSK() throws Exception {
+    colSSK = ComponentWrapper.create("TableColumn");
+    colSSK.setName("colSSK");
+    colSSK.setPropertyAsText("headerText", "SSK İşyeri Sicil Numarası");
+    // Free text of up to 30 characters. It is not checked against a list.
+    colSSK.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colSSK.setPropertyAsText("width", "130");
+    
+    colSSK.prepared();
+    tblBildirimIsyeriBilgileri.addChild(colSSK);
+  }//end doInitcolSSK
+
+  public void doInitcolBildirimAdres() throws Exception {
+    colBildirimAdres = ComponentWrapper.create("TableColumn");
+    colBildirimAdres.setName("colBildirimAdres");
+    colBildirimAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+    colBildirimAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colBildirimAdres.setPropertyAsText("width", "150");
+    
+    colBildirimAdres.prepared();
+    tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+  }//end doInitcolBildirimAdres
+
+  public void doInitpnlBildirimIsyerleri() throws Exception {
+    pnlBildirimIsyerleri = ComponentWrapper.create("Panel");
+    pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+    pnlBildirimIsyerleri.setPropertyAsText("background", "237,230,222");
+    pnlBildirimIsyerleri.setPropertyAsText("bounds", "6,175,664,18");
+    
+    pnlBildirimIsyerleri.prepared();
+    Panel9.addChild(pnlBildirimIsyerleri);
+  }//end doInitpnlBildirimIsyerleri
+
+  public void doInitlblIstihdam5() throws Exception {
+    lblIstihdam5 = ComponentWrapper.create("Label");
+    lblIstihdam5.setName("lblIstihdam5");
+    lblIstihdam5.setPropertyAsText("bounds", "0,0,598,18");
+    lblIstihdam5.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIstihdam5.setPropertyAsText("text", "Terkin Edilecek Tutara İlişkin Bilgiler");
+    
+    lblIstihdam5.prepared();
+    pnlBildirimIsyerleri.addChild(lblIstihdam5);
+  }//end doInitlblIstihdam5
+
+  public void doInitspIstisna() throws Exception {
+    spIstisna = ComponentWrapper.create("ScrollPane");
+    spIstisna.setName("spIstisna");
+    // This pane is 661 wide, 3 less than spBildirim, and starts one pixel further right, at x 7.
+    spIstisna.setPropertyAsText("bounds", "7,199,661,160");
+    
+    spIstisna.prepared();
+    Panel9.addChild(spIstisna);
+  }//end doInitspIstisna
+
+  public void doInittblArgeTerkin() throws Exception {
+    tblArgeTerkin = ComponentWrapper.create("Table");
+    tblArgeTerkin.setName("tblArgeTerkin");
+    tblArgeTerkin.setPropertyAsText("autoDelete", "true");
+    tblArgeTerkin.setPropertyAsText("autoInsert", "true");
+    tblArgeTerkin.setPropertyAsText("tabOrder", "18");
+    // A second string-named handler. It must match a method named tblArgeTerkin_dataChanged.
+    tblArgeTerkin.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblArgeTerkin_dataChanged"));
+    
+    tblArgeTerkin.prepared();
+    spIstisna.addChild(tblArgeTerkin);
+  }//end doInittblArgeTerkin
+
+  /**
+   * This column sets no headerText, unlike every other column here. Any header it shows comes from
+   * defaults outside this class.
+   */
+  public void doInitcolIstisnaBasl() throws Exception {
+    colIstisnaBasl = ComponentWrapper.create("TableColumn");
+    colIstisnaBasl.setName("colIstisnaBasl");
+    // Reads the argeIsciTurleri list, showing aciklama and storing kod, from the same file as
+    // colYer.
+    colIstisnaBasl.setPropertyAsText("type", "COMBO,MUHGVK281_1_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+    colIstisnaBasl.setPropertyAsText("width", "140");
+    
+    colIstisnaBasl.prepared();
+    tblArgeTerkin.addChild(colIstisnaBasl);
+  }//end doInitcolIstisnaBasl
+
+  public void doInitcolCalisanTCKN() throws Exception {
+    colCalisanTCKN = ComponentWrapper.create("TableColumn");
+    colCalisanTCKN.setName("colCalisanTCKN");
+    colCalisanTCKN.setPropertyAsText("headerText", "Çalışan &TC Kimlik &Nosu (a)");
+    // The mask has 4+4+3 = 11 digit positions, grouped with dashes, so an entry looks like
+    // 1234-5678-901.
+    colCalisanTCKN.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+    colCalisanTCKN.setPropertyAsText("width", "90");
+    
+    colCalisanTCKN.prepared();
+    tblArgeTerkin.addChild(colCalisanTCKN);
+  }//end doInitcolCalisanTCKN
+
+
+}

@@ -1,0 +1,394 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+// Builds the workplace table, amount table, totals and notes of the withholding page,
+// and starts the refund page.
+public class muhgvk281_11 extends BeanWrapper
+{
+  public ComponentWrapper TabPanel5 = null;
+  public ComponentWrapper Panel23 = null;
+  public ComponentWrapper pnlIsyerleri = null;
+  public ComponentWrapper lblIsyerleri = null;
+  public ComponentWrapper spIsyerleri = null;
+  public ComponentWrapper tblTevIsyerleri = null;
+  public ComponentWrapper colIsSerbestBolge = null;
+  public ComponentWrapper colIsVD = null;
+  public ComponentWrapper colIsSSKNo1 = null;
+  public ComponentWrapper colIsIsyeriAdres = null;
+  public ComponentWrapper spTutarlar = null;
+  public ComponentWrapper tblTevTutarlar = null;
+  public ComponentWrapper colTutarAy = null;
+  public ComponentWrapper colTutarIsciSayisi = null;
+  public ComponentWrapper colTutarUcret = null;
+  public ComponentWrapper colTutarMatrah = null;
+  public ComponentWrapper colTutarHGV = null;
+  public ComponentWrapper colTutarAsgariGecimIndirimi = null;
+  public ComponentWrapper colTutarGelirVergisiIstisnaTutari = null;
+  public ComponentWrapper pnlTutarlar = null;
+  public ComponentWrapper lblTutarlar = null;
+  public ComponentWrapper lblKToplam3 = null;
+  public ComponentWrapper ebTopUcretTutari = null;
+  public ComponentWrapper ebTopTutarMatrah = null;
+  public ComponentWrapper ebTopTutarHGV = null;
+  public ComponentWrapper ebTopTutarAsGecimIndirimi = null;
+  public ComponentWrapper ebTopTutarGelirVerIstisnaTutar = null;
+  public ComponentWrapper ebTopIsciSayisi = null;
+  public ComponentWrapper lblFaaliyetKonusu = null;
+  public ComponentWrapper ebFaaliyetKonusu = null;
+  public ComponentWrapper lblKNot1 = null;
+  public ComponentWrapper TabPage11 = null;
+  public ComponentWrapper Panel24 = null;
+  public ComponentWrapper pnlIsyerleriIade = null;
+
+  public void doInitpnlIsyerleri() throws Exception
+  {
+    pnlIsyerleri = ComponentWrapper.create("Panel");
+    pnlIsyerleri.setName("pnlIsyerleri");
+    pnlIsyerleri.setPropertyAsText("background", "237,230,222");
+    pnlIsyerleri.setPropertyAsText("bounds", "10,61,655,18");
+    pnlIsyerleri.prepared();
+    Panel23.addChild(pnlIsyerleri);
+  }
+
+  public void doInitlblIsyerleri() throws Exception
+  {
+    lblIsyerleri = ComponentWrapper.create("Label");
+    lblIsyerleri.setName("lblIsyerleri");
+    lblIsyerleri.setPropertyAsText("bounds", "170,0,340,18");
+    lblIsyerleri.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIsyerleri.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+    lblIsyerleri.prepared();
+    pnlIsyerleri.addChild(lblIsyerleri);
+  }
+
+  public void doInitspIsyerleri() throws Exception
+  {
+    spIsyerleri = ComponentWrapper.create("ScrollPane");
+    spIsyerleri.setName("spIsyerleri");
+    spIsyerleri.setPropertyAsText("bounds", "10,81,655,130");
+    spIsyerleri.prepared();
+    Panel23.addChild(spIsyerleri);
+  }
+
+  public void doInittblTevIsyerleri() throws Exception
+  {
+    tblTevIsyerleri = ComponentWrapper.create("Table");
+    tblTevIsyerleri.setName("tblTevIsyerleri");
+    tblTevIsyerleri.setPropertyAsText("autoDelete", "true");
+    tblTevIsyerleri.setPropertyAsText("autoInsert", "true");
+    tblTevIsyerleri.setPropertyAsText("tabOrder", "18");
+    tblTevIsyerleri.prepared();
+    spIsyerleri.addChild(tblTevIsyerleri);
+  }
+
+  public void doInitcolIsSerbestBolge() throws Exception
+  {
+    colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+    colIsSerbestBolge.setName("colIsSerbestBolge");
+    colIsSerbestBolge.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+    colIsSerbestBolge.setPropertyAsText("type", "COMBO,MUHGVK281_11_Kodlar.xml,serbestBolgeler,aciklama,kod");
+    colIsSerbestBolge.setPropertyAsText("width", "200");
+    colIsSerbestBolge.prepared();
+    tblTevIsyerleri.addChild(colIsSerbestBolge);
+  }
+
+  public void doInitcolIsVD() throws Exception
+  {
+    colIsVD = ComponentWrapper.create("TableColumn");
+    colIsVD.setName("colIsVD");
+    colIsVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+    colIsVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colIsVD.setPropertyAsText("width", "100");
+    colIsVD.prepared();
+    tblTevIsyerleri.addChild(colIsVD);
+  }
+
+  public void doInitcolIsSSKNo1() throws Exception
+  {
+    colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+    colIsSSKNo1.setName("colIsSSKNo1");
+    colIsSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+    colIsSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colIsSSKNo1.setPropertyAsText("width", "120");
+    colIsSSKNo1.prepared();
+    tblTevIsyerleri.addChild(colIsSSKNo1);
+  }
+
+  public void doInitcolIsIsyeriAdres() throws Exception
+  {
+    colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+    colIsIsyeriAdres.setName("colIsIsyeriAdres");
+    colIsIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+    colIsIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colIsIsyeriAdres.setPropertyAsText("width", "235");
+    colIsIsyeriAdres.prepared();
+    tblTevIsyerleri.addChild(colIsIsyeriAdres);
+  }
+
+  public void doInitspTutarlar() throws Exception
+  {
+    spTutarlar = ComponentWrapper.create("ScrollPane");
+    spTutarlar.setName("spTutarlar");
+    spTutarlar.setPropertyAsText("bounds", "10,251,655,130");
+    spTutarlar.prepared();
+    Panel23.addChild(spTutarlar);
+  }
+
+  public void doInittblTevTutarlar() throws Exception
+  {
+    tblTevTutarlar = ComponentWrapper.create("Table");
+    tblTevTutarlar.setName("tblTevTutarlar");
+    tblTevTutarlar.setPropertyAsText("autoDelete", "true");
+    tblTevTutarlar.setPropertyAsText("autoInsert", "true");
+    tblTevTutarlar.setPropertyAsText("tabOrder", "18");
+    tblTevTutarlar.prepared();
+    spTutarlar.addChild(tblTevTutarlar);
+  }
+
+  public void doInitcolTutarAy() throws Exception
+  {
+    colTutarAy = ComponentWrapper.create("TableColumn");
+    colTutarAy.setName("colTutarAy");
+    colTutarAy.setPropertyAsText("headerText", "Vergilendirme Dönemi&(İlgili Ay)&(a)");
+    colTutarAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+    colTutarAy.setPropertyAsText("width", "120");
+    colTutarAy.prepared();
+    tblTevTutarlar.addChild(colTutarAy);
+  }
+
+  public void doInitcolTutarIsciSayisi() throws Exception
+  {
+    colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+    colTutarIsciSayisi.setName("colTutarIsciSayisi");
+    colTutarIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+    colTutarIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colTutarIsciSayisi.setPropertyAsText("width", "55");
+    colTutarIsciSayisi.prepared();
+    tblTevTutarlar.addChild(colTutarIsciSayisi);
+  }
+
+  public void doInitcolTutarUcret() throws Exception
+  {
+    colTutarUcret = ComponentWrapper.create("TableColumn");
+    colTutarUcret.setName("colTutarUcret");
+    colTutarUcret.setPropertyAsText("headerText", "Ücret Tutarı&(c)");
+    colTutarUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarUcret.setPropertyAsText("width", "100");
+    colTutarUcret.prepared();
+    tblTevTutarlar.addChild(colTutarUcret);
+  }
+
+  public void doInitcolTutarMatrah() throws Exception
+  {
+    colTutarMatrah = ComponentWrapper.create("TableColumn");
+    colTutarMatrah.setName("colTutarMatrah");
+    colTutarMatrah.setPropertyAsText("headerText", "Gelir Vergisi Matrahı&(d)");
+    colTutarMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarMatrah.setPropertyAsText("width", "100");
+    colTutarMatrah.prepared();
+    tblTevTutarlar.addChild(colTutarMatrah);
+  }
+
+  public void doInitcolTutarHGV() throws Exception
+  {
+    colTutarHGV = ComponentWrapper.create("TableColumn");
+    colTutarHGV.setName("colTutarHGV");
+    colTutarHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi&(e)");
+    colTutarHGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarHGV.setPropertyAsText("width", "100");
+    colTutarHGV.prepared();
+    tblTevTutarlar.addChild(colTutarHGV);
+  }
+
+  public void doInitcolTutarAsgariGecimIndirimi() throws Exception
+  {
+    colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+    colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+    colTutarAsgariGecimIndirimi.setPropertyAsText("headerText", "Asgari Geçim &İndirimi Tutarı&(f)(*)");
+    colTutarAsgariGecimIndirimi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarAsgariGecimIndirimi.setPropertyAsText("width", "100");
+    colTutarAsgariGecimIndirimi.prepared();
+    tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+  }
+
+  public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception
+  {
+    colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+    colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+    colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText", "Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+    colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width", "150");
+    colTutarGelirVergisiIstisnaTutari.prepared();
+    tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+  }
+
+  public void doInitpnlTutarlar() throws Exception
+  {
+    pnlTutarlar = ComponentWrapper.create("Panel");
+    pnlTutarlar.setName("pnlTutarlar");
+    pnlTutarlar.setPropertyAsText("background", "237,230,222");
+    pnlTutarlar.setPropertyAsText("bounds", "10,230,655,18");
+    pnlTutarlar.prepared();
+    Panel23.addChild(pnlTutarlar);
+  }
+
+  public void doInitlblTutarlar() throws Exception
+  {
+    lblTutarlar = ComponentWrapper.create("Label");
+    lblTutarlar.setName("lblTutarlar");
+    lblTutarlar.setPropertyAsText("bounds", "223,0,254,18");
+    lblTutarlar.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTutarlar.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+    lblTutarlar.prepared();
+    pnlTutarlar.addChild(lblTutarlar);
+  }
+
+  public void doInitlblKToplam3() throws Exception
+  {
+    lblKToplam3 = ComponentWrapper.create("Label");
+    lblKToplam3.setName("lblKToplam3");
+    lblKToplam3.setPropertyAsText("bounds", "9,388,93,16");
+    lblKToplam3.setPropertyAsText("text", "TOPLAM");
+    lblKToplam3.prepared();
+    Panel23.addChild(lblKToplam3);
+  }
+
+  public void doInitebTopUcretTutari() throws Exception
+  {
+    ebTopUcretTutari = ComponentWrapper.create("Edit");
+    ebTopUcretTutari.setName("ebTopUcretTutari");
+    ebTopUcretTutari.setPropertyAsText("background", "224,224,224");
+    ebTopUcretTutari.setPropertyAsText("bounds", "294,388,73,16");
+    ebTopUcretTutari.setPropertyAsText("format", "MONEY,14,2");
+    ebTopUcretTutari.setPropertyAsText("readOnly", "true");
+    ebTopUcretTutari.setPropertyAsText("tabOrder", "20");
+    ebTopUcretTutari.prepared();
+    Panel23.addChild(ebTopUcretTutari);
+  }
+
+  public void doInitebTopTutarMatrah() throws Exception
+  {
+    ebTopTutarMatrah = ComponentWrapper.create("Edit");
+    ebTopTutarMatrah.setName("ebTopTutarMatrah");
+    ebTopTutarMatrah.setPropertyAsText("background", "224,224,224");
+    ebTopTutarMatrah.setPropertyAsText("bounds", "368,388,73,16");
+    ebTopTutarMatrah.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTutarMatrah.setPropertyAsText("readOnly", "true");
+    ebTopTutarMatrah.setPropertyAsText("tabOrder", "20");
+    ebTopTutarMatrah.prepared();
+    Panel23.addChild(ebTopTutarMatrah);
+  }
+
+  public void doInitebTopTutarHGV() throws Exception
+  {
+    ebTopTutarHGV = ComponentWrapper.create("Edit");
+    ebTopTutarHGV.setName("ebTopTutarHGV");
+    ebTopTutarHGV.setPropertyAsText("background", "224,224,224");
+    ebTopTutarHGV.setPropertyAsText("bounds", "442,388,73,16");
+    ebTopTutarHGV.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTutarHGV.setPropertyAsText("readOnly", "true");
+    ebTopTutarHGV.setPropertyAsText("tabOrder", "20");
+    ebTopTutarHGV.prepared();
+    Panel23.addChild(ebTopTutarHGV);
+  }
+
+  public void doInitebTopTutarAsGecimIndirimi() throws Exception
+  {
+    ebTopTutarAsGecimIndirimi = ComponentWrapper.create("Edit");
+    ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("background", "224,224,224");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds", "516,388,73,16");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly", "true");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder", "20");
+    ebTopTutarAsGecimIndirimi.prepared();
+    Panel23.addChild(ebTopTutarAsGecimIndirimi);
+  }
+
+  public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception
+  {
+    ebTopTutarGelirVerIstisnaTutar = ComponentWrapper.create("Edit");
+    ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background", "224,224,224");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds", "590,388,73,16");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly", "true");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder", "20");
+    ebTopTutarGelirVerIstisnaTutar.prepared();
+    Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+  }
+
+  public void doInitebTopIsciSayisi() throws Exception
+  {
+    ebTopIsciSayisi = ComponentWrapper.create("Edit");
+    ebTopIsciSayisi.setName("ebTopIsciSayisi");
+    ebTopIsciSayisi.setPropertyAsText("background", "224,224,224");
+    ebTopIsciSayisi.setPropertyAsText("bounds", "220,388,73,16");
+    ebTopIsciSayisi.setPropertyAsText("format", "NUMBER,right,5");
+    ebTopIsciSayisi.setPropertyAsText("readOnly", "true");
+    ebTopIsciSayisi.setPropertyAsText("tabOrder", "20");
+    ebTopIsciSayisi.prepared();
+    Panel23.addChild(ebTopIsciSayisi);
+  }
+
+  public void doInitlblFaaliyetKonusu() throws Exception
+  {
+    lblFaaliyetKonusu = ComponentWrapper.create("Label");
+    lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+    lblFaaliyetKonusu.setPropertyAsText("bounds", "15,23,114,16");
+    lblFaaliyetKonusu.setPropertyAsText("text", "Faaliyet Konusu");
+    lblFaaliyetKonusu.prepared();
+    Panel23.addChild(lblFaaliyetKonusu);
+  }
+
+  public void doInitebFaaliyetKonusu() throws Exception
+  {
+    ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+    ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+    ebFaaliyetKonusu.setPropertyAsText("bounds", "130,23,120,16");
+    ebFaaliyetKonusu.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+    ebFaaliyetKonusu.setPropertyAsText("tabOrder", "21");
+    ebFaaliyetKonusu.prepared();
+    Panel23.addChild(ebFaaliyetKonusu);
+  }
+
+  public void doInitlblKNot1() throws Exception
+  {
+    lblKNot1 = ComponentWrapper.create("Label");
+    lblKNot1.setName("lblKNot1");
+    lblKNot1.setPropertyAsText("bounds", "10,426,655,85");
+    lblKNot1.setPropertyAsText("text", " * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+    lblKNot1.prepared();
+    Panel23.addChild(lblKNot1);
+  }
+
+  public void doInitTabPage11() throws Exception
+  {
+    TabPage11 = ComponentWrapper.create("TabPage");
+    TabPage11.setName("TabPage11");
+    TabPage11.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+    TabPage11.prepared();
+    TabPanel5.addChild(TabPage11);
+  }
+
+  public void doInitPanel24() throws Exception
+  {
+    Panel24 = ComponentWrapper.create("Panel");
+    Panel24.setName("Panel24");
+    Panel24.setPropertyAsText("background", "237,230,222");
+    Panel24.setPropertyAsText("bounds", "0,2,680,590");
+    Panel24.setPropertyAsText("enabled", "false");
+    Panel24.prepared();
+    TabPage11.addChild(Panel24);
+  }
+
+  public void doInitpnlIsyerleriIade() throws Exception
+  {
+    pnlIsyerleriIade = ComponentWrapper.create("Panel");
+    pnlIsyerleriIade.setName("pnlIsyerleriIade");
+    pnlIsyerleriIade.setPropertyAsText("background", "237,230,222");
+    pnlIsyerleriIade.setPropertyAsText("bounds", "10,61,655,18");
+    pnlIsyerleriIade.prepared();
+    Panel24.addChild(pnlIsyerleriIade);
+  }
+}

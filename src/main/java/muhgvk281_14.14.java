@@ -1,0 +1,518 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Builds two tab pages of a form through ComponentWrapper: a workplace/employee declaration page
+ * and an underground mine declaration page. Each doInit method creates one component, sets its
+ * text properties, calls prepared() and then attaches it to a parent field, so the parent's doInit
+ * must run first or the addChild call dereferences null.
+ */
+public class muhgvk281_14 extends BeanWrapper
+{
+	public ComponentWrapper TabPanel2 = null;
+	public ComponentWrapper Panel11 = null;
+
+	public ComponentWrapper TabPage14 = null;
+	public ComponentWrapper Panel12 = null;
+
+	public ComponentWrapper pnlIsyeri2 = null;
+	public ComponentWrapper lblIsyeri2 = null;
+	
+	public ComponentWrapper spTblIsyeri2 = null;
+	public ComponentWrapper tblIsyeriBilgileri4691 = null;
+	      
+      public ComponentWrapper colBolgeAdi          = null;
+      public ComponentWrapper colProjeKodu          = null;
+      public ComponentWrapper colProjeBasTar          = null;
+      public ComponentWrapper colProjeBitTar          = null;
+      public ComponentWrapper colSSKNo5          = null;
+      public ComponentWrapper colIsyeriAdres3          = null;
+      
+      public ComponentWrapper pnlTerkin2 = null;
+		public ComponentWrapper lblTerkinBilgisi2 = null;
+		public ComponentWrapper spTblTerkin2 = null;
+		public ComponentWrapper tblCalisanBilgileri4691 = null;
+		
+		public ComponentWrapper colProjeKoduCalisan          = null;
+		public ComponentWrapper colCalisilanSure          = null;
+		public ComponentWrapper colPersonelMuafUcret          = null;
+		public ComponentWrapper colPersonelKesilmeyenGV          = null;
+		
+		public ComponentWrapper lblTerkinToplam3       = null;
+		public ComponentWrapper ebTerkinToplam3       = null;
+		
+		public ComponentWrapper ebUcretliHesVergiToplam = null;
+
+	public ComponentWrapper TabPage15 = null;
+	public ComponentWrapper Panel13 = null;
+	public ComponentWrapper pnlIsyeriGecici81 = null;
+	public ComponentWrapper lblIsyeriGecici81 = null;
+	public ComponentWrapper spTblIsyeriGecici81 = null;
+	public ComponentWrapper tblMaden = null;
+	
+      public ComponentWrapper colIlIlceMaden          = null;
+      public ComponentWrapper colCalismaYeri    = null;
+      public ComponentWrapper colMadenCinsi       = null;
+      public ComponentWrapper colIsciTesvikMaden  = null;
+      public ComponentWrapper colSSKNoMaden         = null;
+   
+       /**
+        * Attaches to Panel11, not Panel12, so Panel11 must already be initialised when this runs.
+        * Its tabOrder of 16 is the same as ebTerkinToplam3's.
+        */
+       public void doInitebUcretliHesVergiToplam() throws Exception 
+       {
+        ebUcretliHesVergiToplam = ComponentWrapper.create("Edit");
+		ebUcretliHesVergiToplam.setName("ebUcretliHesVergiToplam");
+		// Sits on the totals row at y=409, to the right of ebTerkinToplam3, which covers x 348 to
+		// 525. 550 + 122 puts the right edge at 672.
+		ebUcretliHesVergiToplam.setPropertyAsText("bounds","550,409,122,18");
+		ebUcretliHesVergiToplam.setPropertyAsText("background","224,224,224");
+		ebUcretliHesVergiToplam.setPropertyAsText("readOnly","true");
+		// The total shows up to 14 digits with 2 decimals. The employee money columns it sits
+		// beside allow 12 digits, so the wider format leaves room for sums over many rows.
+		ebUcretliHesVergiToplam.setPropertyAsText("format","MONEY,14,2");
+		ebUcretliHesVergiToplam.setPropertyAsText("tabOrder","16");
+		ebUcretliHesVergiToplam.prepared();
+        Panel11.addChild(ebUcretliHesVergiToplam);
+       }
+
+	/**
+	 * TabPanel2 is never assigned here and must be set before this runs.
+	 */
+	public void doInitTabPage14() throws Exception
+	{
+		TabPage14 = ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header","G.V.K. 4691. Madde Kapsamına İlişkin Bildirim");
+		TabPage14.prepared();
+		TabPanel2.addChild(TabPage14);
+	}
+
+	public void doInitPanel12() throws Exception
+	{
+		Panel12 = ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+		// The whole page content starts disabled, so every child on it is inert until the panel is
+		// enabled again.
+		Panel12.setPropertyAsText("enabled","false");
+		Panel12.setPropertyAsText("background","237,230,222");
+		// 689 wide fits the 664-wide sections at x=10 with margin. 575 high covers the last row at
+		// y=409+18.
+		Panel12.setPropertyAsText("bounds","2,2,689,575");
+		Panel12.prepared();
+		TabPage14.addChild(Panel12);
+	}
+
+	public void doInitpnlIsyeri2() throws Exception
+	{
+		pnlIsyeri2 = ComponentWrapper.create("Panel");
+		pnlIsyeri2.setName("pnlIsyeri2");
+		pnlIsyeri2.setPropertyAsText("background","237,230,222");
+		// The header strip is 18 high starting at y=15, so the scroll pane below starts at y=33,
+		// directly under it.
+		pnlIsyeri2.setPropertyAsText("bounds","10,15,664,18");
+		pnlIsyeri2.prepared();
+		Panel12.addChild(pnlIsyeri2);
+	}
+
+	public void doInitlblIsyeri2() throws Exception
+	{
+		lblIsyeri2 = ComponentWrapper.create("Label");
+		lblIsyeri2.setName("lblIsyeri2");
+		lblIsyeri2.setPropertyAsText("alignment","center");
+		// Centered inside the 664-wide strip: 74 + 516 + 74 = 664.
+		lblIsyeri2.setPropertyAsText("bounds","74,0,516,18");
+		lblIsyeri2.setPropertyAsText("font","Tahoma,bold,11");
+		// The letters are spaced out by hand, so editing the wording means keeping the single
+		// spaces between letters and the double spaces between words.
+		lblIsyeri2.setPropertyAsText("text","B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri2.prepared();
+		pnlIsyeri2.addChild(lblIsyeri2);
+	}
+	
+	public void doInitspTblIsyeri2() throws Exception
+	{
+		spTblIsyeri2 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri2.setName("spTblIsyeri2");
+		spTblIsyeri2.setPropertyAsText("bounds","10,33,664,149");
+		spTblIsyeri2.prepared();
+		Panel12.addChild(spTblIsyeri2);
+	}
+	
+	
+	/**
+	 * The workplace table runs its dataChanged handler on this wrapper, by name, as
+	 * tblIsyeriBilgileri4691_dataChanged. Renaming that method silently breaks the binding because
+	 * the name is only a string.
+	 */
+	public void doInittblIsyeriBilgileri4691() throws Exception
+	{
+		tblIsyeriBilgileri4691 = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri4691.setName("tblIsyeriBilgileri4691");
+		// autoInsert and autoDelete let the user add and remove rows freely, so handlers must
+		// allow for an empty table.
+		tblIsyeriBilgileri4691.setPropertyAsText("autoDelete","true");
+		tblIsyeriBilgileri4691.setPropertyAsText("autoInsert","true");
+		tblIsyeriBilgileri4691.setPropertyAsText("tabOrder","14");
+		// Registered before prepared(), like the property settings.
+		tblIsyeriBilgileri4691.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIsyeriBilgileri4691_dataChanged"));
+		tblIsyeriBilgileri4691.prepared();
+		spTblIsyeri2.addChild(tblIsyeriBilgileri4691);
+	}
+	
+	
+	/**
+	 * Columns appear in the order their doInit methods attach them, so the call order decides the
+	 * column order.
+	 */
+	public void doInitcolBolgeAdi() throws Exception
+	{
+    	colBolgeAdi = ComponentWrapper.create("TableColumn");
+    	colBolgeAdi.setName("colBolgeAdi");
+      // The & in header texts appears to split the header over lines. It is used consistently
+      // across all the headers.
+      colBolgeAdi.setPropertyAsText("headerText","Teknopark& Bölge Adı");
+		// Lookup field: values come from the teknolojiBolgeleri list in MUHGVK281_14_Kodlar.xml,
+		// showing ad and storing kod, entered in uppercase. A length of -1 is used here, while the
+		// other edit columns give an explicit limit.
+		colBolgeAdi.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUHGVK281_14_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+		colBolgeAdi.setPropertyAsText("width","151");
+		colBolgeAdi.prepared();
+	   tblIsyeriBilgileri4691.addChild(colBolgeAdi);
+	}
+	
+	public void doInitcolProjeKodu() throws Exception
+	{
+    	colProjeKodu = ComponentWrapper.create("TableColumn");
+    	colProjeKodu.setName("colProjeKodu");
+      colProjeKodu.setPropertyAsText("headerText","Proje& Kodu");
+		// Plain text of up to 50 characters, with case left as typed.
+		colProjeKodu.setPropertyAsText("type","EDIT,PLAIN,left,50,none,nocase");
+		colProjeKodu.setPropertyAsText("width","70");
+		colProjeKodu.prepared();
+	   tblIsyeriBilgileri4691.addChild(colProjeKodu);
+	}
+   
+   public void doInitcolProjeBasTar() throws Exception
+	{
+    	colProjeBasTar = ComponentWrapper.create("TableColumn");
+    	colProjeBasTar.setName("colProjeBasTar");
+      colProjeBasTar.setPropertyAsText("headerText","Projenin& Başlangıç& Tarihi");
+		// Date entry is masked as two digits, two digits and four digits, for example 01/02/2010.
+		// The mask only constrains the characters, not whether the date is valid.
+		colProjeBasTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colProjeBasTar.setPropertyAsText("width","80");
+		colProjeBasTar.prepared();
+	   tblIsyeriBilgileri4691.addChild(colProjeBasTar);
+	}
+   
+   public void doInitcolProjeBitTar() throws Exception
+	{
+    	colProjeBitTar = ComponentWrapper.create("TableColumn");
+    	colProjeBitTar.setName("colProjeBitTar");
+      colProjeBitTar.setPropertyAsText("headerText","Projenin& Bitiş& Tarihi");
+		colProjeBitTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colProjeBitTar.setPropertyAsText("width","80");
+		colProjeBitTar.prepared();
+	   tblIsyeriBilgileri4691.addChild(colProjeBitTar);
+	}
+   
+   public void doInitcolSSKNo5() throws Exception
+	{
+    	colSSKNo5 = ComponentWrapper.create("TableColumn");
+    	colSSKNo5.setName("colSSKNo5");
+      colSSKNo5.setPropertyAsText("headerText","SSK& İşyeri& No.");
+		colSSKNo5.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo5.setPropertyAsText("width","80");
+		colSSKNo5.prepared();
+	   tblIsyeriBilgileri4691.addChild(colSSKNo5);
+	}
+   
+   
+   public void doInitcolIsyeriAdres3() throws Exception
+	{
+    	colIsyeriAdres3 = ComponentWrapper.create("TableColumn");
+    	colIsyeriAdres3.setName("colIsyeriAdres3");
+      colIsyeriAdres3.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsyeriAdres3.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres3.setPropertyAsText("width","200");
+		colIsyeriAdres3.prepared();
+	   tblIsyeriBilgileri4691.addChild(colIsyeriAdres3);
+	}
+	
+	public void doInitpnlTerkin2() throws Exception
+	{
+		pnlTerkin2 = ComponentWrapper.create("Panel");
+		pnlTerkin2.setName("pnlTerkin2");
+		pnlTerkin2.setPropertyAsText("background","237,230,222");
+		// Starts at y=203, leaving a gap after the workplace pane, which ends at y=33+149=182.
+		pnlTerkin2.setPropertyAsText("bounds","10,203,664,18");
+		pnlTerkin2.prepared();
+		Panel12.addChild(pnlTerkin2);
+	}
+	
+	public void doInitlblTerkinBilgisi2() throws Exception
+	{
+		lblTerkinBilgisi2 = ComponentWrapper.create("Label");
+		lblTerkinBilgisi2.setName("lblTerkinBilgisi2");
+		lblTerkinBilgisi2.setPropertyAsText("alignment","center");
+		lblTerkinBilgisi2.setPropertyAsText("bounds","0,0,662,18");
+		lblTerkinBilgisi2.setPropertyAsText("font","Tahoma,bold,11");
+		lblTerkinBilgisi2.setPropertyAsText("text","B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N İ N   Ç A L I Ş A N L A R I N A   İ L İ Ş K İ N  B İ L G İ L E R");
+		lblTerkinBilgisi2.prepared();
+		pnlTerkin2.addChild(lblTerkinBilgisi2);
+	}
+	
+	
+	public void doInitspTblTerkin2() throws Exception
+	{
+		spTblTerkin2 = ComponentWrapper.create("ScrollPane");
+		spTblTerkin2.setName("spTblTerkin2");
+		// Starts at x=11, one pixel right of the other sections, and ends at y=221+183=404, just
+		// above the totals row at 409.
+		spTblTerkin2.setPropertyAsText("bounds","11,221,664,183");
+		spTblTerkin2.prepared();
+		Panel12.addChild(spTblTerkin2);
+	}
+	
+	
+	/**
+	 * Unlike the workplace table, no dataChanged handler is registered here, so edits in this
+	 * table do not run one from this wrapper.
+	 */
+	public void doInittblCalisanBilgileri4691() throws Exception
+	{
+		tblCalisanBilgileri4691 = ComponentWrapper.create("Table");
+		tblCalisanBilgileri4691.setName("tblCalisanBilgileri4691");
+		tblCalisanBilgileri4691.setPropertyAsText("autoDelete","true");
+		tblCalisanBilgileri4691.setPropertyAsText("autoInsert","true");
+		tblCalisanBilgileri4691.setPropertyAsText("tabOrder","15");
+		tblCalisanBilgileri4691.prepared();
+		spTblTerkin2.addChild(tblCalisanBilgileri4691);
+	}
+	
+	
+	
+	public void doInitcolProjeKoduCalisan() throws Exception
+	{
+	   colProjeKoduCalisan = ComponentWrapper.create("TableColumn");
+	   colProjeKoduCalisan.setName("colProjeKoduCalisan");
+	   colProjeKoduCalisan.setPropertyAsText("headerText","Proje Kodu");
+      // The project code is a combo with no item list set here. Its choices have to be supplied
+      // elsewhere, for example from the project codes entered in the workplace table.
+      colProjeKoduCalisan.setPropertyAsText("type","COMBO");
+      colProjeKoduCalisan.setPropertyAsText("width","170");
+	   colProjeKoduCalisan.prepared();
+	   tblCalisanBilgileri4691.addChild(colProjeKoduCalisan);
+	}
+	
+	
+	public void doInitcolCalisilanSure() throws Exception
+	{
+	   colCalisilanSure = ComponentWrapper.create("TableColumn");
+	   colCalisilanSure.setName("colCalisilanSure");
+	   colCalisilanSure.setPropertyAsText("headerText","Projede &Kapsamında &Çalışan Personelin &Toplam &Çalıştığı Süre &(Saat)");
+      // Hours are a numeric field of up to 15 digits.
+      colCalisilanSure.setPropertyAsText("type","EDIT,NUMBER,center,15");
+      colCalisilanSure.setPropertyAsText("width","170");
+	   colCalisilanSure.prepared();
+	   tblCalisanBilgileri4691.addChild(colCalisilanSure);
+	}
+	
+	public void doInitcolPersonelMuafUcret() throws Exception
+	{
+	   colPersonelMuafUcret = ComponentWrapper.create("TableColumn");
+	   colPersonelMuafUcret.setName("colPersonelMuafUcret");
+	   colPersonelMuafUcret.setPropertyAsText("headerText","Yasa& Kapsamında& Muaf Olan& Brüt Ücret");
+      // Money with up to 12 digits and 2 decimals.
+      colPersonelMuafUcret.setPropertyAsText("type","EDIT,MONEY,12,2");
+      colPersonelMuafUcret.setPropertyAsText("width","171");
+	   colPersonelMuafUcret.prepared();
+	   tblCalisanBilgileri4691.addChild(colPersonelMuafUcret);
+	}
+	
+	public void doInitcolPersonelKesilmeyenGV() throws Exception
+	{
+	   colPersonelKesilmeyenGV = ComponentWrapper.create("TableColumn");
+	   colPersonelKesilmeyenGV.setName("colPersonelKesilmeyenGV");
+	   colPersonelKesilmeyenGV.setPropertyAsText("headerText","Yasa& Kapsamında& Ücretten& Kesilmeyen& Gelir Vergisi");
+      colPersonelKesilmeyenGV.setPropertyAsText("type","EDIT,MONEY,12,2");
+      colPersonelKesilmeyenGV.setPropertyAsText("width","150");
+	   colPersonelKesilmeyenGV.prepared();
+	   tblCalisanBilgileri4691.addChild(colPersonelKesilmeyenGV);
+	}
+	
+
+	
+	public void doInitlblTerkinToplam3() throws Exception
+	{
+		lblTerkinToplam3 = ComponentWrapper.create("Label");
+		lblTerkinToplam3.setName("lblTerkinToplam3");
+		lblTerkinToplam3.setPropertyAsText("bounds","11,409,64,18");
+		lblTerkinToplam3.setPropertyAsText("text","TOPLAM");
+		lblTerkinToplam3.prepared();
+		Panel12.addChild(lblTerkinToplam3);
+	}
+	
+	
+	public void doInitebTerkinToplam3() throws Exception
+	{
+		ebTerkinToplam3 = ComponentWrapper.create("Edit");
+		ebTerkinToplam3.setName("ebTerkinToplam3");
+	// Width 177 from x=348 puts this total under the money columns of the employee table.
+	ebTerkinToplam3.setPropertyAsText("bounds","348,409,177,18");
+		ebTerkinToplam3.setPropertyAsText("background","224,224,224");
+		ebTerkinToplam3.setPropertyAsText("readOnly","true");
+		ebTerkinToplam3.setPropertyAsText("format","MONEY,14,2");
+		// Shares tabOrder 16 with ebUcretliHesVergiToplam.
+		ebTerkinToplam3.setPropertyAsText("tabOrder","16");
+		ebTerkinToplam3.prepared();
+		Panel12.addChild(ebTerkinToplam3);
+	}
+   
+   
+   
+   
+   
+	public void doInitTabPage15() throws Exception
+	{
+		TabPage15 = ComponentWrapper.create("TabPage");
+		TabPage15.setName("TabPage15");
+		TabPage15.setPropertyAsText("header","Yeraltı Maden İşletmeleri Bildirimi");
+		TabPage15.prepared();
+		TabPanel2.addChild(TabPage15);
+	}
+
+	public void doInitPanel13() throws Exception
+	{
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("enabled","false");
+		Panel13.setPropertyAsText("background","237,230,222");
+		// Same width as Panel12 but 15 shorter, since this page has only one table. It also starts
+		// disabled.
+		Panel13.setPropertyAsText("bounds","2,2,689,560");
+		Panel13.prepared();
+		TabPage15.addChild(Panel13);
+	}
+	
+	public void doInitpnlIsyeriGecici81() throws Exception
+	{
+		pnlIsyeriGecici81 = ComponentWrapper.create("Panel");
+		pnlIsyeriGecici81.setName("pnlIsyeriGecici81");
+		pnlIsyeriGecici81.setPropertyAsText("background","237,230,222");
+		// The header here sits at y=5 rather than 15, so the pane starts at y=23 and ends at 142.
+		pnlIsyeriGecici81.setPropertyAsText("bounds","10,5,664,18");
+		pnlIsyeriGecici81.prepared();
+		Panel13.addChild(pnlIsyeriGecici81);
+	}
+
+	public void doInitlblIsyeriGecici81() throws Exception
+	{
+		lblIsyeriGecici81 = ComponentWrapper.create("Label");
+		lblIsyeriGecici81.setName("lblIsyeriGecici81");
+		lblIsyeriGecici81.setPropertyAsText("alignment","center");
+		lblIsyeriGecici81.setPropertyAsText("bounds","74,0,516,18");
+		lblIsyeriGecici81.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyeriGecici81.setPropertyAsText("text","Yeraltı Maden İşletmeleri Bildirimi");
+		lblIsyeriGecici81.prepared();
+		pnlIsyeriGecici81.addChild(lblIsyeriGecici81);
+	}
+	
+	public void doInitspTblIsyeriGecici81() throws Exception
+	{
+		spTblIsyeriGecici81 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeriGecici81.setName("spTblIsyeriGecici81");
+		spTblIsyeriGecici81.setPropertyAsText("bounds","10,23,664,119");
+		spTblIsyeriGecici81.prepared();
+		Panel13.addChild(spTblIsyeriGecici81);
+	}
+	
+	
+	/**
+	 * tabOrder 14 matches the workplace table. The two are on different tab pages. The dataChanged
+	 * handler is bound by the name tblMaden_dataChanged.
+	 */
+	public void doInittblMaden() throws Exception
+	{
+		tblMaden = ComponentWrapper.create("Table");
+		tblMaden.setName("tblMaden");
+		tblMaden.setPropertyAsText("autoDelete","true");
+		tblMaden.setPropertyAsText("autoInsert","true");
+		tblMaden.setPropertyAsText("tabOrder","14");
+		tblMaden.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblMaden_dataChanged"));
+		tblMaden.prepared();
+		spTblIsyeriGecici81.addChild(tblMaden);
+	}
+	
+	
+	
+	/**
+	 * This is declared after colIlIlceMaden, but what counts is the order the doInit methods are
+	 * called in, not the order in the source.
+	 */
+	public void doInitcolCalismaYeri() throws Exception
+	{
+	   colCalismaYeri = ComponentWrapper.create("TableColumn");
+	   colCalismaYeri.setName("colCalismaYeri");
+	   colCalismaYeri.setPropertyAsText("headerText","Çalışma Yeri");
+      // The lookup comes from the madenCalismaYerleri list in this form's own code file.
+      colCalismaYeri.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVK281_14_Kodlar.xml,madenCalismaYerleri,ad,kod");
+      colCalismaYeri.setPropertyAsText("width","90");
+	   colCalismaYeri.prepared();
+	   tblMaden.addChild(colCalismaYeri);
+	}
+	
+	
+	public void doInitcolIlIlceMaden() throws Exception
+	{
+		colIlIlceMaden = ComponentWrapper.create("TableColumn");
+		colIlIlceMaden.setName("colIlIlceMaden");
+		colIlIlceMaden.setPropertyAsText("headerText","Bulunduğu& İl - İlçe");
+		// This uses the shared Kodlar.xml file rather than the form-specific one, with the
+		// ililceler list.
+		colIlIlceMaden.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,Kodlar.xml,ililceler,ad,kod");
+		colIlIlceMaden.setPropertyAsText("width","70");
+		colIlIlceMaden.prepared();
+		tblMaden.addChild(colIlIlceMaden);
+	}
+	
+	public void doInitcolMadenCinsi() throws Exception
+	{
+	   colMadenCinsi = ComponentWrapper.create("TableColumn");
+	   colMadenCinsi.setName("colMadenCinsi");
+	   colMadenCinsi.setPropertyAsText("headerText","Maden Cinsi");
+      colMadenCinsi.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+      colMadenCinsi.setPropertyAsText("width","80");
+	   colMadenCinsi.prepared();
+	   tblMaden.addChild(colMadenCinsi);
+	}
+	
+	
+	public void doInitcolIsciTesvikMaden() throws Exception
+	{
+	   colIsciTesvikMaden = ComponentWrapper.create("TableColumn");
+	   colIsciTesvikMaden.setName("colIsciTesvikMaden");
+	   colIsciTesvikMaden.setPropertyAsText("headerText","Çalışan &İşçi& Sayısı");
+      // The worker count is right-aligned, up to 5 digits.
+      colIsciTesvikMaden.setPropertyAsText("type","EDIT,NUMBER,right,5");
+      colIsciTesvikMaden.setPropertyAsText("width","65");
+	   colIsciTesvikMaden.prepared();
+	   tblMaden.addChild(colIsciTesvikMaden);
+	}
+	
+	
+	public void doInitcolSSKNoMaden() throws Exception
+	{
+	   colSSKNoMaden = ComponentWrapper.create("TableColumn");
+	   colSSKNoMaden.setName("colSSKNoMaden");
+	   colSSKNoMaden.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+      colSSKNoMaden.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+      colSSKNoMaden.setPropertyAsText("width","70");
+	   colSSKNoMaden.prepared();
+	   tblMaden.addChild(colSSKNoMaden);
+	}
+
+}

@@ -1,0 +1,518 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Builds the UI components of the withholding tax tab pages, including their panels, tables,
+ * columns and summary fields.
+ */
+public class muhgvk281_15 extends BeanWrapper {
+	public ComponentWrapper TabPanel2 = null;
+	public ComponentWrapper TabPanel5 = null;
+
+	public ComponentWrapper Panel23 = null;
+
+	public ComponentWrapper lblKNot1 = null;
+	public void doInitlblKNot1() throws Exception {
+		String Name = "lblKNot1";
+
+		lblKNot1 = ComponentWrapper.create("Label");
+		lblKNot1.setName(Name);
+
+		lblKNot1.setPropertyAsText("bounds","10,426,655,85");
+		lblKNot1.setPropertyAsText("text"," * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+
+		lblKNot1.prepared();
+		Panel23.addChild(lblKNot1);
+	}
+	
+	public ComponentWrapper TabPage11 = null;
+	public void doInitTabPage11() throws Exception {
+		String Name = "TabPage11";
+
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName(Name);
+
+		TabPage11.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+
+		TabPage11.prepared();
+		TabPanel5.addChild(TabPage11);
+	}
+
+	public ComponentWrapper Panel24 = null;
+	public void doInitPanel24() throws Exception {
+		String Name = "Panel24";
+
+		Panel24 = ComponentWrapper.create("Panel");
+		Panel24.setName(Name);
+
+		Panel24.setPropertyAsText("background","237,230,222");
+		Panel24.setPropertyAsText("bounds","0,2,680,590");
+		Panel24.setPropertyAsText("enabled","false");
+
+		Panel24.prepared();
+		TabPage11.addChild(Panel24);
+	}
+
+	public ComponentWrapper pnlIsyerleriIade = null;
+	public void doInitpnlIsyerleriIade() throws Exception {
+		String Name = "pnlIsyerleriIade";
+
+		pnlIsyerleriIade = ComponentWrapper.create("Panel");
+		pnlIsyerleriIade.setName(Name);
+
+		pnlIsyerleriIade.setPropertyAsText("background","237,230,222");
+		pnlIsyerleriIade.setPropertyAsText("bounds","10,61,655,18");
+
+		pnlIsyerleriIade.prepared();
+		Panel24.addChild(pnlIsyerleriIade);
+	}
+
+	public ComponentWrapper lblIsyerleri1 = null;
+	public void doInitlblIsyerleri1() throws Exception {
+		String Name = "lblIsyerleri1";
+
+		lblIsyerleri1 = ComponentWrapper.create("Label");
+		lblIsyerleri1.setName(Name);
+
+		lblIsyerleri1.setPropertyAsText("bounds","170,0,340,18");
+		lblIsyerleri1.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyerleri1.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+
+		lblIsyerleri1.prepared();
+		pnlIsyerleriIade.addChild(lblIsyerleri1);
+	}
+
+	public ComponentWrapper spIsyerleriIade = null;
+	public void doInitspIsyerleriIade() throws Exception {
+		String Name = "spIsyerleriIade";
+
+		spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+		spIsyerleriIade.setName(Name);
+
+		spIsyerleriIade.setPropertyAsText("bounds","10,81,655,130");
+
+		spIsyerleriIade.prepared();
+		Panel24.addChild(spIsyerleriIade);
+	}
+
+	public ComponentWrapper tblTevIsyerleriIade = null;
+	public void doInittblTevIsyerleriIade() throws Exception {
+		String Name = "tblTevIsyerleriIade";
+
+		tblTevIsyerleriIade = ComponentWrapper.create("Table");
+		tblTevIsyerleriIade.setName(Name);
+
+		tblTevIsyerleriIade.setPropertyAsText("autoDelete","true");
+		tblTevIsyerleriIade.setPropertyAsText("autoInsert","true");
+		tblTevIsyerleriIade.setPropertyAsText("tabOrder","18");
+
+		tblTevIsyerleriIade.prepared();
+		spIsyerleriIade.addChild(tblTevIsyerleriIade);
+	}
+
+	public ComponentWrapper colIsSerbestBolgeIade = null;
+	public void doInitcolIsSerbestBolgeIade() throws Exception {
+		String Name = "colIsSerbestBolgeIade";
+
+		colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolgeIade.setName(Name);
+
+		colIsSerbestBolgeIade.setPropertyAsText("headerText","Serbest Bölgenin Adı");
+		colIsSerbestBolgeIade.setPropertyAsText("type","COMBO,MUHGVK281_15_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolgeIade.setPropertyAsText("width","200");
+
+		colIsSerbestBolgeIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+	}
+
+	public ComponentWrapper colIsVDIade = null;
+	public void doInitcolIsVDIade() throws Exception {
+		String Name = "colIsVDIade";
+
+		colIsVDIade = ComponentWrapper.create("TableColumn");
+		colIsVDIade.setName(Name);
+
+		colIsVDIade.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+		colIsVDIade.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVDIade.setPropertyAsText("width","100");
+
+		colIsVDIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsVDIade);
+	}
+
+	public ComponentWrapper colIsSSKNoIade = null;
+	public void doInitcolIsSSKNoIade() throws Exception {
+		String Name = "colIsSSKNoIade";
+
+		colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+		colIsSSKNoIade.setName(Name);
+
+		colIsSSKNoIade.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+		colIsSSKNoIade.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNoIade.setPropertyAsText("width","120");
+
+		colIsSSKNoIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+	}
+
+	public ComponentWrapper colIsIsyeriAdresIade = null;
+	public void doInitcolIsIsyeriAdresIade() throws Exception {
+		String Name = "colIsIsyeriAdresIade";
+
+		colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdresIade.setName(Name);
+
+		colIsIsyeriAdresIade.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsIsyeriAdresIade.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdresIade.setPropertyAsText("width","232");
+
+		colIsIsyeriAdresIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+	}
+
+	public ComponentWrapper spTutarlarIade = null;
+	public void doInitspTutarlarIade() throws Exception {
+		String Name = "spTutarlarIade";
+
+		spTutarlarIade = ComponentWrapper.create("ScrollPane");
+		spTutarlarIade.setName(Name);
+
+		spTutarlarIade.setPropertyAsText("bounds","10,251,655,130");
+
+		spTutarlarIade.prepared();
+		Panel24.addChild(spTutarlarIade);
+	}
+
+	public ComponentWrapper tblTevTutarlarIade = null;
+	public void doInittblTevTutarlarIade() throws Exception {
+		String Name = "tblTevTutarlarIade";
+
+		tblTevTutarlarIade = ComponentWrapper.create("Table");
+		tblTevTutarlarIade.setName(Name);
+
+		tblTevTutarlarIade.setPropertyAsText("autoDelete","true");
+		tblTevTutarlarIade.setPropertyAsText("autoInsert","true");
+		tblTevTutarlarIade.setPropertyAsText("tabOrder","18");
+
+		tblTevTutarlarIade.prepared();
+		spTutarlarIade.addChild(tblTevTutarlarIade);
+	}
+
+	public ComponentWrapper colTutarAyIade = null;
+	public void doInitcolTutarAyIade() throws Exception {
+		String Name = "colTutarAyIade";
+
+		colTutarAyIade = ComponentWrapper.create("TableColumn");
+		colTutarAyIade.setName(Name);
+
+		colTutarAyIade.setPropertyAsText("headerText","Vergilendirme Dönemi");
+		colTutarAyIade.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAyIade.setPropertyAsText("width","120");
+
+		colTutarAyIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarAyIade);
+	}
+
+	public ComponentWrapper colTutarIsciSayisiIade = null;
+	public void doInitcolTutarIsciSayisiIade() throws Exception {
+		String Name = "colTutarIsciSayisiIade";
+
+		colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisiIade.setName(Name);
+
+		colTutarIsciSayisiIade.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı");
+		colTutarIsciSayisiIade.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colTutarIsciSayisiIade.setPropertyAsText("width","55");
+
+		colTutarIsciSayisiIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+	}
+
+	public ComponentWrapper colTutarUcretIade = null;
+	public void doInitcolTutarUcretIade() throws Exception {
+		String Name = "colTutarUcretIade";
+
+		colTutarUcretIade = ComponentWrapper.create("TableColumn");
+		colTutarUcretIade.setName(Name);
+
+		colTutarUcretIade.setPropertyAsText("headerText","Ücret Tutarı");
+		colTutarUcretIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarUcretIade.setPropertyAsText("width","120");
+
+		colTutarUcretIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarUcretIade);
+	}
+
+	public ComponentWrapper colTutarMatrahIade = null;
+	public void doInitcolTutarMatrahIade() throws Exception {
+		String Name = "colTutarMatrahIade";
+
+		colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+		colTutarMatrahIade.setName(Name);
+
+		colTutarMatrahIade.setPropertyAsText("headerText","Gelir Vergisi Matrahı");
+		colTutarMatrahIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarMatrahIade.setPropertyAsText("width","119");
+
+		colTutarMatrahIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarMatrahIade);
+	}
+
+	public ComponentWrapper colTutarGVTIade = null;
+	public void doInitcolTutarGVTIade() throws Exception {
+		String Name = "colTutarGVTIade";
+
+		colTutarGVTIade = ComponentWrapper.create("TableColumn");
+		colTutarGVTIade.setName(Name);
+
+		colTutarGVTIade.setPropertyAsText("headerText","Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+		colTutarGVTIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarGVTIade.setPropertyAsText("width","119");
+
+		colTutarGVTIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarGVTIade);
+	}
+
+	public ComponentWrapper colTutarRedIade = null;
+	public void doInitcolTutarRedIade() throws Exception {
+		String Name = "colTutarRedIade";
+
+		colTutarRedIade = ComponentWrapper.create("TableColumn");
+		colTutarRedIade.setName(Name);
+
+		colTutarRedIade.setPropertyAsText("headerText","Mukellefe Red ve İade &Edilecek Tutar");
+		colTutarRedIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarRedIade.setPropertyAsText("width","119");
+
+		colTutarRedIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarRedIade);
+	}
+
+	public ComponentWrapper pnlTutarlarIade = null;
+	public void doInitpnlTutarlarIade() throws Exception {
+		String Name = "pnlTutarlarIade";
+
+		pnlTutarlarIade = ComponentWrapper.create("Panel");
+		pnlTutarlarIade.setName(Name);
+
+		pnlTutarlarIade.setPropertyAsText("background","237,230,222");
+		pnlTutarlarIade.setPropertyAsText("bounds","10,230,655,18");
+
+		pnlTutarlarIade.prepared();
+		Panel24.addChild(pnlTutarlarIade);
+	}
+
+	public ComponentWrapper lblTutarlar1 = null;
+	public void doInitlblTutarlar1() throws Exception {
+		String Name = "lblTutarlar1";
+
+		lblTutarlar1 = ComponentWrapper.create("Label");
+		lblTutarlar1.setName(Name);
+
+		lblTutarlar1.setPropertyAsText("bounds","223,0,254,18");
+		lblTutarlar1.setPropertyAsText("font","Tahoma,bold,11");
+		lblTutarlar1.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+
+		lblTutarlar1.prepared();
+		pnlTutarlarIade.addChild(lblTutarlar1);
+	}
+
+	public ComponentWrapper lblKToplamIade = null;
+	public void doInitlblKToplamIade() throws Exception {
+		String Name = "lblKToplamIade";
+
+		lblKToplamIade = ComponentWrapper.create("Label");
+		lblKToplamIade.setName(Name);
+
+		lblKToplamIade.setPropertyAsText("bounds","9,388,93,16");
+		lblKToplamIade.setPropertyAsText("text","TOPLAM");
+
+		lblKToplamIade.prepared();
+		Panel24.addChild(lblKToplamIade);
+	}
+
+	public ComponentWrapper ebTopUcretTutariIade = null;
+	public void doInitebTopUcretTutariIade() throws Exception {
+		String Name = "ebTopUcretTutariIade";
+
+		ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+		ebTopUcretTutariIade.setName(Name);
+
+		ebTopUcretTutariIade.setPropertyAsText("background","224,224,224");
+		ebTopUcretTutariIade.setPropertyAsText("bounds","371,388,73,16");
+		ebTopUcretTutariIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopUcretTutariIade.setPropertyAsText("readOnly","true");
+		ebTopUcretTutariIade.setPropertyAsText("tabOrder","20");
+
+		ebTopUcretTutariIade.prepared();
+		Panel24.addChild(ebTopUcretTutariIade);
+	}
+
+	public ComponentWrapper ebTopTutarMatrahIade = null;
+	public void doInitebTopTutarMatrahIade() throws Exception {
+		String Name = "ebTopTutarMatrahIade";
+
+		ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+		ebTopTutarMatrahIade.setName(Name);
+
+		ebTopTutarMatrahIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarMatrahIade.setPropertyAsText("bounds","445,388,73,16");
+		ebTopTutarMatrahIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarMatrahIade.setPropertyAsText("readOnly","true");
+		ebTopTutarMatrahIade.setPropertyAsText("tabOrder","20");
+
+		ebTopTutarMatrahIade.prepared();
+		Panel24.addChild(ebTopTutarMatrahIade);
+	}
+
+	public ComponentWrapper ebTopTutarGVTIade = null;
+	public void doInitebTopTutarGVTIade() throws Exception {
+		String Name = "ebTopTutarGVTIade";
+
+		ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+		ebTopTutarGVTIade.setName(Name);
+
+		ebTopTutarGVTIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarGVTIade.setPropertyAsText("bounds","519,388,73,16");
+		ebTopTutarGVTIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarGVTIade.setPropertyAsText("readOnly","true");
+		ebTopTutarGVTIade.setPropertyAsText("tabOrder","20");
+
+		ebTopTutarGVTIade.prepared();
+		Panel24.addChild(ebTopTutarGVTIade);
+	}
+
+	public ComponentWrapper ebTopTutarRedIade = null;
+	public void doInitebTopTutarRedIade() throws Exception {
+		String Name = "ebTopTutarRedIade";
+
+		ebTopTutarRedIade = ComponentWrapper.create("Edit");
+		ebTopTutarRedIade.setName(Name);
+
+		ebTopTutarRedIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarRedIade.setPropertyAsText("bounds","593,388,73,16");
+		ebTopTutarRedIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarRedIade.setPropertyAsText("readOnly","true");
+		ebTopTutarRedIade.setPropertyAsText("tabOrder","20");
+
+		ebTopTutarRedIade.prepared();
+		Panel24.addChild(ebTopTutarRedIade);
+	}
+
+	public ComponentWrapper ebTopIsciSayisiIade = null;
+	public void doInitebTopIsciSayisiIade() throws Exception {
+		String Name = "ebTopIsciSayisiIade";
+
+		ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+		ebTopIsciSayisiIade.setName(Name);
+
+		ebTopIsciSayisiIade.setPropertyAsText("background","224,224,224");
+		ebTopIsciSayisiIade.setPropertyAsText("bounds","297,388,73,16");
+		ebTopIsciSayisiIade.setPropertyAsText("format","NUMBER,right,5");
+		ebTopIsciSayisiIade.setPropertyAsText("readOnly","true");
+		ebTopIsciSayisiIade.setPropertyAsText("tabOrder","20");
+
+		ebTopIsciSayisiIade.prepared();
+		Panel24.addChild(ebTopIsciSayisiIade);
+	}
+
+	public ComponentWrapper lblFaaliyetKonusuIade = null;
+	public void doInitlblFaaliyetKonusuIade() throws Exception {
+		String Name = "lblFaaliyetKonusuIade";
+
+		lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+		lblFaaliyetKonusuIade.setName(Name);
+
+		lblFaaliyetKonusuIade.setPropertyAsText("bounds","15,23,114,16");
+		lblFaaliyetKonusuIade.setPropertyAsText("text","Faaliyet Konusu");
+
+		lblFaaliyetKonusuIade.prepared();
+		Panel24.addChild(lblFaaliyetKonusuIade);
+	}
+
+	public ComponentWrapper ebFaaliyetKonusuIade = null;
+	public void doInitebFaaliyetKonusuIade() throws Exception {
+		String Name = "ebFaaliyetKonusuIade";
+
+		ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusuIade.setName(Name);
+
+		ebFaaliyetKonusuIade.setPropertyAsText("bounds","130,23,120,16");
+		ebFaaliyetKonusuIade.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusuIade.setPropertyAsText("tabOrder","21");
+
+		ebFaaliyetKonusuIade.prepared();
+		Panel24.addChild(ebFaaliyetKonusuIade);
+	}
+
+	public ComponentWrapper TabPage12 = null;
+	public void doInitTabPage12() throws Exception {
+		String Name = "TabPage12";
+
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName(Name);
+
+		TabPage12.setPropertyAsText("header","Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+
+		TabPage12.prepared();
+		TabPanel2.addChild(TabPage12);
+	}
+
+	public ComponentWrapper Panel10 = null;
+	public void doInitPanel10() throws Exception {
+		String Name = "Panel10";
+
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName(Name);
+
+		Panel10.setPropertyAsText("background","237,230,222");
+		Panel10.setPropertyAsText("bounds","2,2,689,590");
+		Panel10.setPropertyAsText("enabled","false");
+
+		Panel10.prepared();
+		TabPage12.addChild(Panel10);
+	}
+
+	public ComponentWrapper pnlIsyeri1 = null;
+	public void doInitpnlIsyeri1() throws Exception {
+		String Name = "pnlIsyeri1";
+
+		pnlIsyeri1 = ComponentWrapper.create("Panel");
+		pnlIsyeri1.setName(Name);
+
+		pnlIsyeri1.setPropertyAsText("background","237,230,222");
+		pnlIsyeri1.setPropertyAsText("bounds","10,15,664,18");
+
+		pnlIsyeri1.prepared();
+		Panel10.addChild(pnlIsyeri1);
+	}
+
+	public ComponentWrapper lblIsyeri1 = null;
+	public void doInitlblIsyeri1() throws Exception {
+		String Name = "lblIsyeri1";
+
+		lblIsyeri1 = ComponentWrapper.create("Label");
+		lblIsyeri1.setName(Name);
+
+		lblIsyeri1.setPropertyAsText("alignment","center");
+		lblIsyeri1.setPropertyAsText("bounds","74,0,516,18");
+		lblIsyeri1.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyeri1.setPropertyAsText("text","B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+
+		lblIsyeri1.prepared();
+		pnlIsyeri1.addChild(lblIsyeri1);
+	}
+
+	public ComponentWrapper spTblIsyeri1 = null;
+	public void doInitspTblIsyeri1() throws Exception {
+		String Name = "spTblIsyeri1";
+
+		spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri1.setName(Name);
+
+		spTblIsyeri1.setPropertyAsText("bounds","10,33,664,250");
+
+		spTblIsyeri1.prepared();
+		Panel10.addChild(spTblIsyeri1);
+	}
+}

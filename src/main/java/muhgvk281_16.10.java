@@ -1,0 +1,571 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Each doInit method creates one component, sets its properties, calls prepared() and only then
+ * attaches it to its parent field, so a parent's doInit must run before any of its children's or
+ * addChild is called on null.
+ */
+public class muhgvk281_16 extends BeanWrapper
+{
+
+	/**
+	 * TabPanel2 and pnlKultur3 are never created in this class, so they must be assigned before
+	 * doInitTabPage9 and doInitlblKultur3 run.
+	 */
+	public ComponentWrapper TabPanel2 = null;
+	public ComponentWrapper pnlKultur3 = null;
+	public ComponentWrapper lblKultur3 = null;
+	public ComponentWrapper TabPage9 = null;
+	public ComponentWrapper Panel21 = null;
+	public ComponentWrapper TabPanel5 = null;
+	public ComponentWrapper TabPage10 = null;
+	public ComponentWrapper Panel23 = null;
+	public ComponentWrapper pnlIsyerleri = null;
+	public ComponentWrapper lblIsyerleri = null;
+	public ComponentWrapper spIsyerleri = null;
+	public ComponentWrapper tblTevIsyerleri = null;
+	public ComponentWrapper colIsSerbestBolge = null;
+	public ComponentWrapper colIsVD = null;
+	public ComponentWrapper colIsSSKNo1 = null;
+	public ComponentWrapper colIsIsyeriAdres = null;
+	public ComponentWrapper spTutarlar = null;
+	public ComponentWrapper tblTevTutarlar = null;
+	public ComponentWrapper colTutarAy = null;
+	public ComponentWrapper colTutarIsciSayisi = null;
+	public ComponentWrapper colTutarUcret = null;
+	public ComponentWrapper colTutarMatrah = null;
+	public ComponentWrapper colTutarHGV = null;
+	public ComponentWrapper colTutarAsgariGecimIndirimi = null;
+	public ComponentWrapper colTutarGelirVergisiIstisnaTutari = null;
+	public ComponentWrapper pnlTutarlar = null;
+	public ComponentWrapper lblTutarlar = null;
+	public ComponentWrapper lblKToplam3 = null;
+	public ComponentWrapper ebTopUcretTutari = null;
+	public ComponentWrapper ebTopTutarMatrah = null;
+	public ComponentWrapper ebTopTutarHGV = null;
+	public ComponentWrapper ebTopTutarAsGecimIndirimi = null;
+	public ComponentWrapper ebTopTutarGelirVerIstisnaTutar = null;
+	public ComponentWrapper ebTopIsciSayisi = null;
+	public ComponentWrapper lblFaaliyetKonusu = null;
+	public ComponentWrapper ebFaaliyetKonusu = null;
+
+
+	/**
+	 * Needs pnlKultur3 already set; the label sits at the panel's top edge (y 0) and fills its
+	 * 18-pixel height.
+	 */
+	public void doInitlblKultur3() throws Exception
+	{
+		lblKultur3 = ComponentWrapper.create("Label");
+		lblKultur3.setName( "lblKultur3");
+		{
+			lblKultur3.setPropertyAsText( "bounds", "60,0,600,18");
+			lblKultur3.setPropertyAsText( "font", "Tahoma,bold,11");
+			lblKultur3.setPropertyAsText( "text", "Mükellef Bilgileri");
+		}
+		lblKultur3.prepared();
+		pnlKultur3.addChild( lblKultur3);
+	}
+
+	/**
+	 * Needs TabPanel2 already set.
+	 */
+	public void doInitTabPage9() throws Exception
+	{
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName( "TabPage9");
+		{
+			TabPage9.setPropertyAsText( "header", "Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim");
+		}
+		TabPage9.prepared();
+		TabPanel2.addChild( TabPage9);
+	}
+
+	/**
+	 * Needs TabPage9; Panel21 in turn parents TabPanel5, so this must run before doInitTabPanel5.
+	 */
+	public void doInitPanel21() throws Exception
+	{
+		Panel21 = ComponentWrapper.create("Panel");
+		Panel21.setName( "Panel21");
+		{
+			Panel21.setPropertyAsText( "background", "237,230,222");
+			Panel21.setPropertyAsText( "bounds", "2,2,689,590");
+		}
+		Panel21.prepared();
+		TabPage9.addChild( Panel21);
+	}
+
+	/**
+	 * The TabPanel is 10 pixels shorter than Panel21 (580 against 590) and sits at the same 2,2
+	 * offset, so it stays inside its parent.
+	 */
+	public void doInitTabPanel5() throws Exception
+	{
+		TabPanel5 = ComponentWrapper.create("TabPanel");
+		TabPanel5.setName( "TabPanel5");
+		{
+			TabPanel5.setPropertyAsText( "bounds", "2,2,689,580");
+			TabPanel5.setPropertyAsText( "selectedIndex", "1");
+		}
+		TabPanel5.prepared();
+		Panel21.addChild( TabPanel5);
+	}
+
+	/**
+	 * Needs TabPanel5 already set.
+	 */
+	public void doInitTabPage10() throws Exception
+	{
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName( "TabPage10");
+		{
+			TabPage10.setPropertyAsText( "header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+		}
+		TabPage10.prepared();
+		TabPanel5.addChild( TabPage10);
+	}
+
+	/**
+	 * Panel23 parents every remaining component, so this must run before all the doInit methods
+	 * below it.
+	 */
+	public void doInitPanel23() throws Exception
+	{
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName( "Panel23");
+		{
+			Panel23.setPropertyAsText( "background", "237,230,222");
+			Panel23.setPropertyAsText( "bounds", "4,2,680,590");
+			// The whole panel starts out disabled, which covers the tables and edits placed inside
+			// it.
+			Panel23.setPropertyAsText( "enabled", "false");
+		}
+		Panel23.prepared();
+		TabPage10.addChild( Panel23);
+	}
+
+	/**
+	 * Header strip for the workplace table: it ends at y 79 (61 + 18) and the scroll pane starts
+	 * at y 81, leaving a 2-pixel gap.
+	 */
+	public void doInitpnlIsyerleri() throws Exception
+	{
+		pnlIsyerleri = ComponentWrapper.create("Panel");
+		pnlIsyerleri.setName( "pnlIsyerleri");
+		{
+			pnlIsyerleri.setPropertyAsText( "background", "237,230,222");
+			pnlIsyerleri.setPropertyAsText( "bounds", "10,61,655,18");
+		}
+		pnlIsyerleri.prepared();
+		Panel23.addChild( pnlIsyerleri);
+	}
+
+	public void doInitlblIsyerleri() throws Exception
+	{
+		lblIsyerleri = ComponentWrapper.create("Label");
+		lblIsyerleri.setName( "lblIsyerleri");
+		{
+			lblIsyerleri.setPropertyAsText( "bounds", "170,0,340,18");
+			lblIsyerleri.setPropertyAsText( "font", "Tahoma,bold,11");
+			lblIsyerleri.setPropertyAsText( "text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		}
+		lblIsyerleri.prepared();
+		pnlIsyerleri.addChild( lblIsyerleri);
+	}
+
+	/**
+	 * Same x and width (10, 655) as the header strip above it, so header and table line up; it
+	 * spans y 81 to 211.
+	 */
+	public void doInitspIsyerleri() throws Exception
+	{
+		spIsyerleri = ComponentWrapper.create("ScrollPane");
+		spIsyerleri.setName( "spIsyerleri");
+		{
+			spIsyerleri.setPropertyAsText( "bounds", "10,81,655,130");
+		}
+		spIsyerleri.prepared();
+		Panel23.addChild( spIsyerleri);
+	}
+
+	/**
+	 * Needs spIsyerleri already set; its columns are added by the four column methods that follow,
+	 * in display order.
+	 */
+	public void doInittblTevIsyerleri() throws Exception
+	{
+		tblTevIsyerleri = ComponentWrapper.create("Table");
+		tblTevIsyerleri.setName( "tblTevIsyerleri");
+		{
+			tblTevIsyerleri.setPropertyAsText( "autoDelete", "true");
+			tblTevIsyerleri.setPropertyAsText( "autoInsert", "true");
+			tblTevIsyerleri.setPropertyAsText( "tabOrder", "18");
+		}
+		tblTevIsyerleri.prepared();
+		spIsyerleri.addChild( tblTevIsyerleri);
+	}
+
+	/**
+	 * Column widths 200 + 100 + 120 + 235 add up to 655, the scroll pane's width.
+	 */
+	public void doInitcolIsSerbestBolge() throws Exception
+	{
+		colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolge.setName( "colIsSerbestBolge");
+		{
+			colIsSerbestBolge.setPropertyAsText( "headerText", "Serbest Bölgenin Adı");
+			// Choices come from the serbestBolgeler list in MUHGVK281_16_Kodlar.xml, showing
+			// aciklama and keeping kod, while the other lookups here read Kodlar.xml.
+			colIsSerbestBolge.setPropertyAsText( "type", "COMBO,MUHGVK281_16_Kodlar.xml,serbestBolgeler,aciklama,kod");
+			colIsSerbestBolge.setPropertyAsText( "width", "200");
+		}
+		colIsSerbestBolge.prepared();
+		tblTevIsyerleri.addChild( colIsSerbestBolge);
+	}
+
+	public void doInitcolIsVD() throws Exception
+	{
+		colIsVD = ComponentWrapper.create("TableColumn");
+		colIsVD.setName( "colIsVD");
+		{
+			colIsVD.setPropertyAsText( "headerText", "İlgili Vergi Dairesi");
+			// Looks up vergidaireleri in Kodlar.xml, showing vdad and storing vdkod, with input in
+			// upper case.
+			colIsVD.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+			colIsVD.setPropertyAsText( "width", "100");
+		}
+		colIsVD.prepared();
+		tblTevIsyerleri.addChild( colIsVD);
+	}
+
+	public void doInitcolIsSSKNo1() throws Exception
+	{
+		colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+		colIsSSKNo1.setName( "colIsSSKNo1");
+		{
+			// The & in header texts splits the header into lines: this one shows on two.
+			colIsSSKNo1.setPropertyAsText( "headerText", "SSK İşyeri &Sicil Numarası");
+			colIsSSKNo1.setPropertyAsText( "type", "EDIT,PLAIN,left,30,none,nocase");
+			colIsSSKNo1.setPropertyAsText( "width", "120");
+		}
+		colIsSSKNo1.prepared();
+		tblTevIsyerleri.addChild( colIsSSKNo1);
+	}
+
+	public void doInitcolIsIsyeriAdres() throws Exception
+	{
+		colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdres.setName( "colIsIsyeriAdres");
+		{
+			colIsIsyeriAdres.setPropertyAsText( "headerText", "İşyerinin Adresi");
+			// The 120 here matches the 120 in the Faaliyet Konusu edit format.
+			colIsIsyeriAdres.setPropertyAsText( "type", "EDIT,PLAIN,left,120,none,nocase");
+			colIsIsyeriAdres.setPropertyAsText( "width", "235");
+		}
+		colIsIsyeriAdres.prepared();
+		tblTevIsyerleri.addChild( colIsIsyeriAdres);
+	}
+
+	/**
+	 * Same x and width as spIsyerleri; it starts at y 251, just under the header strip that ends
+	 * at y 248 (230 + 18).
+	 */
+	public void doInitspTutarlar() throws Exception
+	{
+		spTutarlar = ComponentWrapper.create("ScrollPane");
+		spTutarlar.setName( "spTutarlar");
+		{
+			spTutarlar.setPropertyAsText( "bounds", "10,251,655,130");
+		}
+		spTutarlar.prepared();
+		Panel23.addChild( spTutarlar);
+	}
+
+	/**
+	 * Needs spTutarlar already set; the seven column methods below add its columns left to right,
+	 * and the letters (a) to (g) in their headers follow that order.
+	 */
+	public void doInittblTevTutarlar() throws Exception
+	{
+		tblTevTutarlar = ComponentWrapper.create("Table");
+		tblTevTutarlar.setName( "tblTevTutarlar");
+		{
+			tblTevTutarlar.setPropertyAsText( "autoDelete", "true");
+			tblTevTutarlar.setPropertyAsText( "autoInsert", "true");
+			tblTevTutarlar.setPropertyAsText( "tabOrder", "18");
+		}
+		tblTevTutarlar.prepared();
+		spTutarlar.addChild( tblTevTutarlar);
+	}
+
+	public void doInitcolTutarAy() throws Exception
+	{
+		colTutarAy = ComponentWrapper.create("TableColumn");
+		colTutarAy.setName( "colTutarAy");
+		{
+			colTutarAy.setPropertyAsText( "headerText", "Vergilendirme Dönemi&(İlgili Ay)&(a)");
+			colTutarAy.setPropertyAsText( "type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+			colTutarAy.setPropertyAsText( "width", "120");
+		}
+		colTutarAy.prepared();
+		tblTevTutarlar.addChild( colTutarAy);
+	}
+
+	public void doInitcolTutarIsciSayisi() throws Exception
+	{
+		colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisi.setName( "colTutarIsciSayisi");
+		{
+			colTutarIsciSayisi.setPropertyAsText( "headerText", "Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+			// Whole-number column; its total is shown in ebTopIsciSayisi.
+			colTutarIsciSayisi.setPropertyAsText( "type", "EDIT,NUMBER,right,5");
+			colTutarIsciSayisi.setPropertyAsText( "width", "55");
+		}
+		colTutarIsciSayisi.prepared();
+		tblTevTutarlar.addChild( colTutarIsciSayisi);
+	}
+
+	public void doInitcolTutarUcret() throws Exception
+	{
+		colTutarUcret = ComponentWrapper.create("TableColumn");
+		colTutarUcret.setName( "colTutarUcret");
+		{
+			colTutarUcret.setPropertyAsText( "headerText", "Ücret Tutarı&(c)");
+			// The money columns use 12,2 while the total boxes below use 14,2, which leaves room
+			// for the larger sums.
+			colTutarUcret.setPropertyAsText( "type", "EDIT,MONEY,12,2");
+			colTutarUcret.setPropertyAsText( "width", "100");
+		}
+		colTutarUcret.prepared();
+		tblTevTutarlar.addChild( colTutarUcret);
+	}
+
+	public void doInitcolTutarMatrah() throws Exception
+	{
+		colTutarMatrah = ComponentWrapper.create("TableColumn");
+		colTutarMatrah.setName( "colTutarMatrah");
+		{
+			colTutarMatrah.setPropertyAsText( "headerText", "Gelir Vergisi Matrahı&(d)");
+			colTutarMatrah.setPropertyAsText( "type", "EDIT,MONEY,12,2");
+			colTutarMatrah.setPropertyAsText( "width", "100");
+		}
+		colTutarMatrah.prepared();
+		tblTevTutarlar.addChild( colTutarMatrah);
+	}
+
+	public void doInitcolTutarHGV() throws Exception
+	{
+		colTutarHGV = ComponentWrapper.create("TableColumn");
+		colTutarHGV.setName( "colTutarHGV");
+		{
+			colTutarHGV.setPropertyAsText( "headerText", "Hesaplanan &Gelir Vergisi&(e)");
+			colTutarHGV.setPropertyAsText( "type", "EDIT,MONEY,12,2");
+			colTutarHGV.setPropertyAsText( "width", "100");
+		}
+		colTutarHGV.prepared();
+		tblTevTutarlar.addChild( colTutarHGV);
+	}
+
+	public void doInitcolTutarAsgariGecimIndirimi() throws Exception
+	{
+		colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+		colTutarAsgariGecimIndirimi.setName( "colTutarAsgariGecimIndirimi");
+		{
+			colTutarAsgariGecimIndirimi.setPropertyAsText( "headerText", "Asgari Geçim &İndirimi Tutarı&(f)(*)");
+			colTutarAsgariGecimIndirimi.setPropertyAsText( "type", "EDIT,MONEY,12,2");
+			colTutarAsgariGecimIndirimi.setPropertyAsText( "width", "100");
+		}
+		colTutarAsgariGecimIndirimi.prepared();
+		tblTevTutarlar.addChild( colTutarAsgariGecimIndirimi);
+	}
+
+	public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception
+	{
+		colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+		colTutarGelirVergisiIstisnaTutari.setName( "colTutarGelirVergisiIstisnaTutari");
+		{
+			// The header states this column as (g) = (e) − (f): the computed tax minus the minimum
+			// living allowance, e.g. 1,500.00 − 400.00 = 1,100.00.
+			colTutarGelirVergisiIstisnaTutari.setPropertyAsText( "headerText", "Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+			colTutarGelirVergisiIstisnaTutari.setPropertyAsText( "type", "EDIT,MONEY,12,2");
+			colTutarGelirVergisiIstisnaTutari.setPropertyAsText( "width", "150");
+		}
+		colTutarGelirVergisiIstisnaTutari.prepared();
+		tblTevTutarlar.addChild( colTutarGelirVergisiIstisnaTutari);
+	}
+
+	/**
+	 * Header strip for the amounts table, placed at y 230, between the two tables.
+	 */
+	public void doInitpnlTutarlar() throws Exception
+	{
+		pnlTutarlar = ComponentWrapper.create("Panel");
+		pnlTutarlar.setName( "pnlTutarlar");
+		{
+			pnlTutarlar.setPropertyAsText( "background", "237,230,222");
+			pnlTutarlar.setPropertyAsText( "bounds", "10,230,655,18");
+		}
+		pnlTutarlar.prepared();
+		Panel23.addChild( pnlTutarlar);
+	}
+
+	public void doInitlblTutarlar() throws Exception
+	{
+		lblTutarlar = ComponentWrapper.create("Label");
+		lblTutarlar.setName( "lblTutarlar");
+		{
+			lblTutarlar.setPropertyAsText( "bounds", "223,0,254,18");
+			lblTutarlar.setPropertyAsText( "font", "Tahoma,bold,11");
+			lblTutarlar.setPropertyAsText( "text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+		}
+		lblTutarlar.prepared();
+		pnlTutarlar.addChild( lblTutarlar);
+	}
+
+	/**
+	 * Start of the totals row at y 388, just under the amounts table, which ends at y 381 (251 +
+	 * 130).
+	 */
+	public void doInitlblKToplam3() throws Exception
+	{
+		lblKToplam3 = ComponentWrapper.create("Label");
+		lblKToplam3.setName( "lblKToplam3");
+		{
+			lblKToplam3.setPropertyAsText( "bounds", "9,388,93,16");
+			lblKToplam3.setPropertyAsText( "text", "TOPLAM");
+		}
+		lblKToplam3.prepared();
+		Panel23.addChild( lblKToplam3);
+	}
+
+	/**
+	 * The total boxes are 73 wide and start 74 apart (220, 294, 368, 442, 516, 590), leaving a
+	 * 1-pixel gap; moving one means shifting the others to keep this spacing.
+	 */
+	public void doInitebTopUcretTutari() throws Exception
+	{
+		ebTopUcretTutari = ComponentWrapper.create("Edit");
+		ebTopUcretTutari.setName( "ebTopUcretTutari");
+		{
+			ebTopUcretTutari.setPropertyAsText( "background", "224,224,224");
+			ebTopUcretTutari.setPropertyAsText( "bounds", "294,388,73,16");
+			ebTopUcretTutari.setPropertyAsText( "format", "MONEY,14,2");
+			// Read-only with a grey background, so users cannot type into the totals.
+			ebTopUcretTutari.setPropertyAsText( "readOnly", "true");
+			ebTopUcretTutari.setPropertyAsText( "tabOrder", "20");
+		}
+		ebTopUcretTutari.prepared();
+		Panel23.addChild( ebTopUcretTutari);
+	}
+
+	public void doInitebTopTutarMatrah() throws Exception
+	{
+		ebTopTutarMatrah = ComponentWrapper.create("Edit");
+		ebTopTutarMatrah.setName( "ebTopTutarMatrah");
+		{
+			ebTopTutarMatrah.setPropertyAsText( "background", "224,224,224");
+			ebTopTutarMatrah.setPropertyAsText( "bounds", "368,388,73,16");
+			ebTopTutarMatrah.setPropertyAsText( "format", "MONEY,14,2");
+			ebTopTutarMatrah.setPropertyAsText( "readOnly", "true");
+			ebTopTutarMatrah.setPropertyAsText( "tabOrder", "20");
+		}
+		ebTopTutarMatrah.prepared();
+		Panel23.addChild( ebTopTutarMatrah);
+	}
+
+	public void doInitebTopTutarHGV() throws Exception
+	{
+		ebTopTutarHGV = ComponentWrapper.create("Edit");
+		ebTopTutarHGV.setName( "ebTopTutarHGV");
+		{
+			ebTopTutarHGV.setPropertyAsText( "background", "224,224,224");
+			ebTopTutarHGV.setPropertyAsText( "bounds", "442,388,73,16");
+			ebTopTutarHGV.setPropertyAsText( "format", "MONEY,14,2");
+			ebTopTutarHGV.setPropertyAsText( "readOnly", "true");
+			ebTopTutarHGV.setPropertyAsText( "tabOrder", "20");
+		}
+		ebTopTutarHGV.prepared();
+		Panel23.addChild( ebTopTutarHGV);
+	}
+
+	public void doInitebTopTutarAsGecimIndirimi() throws Exception
+	{
+		ebTopTutarAsGecimIndirimi = ComponentWrapper.create("Edit");
+		ebTopTutarAsGecimIndirimi.setName( "ebTopTutarAsGecimIndirimi");
+		{
+			ebTopTutarAsGecimIndirimi.setPropertyAsText( "background", "224,224,224");
+			ebTopTutarAsGecimIndirimi.setPropertyAsText( "bounds", "516,388,73,16");
+			ebTopTutarAsGecimIndirimi.setPropertyAsText( "format", "MONEY,14,2");
+			ebTopTutarAsGecimIndirimi.setPropertyAsText( "readOnly", "true");
+			ebTopTutarAsGecimIndirimi.setPropertyAsText( "tabOrder", "20");
+		}
+		ebTopTutarAsGecimIndirimi.prepared();
+		Panel23.addChild( ebTopTutarAsGecimIndirimi);
+	}
+
+	public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception
+	{
+		ebTopTutarGelirVerIstisnaTutar = ComponentWrapper.create("Edit");
+		ebTopTutarGelirVerIstisnaTutar.setName( "ebTopTutarGelirVerIstisnaTutar");
+		{
+			ebTopTutarGelirVerIstisnaTutar.setPropertyAsText( "background", "224,224,224");
+			ebTopTutarGelirVerIstisnaTutar.setPropertyAsText( "bounds", "590,388,73,16");
+			ebTopTutarGelirVerIstisnaTutar.setPropertyAsText( "format", "MONEY,14,2");
+			ebTopTutarGelirVerIstisnaTutar.setPropertyAsText( "readOnly", "true");
+			ebTopTutarGelirVerIstisnaTutar.setPropertyAsText( "tabOrder", "20");
+		}
+		ebTopTutarGelirVerIstisnaTutar.prepared();
+		Panel23.addChild( ebTopTutarGelirVerIstisnaTutar);
+	}
+
+	/**
+	 * Leftmost total box (x 220), even though it is created last; it uses a NUMBER format to match
+	 * the worker-count column.
+	 */
+	public void doInitebTopIsciSayisi() throws Exception
+	{
+		ebTopIsciSayisi = ComponentWrapper.create("Edit");
+		ebTopIsciSayisi.setName( "ebTopIsciSayisi");
+		{
+			ebTopIsciSayisi.setPropertyAsText( "background", "224,224,224");
+			ebTopIsciSayisi.setPropertyAsText( "bounds", "220,388,73,16");
+			ebTopIsciSayisi.setPropertyAsText( "format", "NUMBER,right,5");
+			ebTopIsciSayisi.setPropertyAsText( "readOnly", "true");
+			ebTopIsciSayisi.setPropertyAsText( "tabOrder", "20");
+		}
+		ebTopIsciSayisi.prepared();
+		Panel23.addChild( ebTopIsciSayisi);
+	}
+
+	public void doInitlblFaaliyetKonusu() throws Exception
+	{
+		lblFaaliyetKonusu = ComponentWrapper.create("Label");
+		lblFaaliyetKonusu.setName( "lblFaaliyetKonusu");
+		{
+			lblFaaliyetKonusu.setPropertyAsText( "bounds", "15,23,114,16");
+			lblFaaliyetKonusu.setPropertyAsText( "text", "Faaliyet Konusu");
+		}
+		lblFaaliyetKonusu.prepared();
+		Panel23.addChild( lblFaaliyetKonusu);
+	}
+
+	/**
+	 * Sits beside its label at y 23, above the workplace header strip at y 61; its tabOrder of 21
+	 * is the highest in this class.
+	 */
+	public void doInitebFaaliyetKonusu() throws Exception
+	{
+		ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusu.setName( "ebFaaliyetKonusu");
+		{
+			ebFaaliyetKonusu.setPropertyAsText( "bounds", "130,23,120,16");
+			ebFaaliyetKonusu.setPropertyAsText( "format", "PLAIN,left,120,none,nocase");
+			ebFaaliyetKonusu.setPropertyAsText( "tabOrder", "21");
+		}
+		ebFaaliyetKonusu.prepared();
+		Panel23.addChild( ebFaaliyetKonusu);
+	}
+
+}

@@ -1,0 +1,483 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+public class muhgvk281_16 extends BeanWrapper
+{	
+public ComponentWrapper TabPanel2=null;
+public ComponentWrapper Panel11=null;
+public ComponentWrapper tblIsyeriBilgileriGecici80=null;
+public ComponentWrapper colSSKNo2=null;
+public ComponentWrapper colIsyeriAdres2=null;
+public ComponentWrapper pnlTerkinGecici80=null;
+public ComponentWrapper lblTerkinBilgisiGecici80=null;
+public ComponentWrapper spTblTerkinGecici80=null;
+public ComponentWrapper tblTerkinBilgileriGecici80=null;
+public ComponentWrapper colIsciSayisi2=null;
+public ComponentWrapper colMatrah3=null;
+public ComponentWrapper colHesVergi2=null;
+public ComponentWrapper colAsgariHesVergi1=null;
+public ComponentWrapper colAsgariGInd1=null;
+public ComponentWrapper colTerkinTutari2=null;
+public ComponentWrapper lblTerkinToplam2=null;
+public ComponentWrapper ebTerkinToplam2=null;
+public ComponentWrapper Label7=null;
+public ComponentWrapper ebTerkinAzamiToplam1=null;
+public ComponentWrapper ebAsgariGecimIndToplam1=null;
+public ComponentWrapper pnlUcretliBilgileriGecici80=null;
+public ComponentWrapper lblUcretliBilgileriGecici80=null;
+public ComponentWrapper spUcretliBilgileriGecici80=null;
+public ComponentWrapper tblUcretliBilgileriGecici80=null;
+public ComponentWrapper colAd3=null;
+public ComponentWrapper colSoyad3=null;
+public ComponentWrapper colVKN3=null;
+public ComponentWrapper colTcNo3=null;
+public ComponentWrapper colIseBaslamaTarihi3=null;
+public ComponentWrapper colBrutUcreti3=null;
+public ComponentWrapper colHesaplananVergi3=null;
+public ComponentWrapper lblUcretliHesVergiToplam=null;
+public ComponentWrapper ebUcretliHesVergiToplam=null;
+public ComponentWrapper TabPage14=null;
+/**
+ * Each doInit method adds its component to a parent held in another field. That field starts as
+ * null, so the parent's doInit must run first or addChild is called on null. Here
+ * tblIsyeriBilgileriGecici80 must exist before this runs.
+ */
+public void doInitcolSSKNo2() throws Exception{
+//{{INIT_CONTROLS
+colSSKNo2 = ComponentWrapper.create("TableColumn");
+colSSKNo2.setName("colSSKNo2");
+colSSKNo2.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+// The fourth field of the PLAIN type is 30, against 120 for the address and 100 for the name
+// columns. Lowering it would restrict any existing values longer than the new figure.
+colSSKNo2.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+colSSKNo2.setPropertyAsText("width","90");
+colSSKNo2.prepared();
+//}}
+
+tblIsyeriBilgileriGecici80.addChild(colSSKNo2);
+}
+public void doInitcolIsyeriAdres2() throws Exception{
+//{{INIT_CONTROLS
+colIsyeriAdres2 = ComponentWrapper.create("TableColumn");
+colIsyeriAdres2.setName("colIsyeriAdres2");
+colIsyeriAdres2.setPropertyAsText("headerText","İşyerinin Adresi");
+colIsyeriAdres2.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+colIsyeriAdres2.setPropertyAsText("width","191");
+colIsyeriAdres2.prepared();
+//}}
+
+tblIsyeriBilgileriGecici80.addChild(colIsyeriAdres2);
+}
+/**
+ * This header strip occupies y from 142 to 160. The scroll pane for the Terkin table starts at
+ * exactly 160, so moving or resizing one means adjusting the other.
+ */
+public void doInitpnlTerkinGecici80() throws Exception{
+//{{INIT_CONTROLS
+pnlTerkinGecici80 = ComponentWrapper.create("Panel");
+pnlTerkinGecici80.setName("pnlTerkinGecici80");
+pnlTerkinGecici80.setPropertyAsText("background","237,230,222");
+pnlTerkinGecici80.setPropertyAsText("bounds","10,142,664,18");
+pnlTerkinGecici80.prepared();
+//}}
+
+Panel11.addChild(pnlTerkinGecici80);
+}
+public void doInitlblTerkinBilgisiGecici80() throws Exception{
+//{{INIT_CONTROLS
+lblTerkinBilgisiGecici80 = ComponentWrapper.create("Label");
+lblTerkinBilgisiGecici80.setName("lblTerkinBilgisiGecici80");
+lblTerkinBilgisiGecici80.setPropertyAsText("alignment","center");
+lblTerkinBilgisiGecici80.setPropertyAsText("bounds","86,0,516,18");
+lblTerkinBilgisiGecici80.setPropertyAsText("font","Tahoma,bold,11");
+lblTerkinBilgisiGecici80.setPropertyAsText("text","T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+lblTerkinBilgisiGecici80.prepared();
+//}}
+
+pnlTerkinGecici80.addChild(lblTerkinBilgisiGecici80);
+}
+public void doInitspTblTerkinGecici80() throws Exception{
+//{{INIT_CONTROLS
+spTblTerkinGecici80 = ComponentWrapper.create("ScrollPane");
+spTblTerkinGecici80.setName("spTblTerkinGecici80");
+// The pane occupies y from 160 to 277. The TOPLAM row of totals starts at y 277, directly below
+// it.
+spTblTerkinGecici80.setPropertyAsText("bounds","10,160,664,117");
+spTblTerkinGecici80.prepared();
+//}}
+
+Panel11.addChild(spTblTerkinGecici80);
+}
+/**
+ * The Terkin and wage tables both use tabOrder 15, and every total box uses 16. How the renderer
+ * breaks these ties decides focus order.
+ */
+public void doInittblTerkinBilgileriGecici80() throws Exception{
+//{{INIT_CONTROLS
+tblTerkinBilgileriGecici80 = ComponentWrapper.create("Table");
+tblTerkinBilgileriGecici80.setName("tblTerkinBilgileriGecici80");
+// With autoInsert and autoDelete set to true, the row count of this table can change during
+// editing. Any totals built from it must cope with zero rows.
+tblTerkinBilgileriGecici80.setPropertyAsText("autoDelete","true");
+tblTerkinBilgileriGecici80.setPropertyAsText("autoInsert","true");
+tblTerkinBilgileriGecici80.setPropertyAsText("tabOrder","15");
+tblTerkinBilgileriGecici80.prepared();
+//}}
+
+spTblTerkinGecici80.addChild(tblTerkinBilgileriGecici80);
+}
+/**
+ * The six Terkin column widths are 80, 120, 120, 120, 121 and 100, which total 661. Starting at x
+ * 10, the columns span 10–90, 90–210, 210–330, 330–450, 450–571 and 571–671. The total boxes below
+ * are placed to match columns 4, 5 and 6.
+ */
+public void doInitcolIsciSayisi2() throws Exception{
+//{{INIT_CONTROLS
+colIsciSayisi2 = ComponentWrapper.create("TableColumn");
+colIsciSayisi2.setName("colIsciSayisi2");
+colIsciSayisi2.setPropertyAsText("headerText","Teşvik &Kapsamındaki &İşçi &Sayısı");
+colIsciSayisi2.setPropertyAsText("type","EDIT,NUMBER,right,5");
+colIsciSayisi2.setPropertyAsText("width","80");
+colIsciSayisi2.prepared();
+//}}
+
+tblTerkinBilgileriGecici80.addChild(colIsciSayisi2);
+}
+public void doInitcolMatrah3() throws Exception{
+//{{INIT_CONTROLS
+colMatrah3 = ComponentWrapper.create("TableColumn");
+colMatrah3.setName("colMatrah3");
+colMatrah3.setPropertyAsText("headerText","Matrah &(2)");
+colMatrah3.setPropertyAsText("type","EDIT,MONEY,12,2");
+colMatrah3.setPropertyAsText("width","120");
+colMatrah3.prepared();
+//}}
+
+tblTerkinBilgileriGecici80.addChild(colMatrah3);
+}
+public void doInitcolHesVergi2() throws Exception{
+//{{INIT_CONTROLS
+colHesVergi2 = ComponentWrapper.create("TableColumn");
+colHesVergi2.setName("colHesVergi2");
+colHesVergi2.setPropertyAsText("headerText","Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(3)");
+colHesVergi2.setPropertyAsText("type","EDIT,MONEY,12,2");
+colHesVergi2.setPropertyAsText("width","120");
+colHesVergi2.prepared();
+//}}
+
+tblTerkinBilgileriGecici80.addChild(colHesVergi2);
+}
+public void doInitcolAsgariHesVergi1() throws Exception{
+//{{INIT_CONTROLS
+colAsgariHesVergi1 = ComponentWrapper.create("TableColumn");
+colAsgariHesVergi1.setName("colAsgariHesVergi1");
+colAsgariHesVergi1.setPropertyAsText("headerText","Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı (**) (4)");
+colAsgariHesVergi1.setPropertyAsText("type","EDIT,MONEY,12,2");
+colAsgariHesVergi1.setPropertyAsText("width","120");
+colAsgariHesVergi1.prepared();
+//}}
+
+tblTerkinBilgileriGecici80.addChild(colAsgariHesVergi1);
+}
+public void doInitcolAsgariGInd1() throws Exception{
+//{{INIT_CONTROLS
+colAsgariGInd1 = ComponentWrapper.create("TableColumn");
+colAsgariGInd1.setName("colAsgariGInd1");
+colAsgariGInd1.setPropertyAsText("headerText","Mahsup Edilebilecek &Asgari Geçim İnd.(***) &(5)");
+colAsgariGInd1.setPropertyAsText("type","EDIT,MONEY,12,2");
+colAsgariGInd1.setPropertyAsText("width","121");
+colAsgariGInd1.prepared();
+//}}
+
+tblTerkinBilgileriGecici80.addChild(colAsgariGInd1);
+}
+public void doInitcolTerkinTutari2() throws Exception{
+//{{INIT_CONTROLS
+colTerkinTutari2 = ComponentWrapper.create("TableColumn");
+colTerkinTutari2.setName("colTerkinTutari2");
+// The header labels this column as column 4 minus column 5. It is read-only, so its value must
+// come from elsewhere, not from typing. For example, 1,000.00 in column 4 and 300.00 in column 5
+// give 700.00 here. The columns before it are all editable.
+colTerkinTutari2.setPropertyAsText("headerText","Terkin Edilecek &Tutar (****) &(6=4-5)");
+colTerkinTutari2.setPropertyAsText("readOnly","true");
+colTerkinTutari2.setPropertyAsText("type","EDIT,MONEY,12,2");
+colTerkinTutari2.setPropertyAsText("width","100");
+colTerkinTutari2.prepared();
+//}}
+
+tblTerkinBilgileriGecici80.addChild(colTerkinTutari2);
+}
+public void doInitlblTerkinToplam2() throws Exception{
+//{{INIT_CONTROLS
+lblTerkinToplam2 = ComponentWrapper.create("Label");
+lblTerkinToplam2.setName("lblTerkinToplam2");
+lblTerkinToplam2.setPropertyAsText("bounds","10,277,64,18");
+lblTerkinToplam2.setPropertyAsText("text","TOPLAM");
+lblTerkinToplam2.prepared();
+//}}
+
+Panel11.addChild(lblTerkinToplam2);
+}
+/**
+ * x 571 with width 100 sits under column 6, which spans 571–671. It ends one pixel after the
+ * scroll pane's edge at 674.
+ */
+public void doInitebTerkinToplam2() throws Exception{
+//{{INIT_CONTROLS
+ebTerkinToplam2 = ComponentWrapper.create("Edit");
+ebTerkinToplam2.setName("ebTerkinToplam2");
+ebTerkinToplam2.setPropertyAsText("background","224,224,224");
+ebTerkinToplam2.setPropertyAsText("bounds","571,277,100,18");
+// The totals use MONEY 14,2 while the money columns use 12,2. The larger first number is kept on
+// all four total boxes.
+ebTerkinToplam2.setPropertyAsText("format","MONEY,14,2");
+ebTerkinToplam2.setPropertyAsText("readOnly","true");
+ebTerkinToplam2.setPropertyAsText("tabOrder","16");
+ebTerkinToplam2.prepared();
+//}}
+
+Panel11.addChild(ebTerkinToplam2);
+}
+/**
+ * The footnote text refers to the column header markers *, **, *** and ****. Renumbering or
+ * removing a marker in a header means editing this text to match.
+ */
+public void doInitLabel7() throws Exception{
+//{{INIT_CONTROLS
+Label7 = ComponentWrapper.create("Label");
+Label7.setName("Label7");
+// The label is placed at y 428, below the wage TOTAL row at 409 with height 18. Every other
+// component in Panel11 therefore sits above it.
+Label7.setPropertyAsText("bounds","10,428,663,76");
+Label7.setPropertyAsText("font","Tahoma,plain,10");
+Label7.setPropertyAsText("text","* Fiilen istihdam edilen işçi sayısı teşvik belgesinde kayıtlı işçi sayısını aşmamak üzere yazılacaktır.& ** İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. Bu tutar asgari geçim indiriminin olmadığı durumlarda terkin edilebilecek azami tutar olacaktır.& *** Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen asgari geçim indirimi bordrosunda teşvik kapsamındaki işçiler için hesaplanan asgari geçim indirimi tutarı toplamı gösterilecektir.&  **** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir.");
+Label7.prepared();
+//}}
+
+Panel11.addChild(Label7);
+}
+/**
+ * x 329 with width 120 places this box under column 4, which spans 330–450. Changing a column
+ * width shifts every later column and breaks this alignment.
+ */
+public void doInitebTerkinAzamiToplam1() throws Exception{
+//{{INIT_CONTROLS
+ebTerkinAzamiToplam1 = ComponentWrapper.create("Edit");
+ebTerkinAzamiToplam1.setName("ebTerkinAzamiToplam1");
+ebTerkinAzamiToplam1.setPropertyAsText("background","224,224,224");
+ebTerkinAzamiToplam1.setPropertyAsText("bounds","329,277,120,18");
+ebTerkinAzamiToplam1.setPropertyAsText("format","MONEY,14,2");
+ebTerkinAzamiToplam1.setPropertyAsText("readOnly","true");
+ebTerkinAzamiToplam1.setPropertyAsText("tabOrder","16");
+ebTerkinAzamiToplam1.prepared();
+//}}
+
+Panel11.addChild(ebTerkinAzamiToplam1);
+}
+/**
+ * x 450 with width 120 sits under column 5, which spans 450–571.
+ */
+public void doInitebAsgariGecimIndToplam1() throws Exception{
+//{{INIT_CONTROLS
+ebAsgariGecimIndToplam1 = ComponentWrapper.create("Edit");
+ebAsgariGecimIndToplam1.setName("ebAsgariGecimIndToplam1");
+ebAsgariGecimIndToplam1.setPropertyAsText("background","224,224,224");
+ebAsgariGecimIndToplam1.setPropertyAsText("bounds","450,277,120,18");
+ebAsgariGecimIndToplam1.setPropertyAsText("format","MONEY,14,2");
+ebAsgariGecimIndToplam1.setPropertyAsText("readOnly","true");
+ebAsgariGecimIndToplam1.setPropertyAsText("tabOrder","16");
+ebAsgariGecimIndToplam1.prepared();
+//}}
+
+Panel11.addChild(ebAsgariGecimIndToplam1);
+}
+public void doInitpnlUcretliBilgileriGecici80() throws Exception{
+//{{INIT_CONTROLS
+pnlUcretliBilgileriGecici80 = ComponentWrapper.create("Panel");
+pnlUcretliBilgileriGecici80.setName("pnlUcretliBilgileriGecici80");
+pnlUcretliBilgileriGecici80.setPropertyAsText("background","237,230,222");
+// This panel is 36 high, twice the Terkin header strip, so its two-part label has room. Its y of
+// 296 follows the totals row, which ends at 295.
+pnlUcretliBilgileriGecici80.setPropertyAsText("bounds","10,296,664,36");
+pnlUcretliBilgileriGecici80.prepared();
+//}}
+
+Panel11.addChild(pnlUcretliBilgileriGecici80);
+}
+public void doInitlblUcretliBilgileriGecici80() throws Exception{
+//{{INIT_CONTROLS
+lblUcretliBilgileriGecici80 = ComponentWrapper.create("Label");
+lblUcretliBilgileriGecici80.setName("lblUcretliBilgileriGecici80");
+lblUcretliBilgileriGecici80.setPropertyAsText("alignment","center");
+// Width 651 at x 3 keeps the centred text inside the 664 wide panel.
+lblUcretliBilgileriGecici80.setPropertyAsText("bounds","3,0,651,34");
+lblUcretliBilgileriGecici80.setPropertyAsText("font","Tahoma,bold,11");
+lblUcretliBilgileriGecici80.setPropertyAsText("text","GEÇİCİ 80 İNCİ MADDEYE İLİŞKİN GELİR VERGİSİ STOPAJI TEŞVİKİ KAPSAMINDA &İSTİHDAM EDİLEN ÜCRETLİLERE İLİŞKİN BİLGİLER");
+lblUcretliBilgileriGecici80.prepared();
+//}}
+
+pnlUcretliBilgileriGecici80.addChild(lblUcretliBilgileriGecici80);
+}
+public void doInitspUcretliBilgileriGecici80() throws Exception{
+//{{INIT_CONTROLS
+spUcretliBilgileriGecici80 = ComponentWrapper.create("ScrollPane");
+spUcretliBilgileriGecici80.setName("spUcretliBilgileriGecici80");
+spUcretliBilgileriGecici80.setPropertyAsText("bounds","10,330,664,76");
+spUcretliBilgileriGecici80.prepared();
+//}}
+
+Panel11.addChild(spUcretliBilgileriGecici80);
+}
+/**
+ * This table is the child of spUcretliBilgileriGecici80, so that scroll pane must be created
+ * first. Its columns are then added to this table.
+ */
+public void doInittblUcretliBilgileriGecici80() throws Exception{
+//{{INIT_CONTROLS
+tblUcretliBilgileriGecici80 = ComponentWrapper.create("Table");
+tblUcretliBilgileriGecici80.setName("tblUcretliBilgileriGecici80");
+tblUcretliBilgileriGecici80.setPropertyAsText("autoDelete","true");
+tblUcretliBilgileriGecici80.setPropertyAsText("autoInsert","true");
+tblUcretliBilgileriGecici80.setPropertyAsText("tabOrder","15");
+tblUcretliBilgileriGecici80.prepared();
+//}}
+
+spUcretliBilgileriGecici80.addChild(tblUcretliBilgileriGecici80);
+}
+/**
+ * The wage table widths are 80, 80, 95, 85, 80, 121 and 120, which total 661. The last column
+ * therefore starts at x 551, and the total box below is placed at 550 with width 122 to sit
+ * beneath it.
+ */
+public void doInitcolAd3() throws Exception{
+//{{INIT_CONTROLS
+colAd3 = ComponentWrapper.create("TableColumn");
+colAd3.setName("colAd3");
+colAd3.setPropertyAsText("headerText","Adı");
+colAd3.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+colAd3.setPropertyAsText("width","80");
+colAd3.prepared();
+//}}
+
+tblUcretliBilgileriGecici80.addChild(colAd3);
+}
+public void doInitcolSoyad3() throws Exception{
+//{{INIT_CONTROLS
+colSoyad3 = ComponentWrapper.create("TableColumn");
+colSoyad3.setName("colSoyad3");
+colSoyad3.setPropertyAsText("headerText","Soyadı");
+colSoyad3.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+colSoyad3.setPropertyAsText("width","80");
+colSoyad3.prepared();
+//}}
+
+tblUcretliBilgileriGecici80.addChild(colSoyad3);
+}
+public void doInitcolVKN3() throws Exception{
+//{{INIT_CONTROLS
+colVKN3 = ComponentWrapper.create("TableColumn");
+colVKN3.setName("colVKN3");
+colVKN3.setPropertyAsText("headerText","Vergi Kimlik& Numarası");
+// The mask has 10 digit slots grouped as 3-3-4. Input is limited to that shape.
+colVKN3.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+colVKN3.setPropertyAsText("width","95");
+colVKN3.prepared();
+//}}
+
+tblUcretliBilgileriGecici80.addChild(colVKN3);
+}
+public void doInitcolTcNo3() throws Exception{
+//{{INIT_CONTROLS
+colTcNo3 = ComponentWrapper.create("TableColumn");
+colTcNo3.setName("colTcNo3");
+colTcNo3.setPropertyAsText("headerText","T.C. Kimlik No");
+// The mask has 11 digit slots grouped as 4-4-3, one more than the 10 slots of the VKN column.
+colTcNo3.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+colTcNo3.setPropertyAsText("width","85");
+colTcNo3.prepared();
+//}}
+
+tblUcretliBilgileriGecici80.addChild(colTcNo3);
+}
+public void doInitcolIseBaslamaTarihi3() throws Exception{
+//{{INIT_CONTROLS
+colIseBaslamaTarihi3 = ComponentWrapper.create("TableColumn");
+colIseBaslamaTarihi3.setName("colIseBaslamaTarihi3");
+colIseBaslamaTarihi3.setPropertyAsText("headerText","İşe Başlama& Tarihi");
+// The mask fixes two digits, two digits and four digits separated by slashes. It checks only the
+// shape, not whether the date is valid.
+colIseBaslamaTarihi3.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+colIseBaslamaTarihi3.setPropertyAsText("width","80");
+colIseBaslamaTarihi3.prepared();
+//}}
+
+tblUcretliBilgileriGecici80.addChild(colIseBaslamaTarihi3);
+}
+public void doInitcolBrutUcreti3() throws Exception{
+//{{INIT_CONTROLS
+colBrutUcreti3 = ComponentWrapper.create("TableColumn");
+colBrutUcreti3.setName("colBrutUcreti3");
+colBrutUcreti3.setPropertyAsText("headerText","Brüt& Ücreti");
+colBrutUcreti3.setPropertyAsText("type","EDIT,MONEY,12,2");
+colBrutUcreti3.setPropertyAsText("width","121");
+colBrutUcreti3.prepared();
+//}}
+
+tblUcretliBilgileriGecici80.addChild(colBrutUcreti3);
+}
+public void doInitcolHesaplananVergi3() throws Exception{
+//{{INIT_CONTROLS
+colHesaplananVergi3 = ComponentWrapper.create("TableColumn");
+colHesaplananVergi3.setName("colHesaplananVergi3");
+colHesaplananVergi3.setPropertyAsText("headerText","Hesaplanan& Gelir Vergisi");
+colHesaplananVergi3.setPropertyAsText("type","EDIT,MONEY,12,2");
+colHesaplananVergi3.setPropertyAsText("width","120");
+colHesaplananVergi3.prepared();
+//}}
+
+tblUcretliBilgileriGecici80.addChild(colHesaplananVergi3);
+}
+public void doInitlblUcretliHesVergiToplam() throws Exception{
+//{{INIT_CONTROLS
+lblUcretliHesVergiToplam = ComponentWrapper.create("Label");
+lblUcretliHesVergiToplam.setName("lblUcretliHesVergiToplam");
+lblUcretliHesVergiToplam.setPropertyAsText("bounds","10,409,64,18");
+lblUcretliHesVergiToplam.setPropertyAsText("text","TOPLAM");
+lblUcretliHesVergiToplam.prepared();
+//}}
+
+Panel11.addChild(lblUcretliHesVergiToplam);
+}
+/**
+ * This box is aligned under the Hesaplanan Gelir Vergisi column, which spans 551–671. It sits at y
+ * 409, just below the wage scroll pane that ends at 406.
+ */
+public void doInitebUcretliHesVergiToplam() throws Exception{
+//{{INIT_CONTROLS
+ebUcretliHesVergiToplam = ComponentWrapper.create("Edit");
+ebUcretliHesVergiToplam.setName("ebUcretliHesVergiToplam");
+ebUcretliHesVergiToplam.setPropertyAsText("background","224,224,224");
+ebUcretliHesVergiToplam.setPropertyAsText("bounds","550,409,122,18");
+ebUcretliHesVergiToplam.setPropertyAsText("format","MONEY,14,2");
+ebUcretliHesVergiToplam.setPropertyAsText("readOnly","true");
+ebUcretliHesVergiToplam.setPropertyAsText("tabOrder","16");
+ebUcretliHesVergiToplam.prepared();
+//}}
+
+Panel11.addChild(ebUcretliHesVergiToplam);
+}
+/**
+ * This method needs TabPanel2 to be non-null when it runs. It creates TabPage14 but adds nothing
+ * to it, so it does not wire Panel11 to this page.
+ */
+public void doInitTabPage14() throws Exception{
+//{{INIT_CONTROLS
+TabPage14 = ComponentWrapper.create("TabPage");
+TabPage14.setName("TabPage14");
+TabPage14.setPropertyAsText("header","G.V.K. 4691. Madde Kapsamına İlişkin Bildirim");
+TabPage14.prepared();
+//}}
+
+TabPanel2.addChild(TabPage14);
+}
+}

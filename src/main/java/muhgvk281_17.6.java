@@ -1,0 +1,522 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class muhgvk281_17 extends BeanWrapper {
+    public ComponentWrapper TabPanel2 = null;
+    public ComponentWrapper Panel7 = null;
+    public ComponentWrapper tblIsyeriBilgileri = null;
+    public ComponentWrapper colIsyeriAdres = null;
+    public ComponentWrapper pnlTerkin = null;
+    public ComponentWrapper lblTerkinBilgisi = null;
+    public ComponentWrapper spTblTerkin = null;
+    public ComponentWrapper tblTerkinBilgileri = null;
+    public ComponentWrapper colYer = null;
+    public ComponentWrapper colIsciSayisi = null;
+    public ComponentWrapper colHesVergi = null;
+    public ComponentWrapper colAsgariHesVergi = null;
+    public ComponentWrapper colTerkinOran = null;
+    public ComponentWrapper colTerkinAzami = null;
+    public ComponentWrapper colAsgariGInd = null;
+    public ComponentWrapper colTerkinTutari = null;
+    public ComponentWrapper lblTerkinToplam = null;
+    public ComponentWrapper ebTerkinToplam = null;
+    public ComponentWrapper Label3 = null;
+    public ComponentWrapper ebTerkinAzamiToplam = null;
+    public ComponentWrapper ebAsgariGecimIndToplam = null;
+    public ComponentWrapper TabPage7 = null;
+    public ComponentWrapper Panel9 = null;
+    public ComponentWrapper pnlBildirim = null;
+    public ComponentWrapper lblBildirim6 = null;
+    public ComponentWrapper spBildirim = null;
+    public ComponentWrapper tblBildirimIsyeriBilgileri = null;
+    public ComponentWrapper colBildirimIlIlce = null;
+    public ComponentWrapper colVergiDairesi = null;
+    public ComponentWrapper colToplIsciSayisi = null;
+    public ComponentWrapper colSSK = null;
+    public ComponentWrapper colBildirimAdres = null;
+    public ComponentWrapper pnlBildirimIsyerleri = null;
+    public ComponentWrapper lblIstihdam5 = null;
+    public ComponentWrapper spIstisna = null;
+    public ComponentWrapper tblArgeTerkin = null;
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitcolIsyeriAdres() throws Exception {
+        colIsyeriAdres = ComponentWrapper.create("TableColumn");
+        colIsyeriAdres.setName("colIsyeriAdres");
+        colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsyeriAdres.setPropertyAsText("width", "255");
+        colIsyeriAdres.prepared();
+
+        {
+            tblIsyeriBilgileri.addChild(colIsyeriAdres);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitpnlTerkin() throws Exception {
+        pnlTerkin = ComponentWrapper.create("Panel");
+        pnlTerkin.setName("pnlTerkin");
+        pnlTerkin.setPropertyAsText("background", "237,230,222");
+        pnlTerkin.setPropertyAsText("bounds", "10,298,664,18");
+        pnlTerkin.prepared();
+
+        {
+            Panel7.addChild(pnlTerkin);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitlblTerkinBilgisi() throws Exception {
+        lblTerkinBilgisi = ComponentWrapper.create("Label");
+        lblTerkinBilgisi.setName("lblTerkinBilgisi");
+        lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+        lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+        lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTerkinBilgisi.setPropertyAsText("text",
+                "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+        lblTerkinBilgisi.prepared();
+
+        {
+            pnlTerkin.addChild(lblTerkinBilgisi);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitspTblTerkin() throws Exception {
+        spTblTerkin = ComponentWrapper.create("ScrollPane");
+        spTblTerkin.setName("spTblTerkin");
+        spTblTerkin.setPropertyAsText("bounds", "11,316,664,108");
+        spTblTerkin.prepared();
+
+        {
+            Panel7.addChild(spTblTerkin);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInittblTerkinBilgileri() throws Exception {
+        tblTerkinBilgileri = ComponentWrapper.create("Table");
+        tblTerkinBilgileri.setName("tblTerkinBilgileri");
+        tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+        tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+        tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+        tblTerkinBilgileri.addUIEventListener("dataChanged",
+                UIRunTime.newEA(this, "tblTerkinBilgileri_dataChanged"));
+        tblTerkinBilgileri.prepared();
+
+        {
+            spTblTerkin.addChild(tblTerkinBilgileri);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitcolYer() throws Exception {
+        colYer = ComponentWrapper.create("TableColumn");
+        colYer.setName("colYer");
+        colYer.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+        colYer.setPropertyAsText("type",
+                "COMBO,MUHGVK281_17_Kodlar.xml,isyeriTurleri,ad,kod");
+        colYer.setPropertyAsText("width", "130");
+        colYer.prepared();
+
+        {
+            tblTerkinBilgileri.addChild(colYer);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitcolIsciSayisi() throws Exception {
+        colIsciSayisi = ComponentWrapper.create("TableColumn");
+        colIsciSayisi.setName("colIsciSayisi");
+        colIsciSayisi.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+        colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsciSayisi.setPropertyAsText("width", "55");
+        colIsciSayisi.prepared();
+
+        {
+            tblTerkinBilgileri.addChild(colIsciSayisi);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitcolHesVergi() throws Exception {
+        colHesVergi = ComponentWrapper.create("TableColumn");
+        colHesVergi.setName("colHesVergi");
+        colHesVergi.setPropertyAsText("headerText",
+                "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+        colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesVergi.setPropertyAsText("width", "115");
+        colHesVergi.prepared();
+
+        {
+            tblTerkinBilgileri.addChild(colHesVergi);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitcolAsgariHesVergi() throws Exception {
+        colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+        colAsgariHesVergi.setName("colAsgariHesVergi");
+        colAsgariHesVergi.setPropertyAsText("headerText",
+                "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+        colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colAsgariHesVergi.setPropertyAsText("width", "115");
+        colAsgariHesVergi.prepared();
+
+        {
+            tblTerkinBilgileri.addChild(colAsgariHesVergi);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitcolTerkinOran() throws Exception {
+        colTerkinOran = ComponentWrapper.create("TableColumn");
+        colTerkinOran.setName("colTerkinOran");
+        colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+        colTerkinOran.setPropertyAsText("readOnly", "true");
+        colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+        colTerkinOran.setPropertyAsText("width", "55");
+        colTerkinOran.prepared();
+
+        {
+            tblTerkinBilgileri.addChild(colTerkinOran);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitcolTerkinAzami() throws Exception {
+        colTerkinAzami = ComponentWrapper.create("TableColumn");
+        colTerkinAzami.setName("colTerkinAzami");
+        colTerkinAzami.setPropertyAsText("headerText",
+                "Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+        colTerkinAzami.setPropertyAsText("readOnly", "true");
+        colTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTerkinAzami.setPropertyAsText("width", "105");
+        colTerkinAzami.prepared();
+
+        {
+            tblTerkinBilgileri.addChild(colTerkinAzami);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitcolAsgariGInd() throws Exception {
+        colAsgariGInd = ComponentWrapper.create("TableColumn");
+        colAsgariGInd.setName("colAsgariGInd");
+        colAsgariGInd.setPropertyAsText("headerText",
+                "Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+        colAsgariGInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colAsgariGInd.setPropertyAsText("width", "110");
+        colAsgariGInd.prepared();
+
+        {
+            tblTerkinBilgileri.addChild(colAsgariGInd);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitcolTerkinTutari() throws Exception {
+        colTerkinTutari = ComponentWrapper.create("TableColumn");
+        colTerkinTutari.setName("colTerkinTutari");
+        colTerkinTutari.setPropertyAsText("headerText",
+                "Terkin Edilecek &Tutar *** &(7=3-6)");
+        colTerkinTutari.setPropertyAsText("readOnly", "true");
+        colTerkinTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTerkinTutari.setPropertyAsText("width", "105");
+        colTerkinTutari.prepared();
+
+        {
+            tblTerkinBilgileri.addChild(colTerkinTutari);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitlblTerkinToplam() throws Exception {
+        lblTerkinToplam = ComponentWrapper.create("Label");
+        lblTerkinToplam.setName("lblTerkinToplam");
+        lblTerkinToplam.setPropertyAsText("bounds", "10,429,64,18");
+        lblTerkinToplam.setPropertyAsText("text", "TOPLAM");
+        lblTerkinToplam.prepared();
+
+        {
+            Panel7.addChild(lblTerkinToplam);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitebTerkinToplam() throws Exception {
+        ebTerkinToplam = ComponentWrapper.create("Edit");
+        ebTerkinToplam.setName("ebTerkinToplam");
+        ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+        ebTerkinToplam.setPropertyAsText("bounds", "552,429,120,18");
+        ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinToplam.setPropertyAsText("readOnly", "true");
+        ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+        ebTerkinToplam.prepared();
+
+        {
+            Panel7.addChild(ebTerkinToplam);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitLabel3() throws Exception {
+        Label3 = ComponentWrapper.create("Label");
+        Label3.setName("Label3");
+        Label3.setPropertyAsText("bounds", "9,452,662,92");
+        Label3.setPropertyAsText("text",
+                "*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+        Label3.prepared();
+
+        {
+            Panel7.addChild(Label3);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitebTerkinAzamiToplam() throws Exception {
+        ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+        ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+        ebTerkinAzamiToplam.setPropertyAsText("background", "224,224,224");
+        ebTerkinAzamiToplam.setPropertyAsText("bounds", "310,429,120,18");
+        ebTerkinAzamiToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+        ebTerkinAzamiToplam.setPropertyAsText("tabOrder", "16");
+        ebTerkinAzamiToplam.prepared();
+
+        {
+            Panel7.addChild(ebTerkinAzamiToplam);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitebAsgariGecimIndToplam() throws Exception {
+        ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+        ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+        ebAsgariGecimIndToplam.setPropertyAsText("background", "224,224,224");
+        ebAsgariGecimIndToplam.setPropertyAsText("bounds", "430,429,120,18");
+        ebAsgariGecimIndToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+        ebAsgariGecimIndToplam.setPropertyAsText("tabOrder", "16");
+        ebAsgariGecimIndToplam.prepared();
+
+        {
+            Panel7.addChild(ebAsgariGecimIndToplam);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header",
+                "Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+        TabPage7.prepared();
+
+        {
+            TabPanel2.addChild(TabPage7);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitPanel9() throws Exception {
+        Panel9 = ComponentWrapper.create("Panel");
+        Panel9.setName("Panel9");
+        Panel9.setPropertyAsText("background", "237,230,222");
+        Panel9.setPropertyAsText("bounds", "2,2,689,605");
+        Panel9.prepared();
+
+        {
+            TabPage7.addChild(Panel9);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitpnlBildirim() throws Exception {
+        pnlBildirim = ComponentWrapper.create("Panel");
+        pnlBildirim.setName("pnlBildirim");
+        pnlBildirim.setPropertyAsText("background", "237,230,222");
+        pnlBildirim.setPropertyAsText("bounds", "6,14,664,18");
+        pnlBildirim.prepared();
+
+        {
+            Panel9.addChild(pnlBildirim);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitlblBildirim6() throws Exception {
+        lblBildirim6 = ComponentWrapper.create("Label");
+        lblBildirim6.setName("lblBildirim6");
+        lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+        lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBildirim6.setPropertyAsText("text",
+                "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+        lblBildirim6.prepared();
+
+        {
+            pnlBildirim.addChild(lblBildirim6);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitspBildirim() throws Exception {
+        spBildirim = ComponentWrapper.create("ScrollPane");
+        spBildirim.setName("spBildirim");
+        spBildirim.setPropertyAsText("bounds", "6,31,664,116");
+        spBildirim.prepared();
+
+        {
+            Panel9.addChild(spBildirim);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInittblBildirimIsyeriBilgileri() throws Exception {
+        tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+        tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+        tblBildirimIsyeriBilgileri.prepared();
+
+        {
+            spBildirim.addChild(tblBildirimIsyeriBilgileri);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitcolBildirimIlIlce() throws Exception {
+        colBildirimIlIlce = ComponentWrapper.create("TableColumn");
+        colBildirimIlIlce.setName("colBildirimIlIlce");
+        colBildirimIlIlce.setPropertyAsText("headerText", "Bulunduğu İl İlçe");
+        colBildirimIlIlce
+                .setPropertyAsText(
+                        "type",
+                        "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        colBildirimIlIlce.setPropertyAsText("width", "130");
+        colBildirimIlIlce.prepared();
+
+        {
+            tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitcolVergiDairesi() throws Exception {
+        colVergiDairesi = ComponentWrapper.create("TableColumn");
+        colVergiDairesi.setName("colVergiDairesi");
+        colVergiDairesi.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        colVergiDairesi
+                .setPropertyAsText(
+                        "type",
+                        "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,otomasyonluvergidaireleri,vdad,vdkod");
+        colVergiDairesi.setPropertyAsText("width", "120");
+        colVergiDairesi.prepared();
+
+        {
+            tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitcolToplIsciSayisi() throws Exception {
+        colToplIsciSayisi = ComponentWrapper.create("TableColumn");
+        colToplIsciSayisi.setName("colToplIsciSayisi");
+        colToplIsciSayisi.setPropertyAsText("headerText",
+                "Çalıştırılan Toplam &İşçi Sayısı");
+        colToplIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colToplIsciSayisi.setPropertyAsText("width", "130");
+        colToplIsciSayisi.prepared();
+
+        {
+            tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitcolSSK() throws Exception {
+        colSSK = ComponentWrapper.create("TableColumn");
+        colSSK.setName("colSSK");
+        colSSK.setPropertyAsText("headerText", "SSK İşyeri Sicil Numarası");
+        colSSK.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSK.setPropertyAsText("width", "130");
+        colSSK.prepared();
+
+        {
+            tblBildirimIsyeriBilgileri.addChild(colSSK);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitcolBildirimAdres() throws Exception {
+        colBildirimAdres = ComponentWrapper.create("TableColumn");
+        colBildirimAdres.setName("colBildirimAdres");
+        colBildirimAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colBildirimAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colBildirimAdres.setPropertyAsText("width", "150");
+        colBildirimAdres.prepared();
+
+        {
+            tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitpnlBildirimIsyerleri() throws Exception {
+        pnlBildirimIsyerleri = ComponentWrapper.create("Panel");
+        pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+        pnlBildirimIsyerleri.setPropertyAsText("background", "237,230,222");
+        pnlBildirimIsyerleri.setPropertyAsText("bounds", "6,150,664,18");
+        pnlBildirimIsyerleri.prepared();
+
+        {
+            Panel9.addChild(pnlBildirimIsyerleri);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitlblIstihdam5() throws Exception {
+        lblIstihdam5 = ComponentWrapper.create("Label");
+        lblIstihdam5.setName("lblIstihdam5");
+        lblIstihdam5.setPropertyAsText("bounds", "0,0,598,18");
+        lblIstihdam5.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIstihdam5.setPropertyAsText("text", "Terkin Edilecek Tutara İlişkin Bilgiler");
+        lblIstihdam5.prepared();
+
+        {
+            pnlBildirimIsyerleri.addChild(lblIstihdam5);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInitspIstisna() throws Exception {
+        spIstisna = ComponentWrapper.create("ScrollPane");
+        spIstisna.setName("spIstisna");
+        spIstisna.setPropertyAsText("bounds", "7,164,661,160");
+        spIstisna.prepared();
+
+        {
+            Panel9.addChild(spIstisna);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void doInittblArgeTerkin() throws Exception {
+        tblArgeTerkin = ComponentWrapper.create("Table");
+        tblArgeTerkin.setName("tblArgeTerkin");
+        tblArgeTerkin.setPropertyAsText("autoDelete", "true");
+        tblArgeTerkin.setPropertyAsText("autoInsert", "true");
+        tblArgeTerkin.setPropertyAsText("tabOrder", "18");
+        tblArgeTerkin.addUIEventListener("dataChanged",
+                UIRunTime.newEA(this, "tblArgeTerkin_dataChanged"));
+        tblArgeTerkin.prepared();
+
+        {
+            spIstisna.addChild(tblArgeTerkin);
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+
+import javax.swing.JComponent;
+
+// Sets up the keyboard focus order for the form's components.
+public class muhgvk281_18 extends BeanWrapper{
+
+	public ComponentWrapper ebSubeKodu = null;
+	public ComponentWrapper leSubeIlIlce = null;
+	public ComponentWrapper cmbBuyukSehirKapsaminda = null;
+	public ComponentWrapper cmbBeyanimVarYok = null;
+	public ComponentWrapper comboTebligTip = null;
+	public ComponentWrapper rdVergiSorumlusu = null;
+	public ComponentWrapper rdDiger = null;
+	public ComponentWrapper tblIsyeriBilgileri = null;
+	public ComponentWrapper tblTerkinBilgileri = null;
+	public ComponentWrapper ebTerkinToplam = null;
+	public ComponentWrapper tblBildirimIsyeriBilgileri = null;
+	public ComponentWrapper ebTopTerkinEdilecek = null;
+	public ComponentWrapper ebFaaliyetKonusu = null;
+
+	void makeTabOrder() {
+		FocusControlPolicy fcp = getFocusControlPolicy();
+		if(rdVergiSorumlusu.getComponent() instanceof JComponent) 
+									fcp.addComponent((JComponent)rdVergiSorumlusu.getComponent());
+		if(comboTebligTip.getComponent() instanceof JComponent) 
+									fcp.addComponent((JComponent)comboTebligTip.getComponent());
+		if(ebSubeKodu.getComponent() instanceof JComponent) 
+									fcp.addComponent((JComponent)ebSubeKodu.getComponent());
+		if(tblIsyeriBilgileri.getComponent() instanceof JComponent) 
+									fcp.addComponent((JComponent)tblIsyeriBilgileri.getComponent());
+		if(tblTerkinBilgileri.getComponent() instanceof JComponent) 
+									fcp.addComponent((JComponent)tblTerkinBilgileri.getComponent());
+		if(ebTerkinToplam.getComponent() instanceof JComponent) 
+									fcp.addComponent((JComponent)ebTerkinToplam.getComponent());
+		if(rdDiger.getComponent() instanceof JComponent) 
+									fcp.addComponent((JComponent)rdDiger.getComponent());
+		if(tblBildirimIsyeriBilgileri.getComponent() instanceof JComponent) 
+									fcp.addComponent((JComponent)tblBildirimIsyeriBilgileri.getComponent());
+		if(ebTopTerkinEdilecek.getComponent() instanceof JComponent) 
+									fcp.addComponent((JComponent)ebTopTerkinEdilecek.getComponent());
+		if(ebFaaliyetKonusu.getComponent() instanceof JComponent) 
+									fcp.addComponent((JComponent)ebFaaliyetKonusu.getComponent());
+		if(cmbBeyanimVarYok.getComponent() instanceof JComponent) 
+									fcp.addComponent((JComponent)cmbBeyanimVarYok.getComponent());
+		if(leSubeIlIlce.getComponent() instanceof JComponent) 
+									fcp.addComponent((JComponent)leSubeIlIlce.getComponent());
+		if(cmbBuyukSehirKapsaminda.getComponent() instanceof JComponent) 
+									fcp.addComponent((JComponent)cmbBuyukSehirKapsaminda.getComponent());
+	}
+}

@@ -1,0 +1,416 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+// Creates and wires up the panels, tabs, beans, radio buttons and tables of the tax-deduction and workplace pages.
+public class muhgvk281_21 extends BeanWrapper
+{
+
+  public ComponentWrapper TabPanel1 = null;
+  public ComponentWrapper Panel4 = null;
+  public ComponentWrapper pnlTabloTahsilat = null;
+  public ComponentWrapper lblTabloTahsilatBaslik = null;
+  public ComponentWrapper spTahsilatTbl = null;
+  public ComponentWrapper tblTahsilatiYapilmis = null;
+  public ComponentWrapper colTahsilatTurKodu = null;
+  public ComponentWrapper colGVKesinti = null;
+  public ComponentWrapper lblTopKaldirilanVergiler = null;
+  public ComponentWrapper ebToplamKaldirilanVergiler = null;
+  public ComponentWrapper lblGVMuaf = null;
+  public ComponentWrapper ebGVMuaf = null;
+  public ComponentWrapper eb3AylikGVMuaf1 = null;
+  public ComponentWrapper eb3AylikGVMuaf2 = null;
+  public ComponentWrapper eb3AylikGVMuaf3 = null;
+  public ComponentWrapper TabPage4 = null;
+  public ComponentWrapper Panel5 = null;
+  public ComponentWrapper beanDuzenleyen = null;
+  public ComponentWrapper PanelHSV = null;
+  public ComponentWrapper rgSifat = null;
+  public ComponentWrapper rdVergiSorumlusu = null;
+  public ComponentWrapper rdDiger = null;
+  public ComponentWrapper beanSorumlu = null;
+  public ComponentWrapper TabPage5 = null;
+  public ComponentWrapper Panel6 = null;
+  public ComponentWrapper TabPanel2 = null;
+  public ComponentWrapper TabPage6 = null;
+  public ComponentWrapper Panel7 = null;
+  public ComponentWrapper pnlIsyeri = null;
+  public ComponentWrapper lblIsyeri = null;
+  public ComponentWrapper spTblIsyeri = null;
+  public ComponentWrapper tblIsyeriBilgileri = null;
+  public ComponentWrapper colEkTebligTip = null;
+  public ComponentWrapper colIlIlce = null;
+  public ComponentWrapper colVD = null;
+  public ComponentWrapper colIsci = null;
+  public ComponentWrapper colSSKNo = null;
+  public ComponentWrapper colIsverenTip = null;
+  public ComponentWrapper colIsyeriAdres = null;
+
+  public void doInitpnlTabloTahsilat()  throws Exception
+  {
+    pnlTabloTahsilat = ComponentWrapper.create("Panel");
+    pnlTabloTahsilat.setName("pnlTabloTahsilat");
+    pnlTabloTahsilat.setPropertyAsText("background","237,230,222");
+    pnlTabloTahsilat.setPropertyAsText("bounds","10,370,664,18");
+    pnlTabloTahsilat.prepared();
+    Panel4.addChild(pnlTabloTahsilat);
+  }
+  public void doInitlblTabloTahsilatBaslik()  throws Exception
+  {
+    lblTabloTahsilatBaslik = ComponentWrapper.create("Label");
+    lblTabloTahsilatBaslik.setName("lblTabloTahsilatBaslik");
+    lblTabloTahsilatBaslik.setPropertyAsText("alignment","center");
+    lblTabloTahsilatBaslik.setPropertyAsText("bounds","71,0,522,18");
+    lblTabloTahsilatBaslik.setPropertyAsText("font","Tahoma,bold,11");
+    lblTabloTahsilatBaslik.setPropertyAsText("text","T A H S İ L A T I   Y A P I L M I Ş   K A L D I R I L A N   V E R G İ L E R");
+    lblTabloTahsilatBaslik.prepared();
+    pnlTabloTahsilat.addChild(lblTabloTahsilatBaslik);
+  }
+  public void doInitspTahsilatTbl()  throws Exception
+  {
+    spTahsilatTbl = ComponentWrapper.create("ScrollPane");
+    spTahsilatTbl.setName("spTahsilatTbl");
+    spTahsilatTbl.setPropertyAsText("bounds","10,386,664,120");
+    spTahsilatTbl.prepared();
+    Panel4.addChild(spTahsilatTbl);
+  }
+  public void doInittblTahsilatiYapilmis()  throws Exception
+  {
+    tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+    tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+    tblTahsilatiYapilmis.setPropertyAsText("autoDelete","true");
+    tblTahsilatiYapilmis.setPropertyAsText("autoInsert","true");
+    tblTahsilatiYapilmis.prepared();
+    spTahsilatTbl.addChild(tblTahsilatiYapilmis);
+  }
+  public void doInitcolTahsilatTurKodu()  throws Exception
+  {
+    colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+    colTahsilatTurKodu.setName("colTahsilatTurKodu");
+    colTahsilatTurKodu.setPropertyAsText("headerText","Tür Kodu");
+    colTahsilatTurKodu.setPropertyAsText("type","COMBO,MUHGVK281_21_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+    colTahsilatTurKodu.setPropertyAsText("width","350");
+    colTahsilatTurKodu.prepared();
+    tblTahsilatiYapilmis.addChild(colTahsilatTurKodu);
+  }
+  public void doInitcolGVKesinti()  throws Exception
+  {
+    colGVKesinti = ComponentWrapper.create("TableColumn");
+    colGVKesinti.setName("colGVKesinti");
+    colGVKesinti.setPropertyAsText("headerText","Gelir Vergisi Kesinti Tutarı");
+    colGVKesinti.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colGVKesinti.setPropertyAsText("width","310");
+    colGVKesinti.prepared();
+    tblTahsilatiYapilmis.addChild(colGVKesinti);
+  }
+  public void doInitlblTopKaldirilanVergiler()  throws Exception
+  {
+    lblTopKaldirilanVergiler = ComponentWrapper.create("Label");
+    lblTopKaldirilanVergiler.setName("lblTopKaldirilanVergiler");
+    lblTopKaldirilanVergiler.setPropertyAsText("bounds","11,508,216,18");
+    lblTopKaldirilanVergiler.setPropertyAsText("text","TOPLAM");
+    lblTopKaldirilanVergiler.prepared();
+    Panel4.addChild(lblTopKaldirilanVergiler);
+  }
+  public void doInitebToplamKaldirilanVergiler()  throws Exception
+  {
+    ebToplamKaldirilanVergiler = ComponentWrapper.create("Edit");
+    ebToplamKaldirilanVergiler.setName("ebToplamKaldirilanVergiler");
+    ebToplamKaldirilanVergiler.setPropertyAsText("background","224,224,224");
+    ebToplamKaldirilanVergiler.setPropertyAsText("bounds","473,508,201,18");
+    ebToplamKaldirilanVergiler.setPropertyAsText("format","MONEY,14,2");
+    ebToplamKaldirilanVergiler.setPropertyAsText("readOnly","true");
+    ebToplamKaldirilanVergiler.prepared();
+    Panel4.addChild(ebToplamKaldirilanVergiler);
+  }
+  public void doInitlblGVMuaf()  throws Exception
+  {
+    lblGVMuaf = ComponentWrapper.create("Label");
+    lblGVMuaf.setName("lblGVMuaf");
+    lblGVMuaf.setPropertyAsText("bounds","10,118,130,18");
+    lblGVMuaf.setPropertyAsText("text","* Gelir Vergisi Muaf/İstisna");
+    lblGVMuaf.prepared();
+    Panel4.addChild(lblGVMuaf);
+  }
+  public void doInitebGVMuaf()  throws Exception
+  {
+    ebGVMuaf = ComponentWrapper.create("Edit");
+    ebGVMuaf.setName("ebGVMuaf");
+    ebGVMuaf.setPropertyAsText("background","224,224,224");
+    ebGVMuaf.setPropertyAsText("bounds","175,118,54,18");
+    ebGVMuaf.setPropertyAsText("format","NUMBER,right,6");
+    ebGVMuaf.setPropertyAsText("readOnly","true");
+    ebGVMuaf.prepared();
+    Panel4.addChild(ebGVMuaf);
+  }
+  public void doIniteb3AylikGVMuaf1()  throws Exception
+  {
+    eb3AylikGVMuaf1 = ComponentWrapper.create("Edit");
+    eb3AylikGVMuaf1.setName("eb3AylikGVMuaf1");
+    eb3AylikGVMuaf1.setPropertyAsText("background","224,224,224");
+    eb3AylikGVMuaf1.setPropertyAsText("bounds","248,118,54,18");
+    eb3AylikGVMuaf1.setPropertyAsText("format","NUMBER,right,6");
+    eb3AylikGVMuaf1.setPropertyAsText("readOnly","true");
+    eb3AylikGVMuaf1.prepared();
+    Panel4.addChild(eb3AylikGVMuaf1);
+  }
+  public void doIniteb3AylikGVMuaf2()  throws Exception
+  {
+    eb3AylikGVMuaf2 = ComponentWrapper.create("Edit");
+    eb3AylikGVMuaf2.setName("eb3AylikGVMuaf2");
+    eb3AylikGVMuaf2.setPropertyAsText("background","224,224,224");
+    eb3AylikGVMuaf2.setPropertyAsText("bounds","320,118,54,18");
+    eb3AylikGVMuaf2.setPropertyAsText("format","NUMBER,right,6");
+    eb3AylikGVMuaf2.setPropertyAsText("readOnly","true");
+    eb3AylikGVMuaf2.prepared();
+    Panel4.addChild(eb3AylikGVMuaf2);
+  }
+  public void doIniteb3AylikGVMuaf3()  throws Exception
+  {
+    eb3AylikGVMuaf3 = ComponentWrapper.create("Edit");
+    eb3AylikGVMuaf3.setName("eb3AylikGVMuaf3");
+    eb3AylikGVMuaf3.setPropertyAsText("background","224,224,224");
+    eb3AylikGVMuaf3.setPropertyAsText("bounds","391,118,54,18");
+    eb3AylikGVMuaf3.setPropertyAsText("format","NUMBER,right,6");
+    eb3AylikGVMuaf3.setPropertyAsText("readOnly","true");
+    eb3AylikGVMuaf3.prepared();
+    Panel4.addChild(eb3AylikGVMuaf3);
+  }
+  public void doInitTabPage4()  throws Exception
+  {
+    TabPage4 = ComponentWrapper.create("TabPage");
+    TabPage4.setName("TabPage4");
+    TabPage4.setPropertyAsText("header","Düzenleme Bilgileri ");
+    TabPage4.prepared();
+    TabPanel1.addChild(TabPage4);
+  }
+  public void doInitPanel5()  throws Exception
+  {
+    Panel5 = ComponentWrapper.create("Panel");
+    Panel5.setName("Panel5");
+    Panel5.setPropertyAsText("background","237,230,222");
+    Panel5.setPropertyAsText("bounds","0,0,698,648");
+    Panel5.prepared();
+    TabPage4.addChild(Panel5);
+  }
+  public void doInitbeanDuzenleyen()  throws Exception
+  {
+    beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanDuzenleyen.setName("beanDuzenleyen");
+    beanDuzenleyen.setPropertyAsText("bounds","10,214,664,162");
+    beanDuzenleyen.setPropertyAsText("background","237,230,222");
+    beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen ");
+    beanDuzenleyen.setPropertyAsText("size","664,162");
+    beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+    beanDuzenleyen.prepared();
+    Panel5.addChild(beanDuzenleyen);
+  }
+  public void doInitPanelHSV()  throws Exception
+  {
+    PanelHSV = ComponentWrapper.create("Panel");
+    PanelHSV.setName("PanelHSV");
+    PanelHSV.setPropertyAsText("background","237,230,222");
+    PanelHSV.setPropertyAsText("bounds","10,10,664,198");
+    PanelHSV.setPropertyAsText("title"," Vergi Sorumlusunun ");
+    PanelHSV.prepared();
+    Panel5.addChild(PanelHSV);
+  }
+  public void doInitrgSifat()  throws Exception
+  {
+    rgSifat = ComponentWrapper.create("RadioGroup");
+    rgSifat.setName("rgSifat");
+    rgSifat.setPropertyAsText("background","237,230,222");
+    rgSifat.setPropertyAsText("bounds","10,17,257,27");
+    rgSifat.setPropertyAsText("title","?");
+    rgSifat.prepared();
+    PanelHSV.addChild(rgSifat);
+  }
+  public void doInitrdVergiSorumlusu()  throws Exception
+  {
+    rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+    rdVergiSorumlusu.setName("rdVergiSorumlusu");
+    rdVergiSorumlusu.setPropertyAsText("bounds","10,5,107,18");
+    rdVergiSorumlusu.setPropertyAsText("selected","true");
+    rdVergiSorumlusu.setPropertyAsText("tabOrder","5");
+    rdVergiSorumlusu.setPropertyAsText("text","Vergi Sorumlusu");
+    rdVergiSorumlusu.setPropertyAsText("value","kendisi");
+    rdVergiSorumlusu.prepared();
+    rgSifat.addChild(rdVergiSorumlusu);
+  }
+  public void doInitrdDiger()  throws Exception
+  {
+    rdDiger = ComponentWrapper.create("RadioButton");
+    rdDiger.setName("rdDiger");
+    rdDiger.setPropertyAsText("bounds","132,5,64,18");
+    rdDiger.setPropertyAsText("tabOrder","17");
+    rdDiger.setPropertyAsText("text","Diğer");
+    rdDiger.setPropertyAsText("value","diger");
+    rdDiger.prepared();
+    rgSifat.addChild(rdDiger);
+  }
+  public void doInitbeanSorumlu()  throws Exception
+  {
+    beanSorumlu = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanSorumlu.setName("beanSorumlu");
+    beanSorumlu.setPropertyAsText("bounds","10,30,634,157");
+    beanSorumlu.setPropertyAsText("background","237,230,222");
+    beanSorumlu.setPropertyAsText("title","?");
+    beanSorumlu.setPropertyAsText("size","634,157");
+    beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+    beanSorumlu.prepared();
+    PanelHSV.addChild(beanSorumlu);
+  }
+  public void doInitTabPage5()  throws Exception
+  {
+    TabPage5 = ComponentWrapper.create("TabPage");
+    TabPage5.setName("TabPage5");
+    TabPage5.setPropertyAsText("header","Ekler");
+    TabPage5.prepared();
+    TabPanel1.addChild(TabPage5);
+  }
+  public void doInitPanel6()  throws Exception
+  {
+    Panel6 = ComponentWrapper.create("Panel");
+    Panel6.setName("Panel6");
+    Panel6.setPropertyAsText("background","237,230,222");
+    Panel6.setPropertyAsText("bounds","2,2,691,690");
+    Panel6.setPropertyAsText("enabled","false");
+    Panel6.prepared();
+    TabPage5.addChild(Panel6);
+  }
+  public void doInitTabPanel2()  throws Exception
+  {
+    TabPanel2 = ComponentWrapper.create("TabPanel");
+    TabPanel2.setName("TabPanel2");
+    TabPanel2.setPropertyAsText("bounds","0,0,698,650");
+    TabPanel2.setPropertyAsText("selectedIndex","6");
+    TabPanel2.prepared();
+    Panel6.addChild(TabPanel2);
+  }
+  public void doInitTabPage6()  throws Exception
+  {
+    TabPage6 = ComponentWrapper.create("TabPage");
+    TabPage6.setName("TabPage6");
+    TabPage6.setPropertyAsText("header","Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+    TabPage6.prepared();
+    TabPanel2.addChild(TabPage6);
+  }
+  public void doInitPanel7()  throws Exception
+  {
+    Panel7 = ComponentWrapper.create("Panel");
+    Panel7.setName("Panel7");
+    Panel7.setPropertyAsText("background","237,230,222");
+    Panel7.setPropertyAsText("bounds","0,0,689,680");
+    Panel7.setPropertyAsText("enabled","false");
+    Panel7.prepared();
+    TabPage6.addChild(Panel7);
+  }
+  public void doInitpnlIsyeri()  throws Exception
+  {
+    pnlIsyeri = ComponentWrapper.create("Panel");
+    pnlIsyeri.setName("pnlIsyeri");
+    pnlIsyeri.setPropertyAsText("background","237,230,222");
+    pnlIsyeri.setPropertyAsText("bounds","10,10,664,18");
+    pnlIsyeri.prepared();
+    Panel7.addChild(pnlIsyeri);
+  }
+  public void doInitlblIsyeri()  throws Exception
+  {
+    lblIsyeri = ComponentWrapper.create("Label");
+    lblIsyeri.setName("lblIsyeri");
+    lblIsyeri.setPropertyAsText("alignment","center");
+    lblIsyeri.setPropertyAsText("bounds","74,0,516,18");
+    lblIsyeri.setPropertyAsText("font","Tahoma,bold,11");
+    lblIsyeri.setPropertyAsText("text","B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+    lblIsyeri.prepared();
+    pnlIsyeri.addChild(lblIsyeri);
+  }
+  public void doInitspTblIsyeri()  throws Exception
+  {
+    spTblIsyeri = ComponentWrapper.create("ScrollPane");
+    spTblIsyeri.setName("spTblIsyeri");
+    spTblIsyeri.setPropertyAsText("bounds","10,28,664,230");
+    spTblIsyeri.prepared();
+    Panel7.addChild(spTblIsyeri);
+  }
+  public void doInittblIsyeriBilgileri()  throws Exception
+  {
+    tblIsyeriBilgileri = ComponentWrapper.create("Table");
+    tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+    tblIsyeriBilgileri.setPropertyAsText("autoDelete","true");
+    tblIsyeriBilgileri.setPropertyAsText("autoInsert","true");
+    tblIsyeriBilgileri.setPropertyAsText("tabOrder","14");
+    tblIsyeriBilgileri.prepared();
+    spTblIsyeri.addChild(tblIsyeriBilgileri);
+  }
+  public void doInitcolEkTebligTip()  throws Exception
+  {
+    colEkTebligTip = ComponentWrapper.create("TableColumn");
+    colEkTebligTip.setName("colEkTebligTip");
+    colEkTebligTip.setPropertyAsText("headerText","Tebliğ &Tipi");
+    colEkTebligTip.setPropertyAsText("type","COMBO,MUHGVK281_21_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+    colEkTebligTip.setPropertyAsText("width","70");
+    colEkTebligTip.prepared();
+    tblIsyeriBilgileri.addChild(colEkTebligTip);
+  }
+  public void doInitcolIlIlce()  throws Exception
+  {
+    colIlIlce = ComponentWrapper.create("TableColumn");
+    colIlIlce.setName("colIlIlce");
+    colIlIlce.setPropertyAsText("headerText","Bulunduğu İl - İlçe");
+    colIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVK281_21_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+    colIlIlce.setPropertyAsText("width","95");
+    colIlIlce.prepared();
+    tblIsyeriBilgileri.addChild(colIlIlce);
+  }
+  public void doInitcolVD()  throws Exception
+  {
+    colVD = ComponentWrapper.create("TableColumn");
+    colVD.setName("colVD");
+    colVD.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+    colVD.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colVD.setPropertyAsText("width","115");
+    colVD.prepared();
+    tblIsyeriBilgileri.addChild(colVD);
+  }
+  public void doInitcolIsci()  throws Exception
+  {
+    colIsci = ComponentWrapper.create("TableColumn");
+    colIsci.setName("colIsci");
+    colIsci.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı");
+    colIsci.setPropertyAsText("type","EDIT,NUMBER,right,5");
+    colIsci.setPropertyAsText("width","55");
+    colIsci.prepared();
+    tblIsyeriBilgileri.addChild(colIsci);
+  }
+  public void doInitcolSSKNo()  throws Exception
+  {
+    colSSKNo = ComponentWrapper.create("TableColumn");
+    colSSKNo.setName("colSSKNo");
+    colSSKNo.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+    colSSKNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colSSKNo.setPropertyAsText("width","90");
+    colSSKNo.prepared();
+    tblIsyeriBilgileri.addChild(colSSKNo);
+  }
+  public void doInitcolIsverenTip()  throws Exception
+  {
+    colIsverenTip = ComponentWrapper.create("TableColumn");
+    colIsverenTip.setName("colIsverenTip");
+    colIsverenTip.setPropertyAsText("headerText","İşveren Tipi");
+    colIsverenTip.setPropertyAsText("type","COMBO,MUHGVK281_21_Kodlar.xml,isverenTipleri,aciklama,kod");
+    colIsverenTip.prepared();
+    tblIsyeriBilgileri.addChild(colIsverenTip);
+  }
+  public void doInitcolIsyeriAdres()  throws Exception
+  {
+    colIsyeriAdres = ComponentWrapper.create("TableColumn");
+    colIsyeriAdres.setName("colIsyeriAdres");
+    colIsyeriAdres.setPropertyAsText("headerText","İşyerinin Adresi");
+    colIsyeriAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+    colIsyeriAdres.setPropertyAsText("width","255");
+    colIsyeriAdres.prepared();
+    tblIsyeriBilgileri.addChild(colIsyeriAdres);
+  }
+
+}

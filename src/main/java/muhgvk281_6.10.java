@@ -1,0 +1,448 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Each doInit method builds one child and attaches it to a parent field, so a parent's doInit must
+ * run before its children's, or addChild is called on null and throws NullPointerException.
+ */
+public class muhgvk281_6 extends BeanWrapper {
+  // Children components
+  public ComponentWrapper TabPanel2 = null;
+  public ComponentWrapper TabPanel5 = null;
+  public ComponentWrapper Panel23 = null;
+  public ComponentWrapper ebTopIsciSayisi = null;
+  public ComponentWrapper lblFaaliyetKonusu = null;
+  public ComponentWrapper ebFaaliyetKonusu = null;
+  public ComponentWrapper lblKNot1 = null;
+  public ComponentWrapper TabPage12 = null;
+  public ComponentWrapper Panel24 = null;
+  public ComponentWrapper pnlIsyerleriIade = null;
+  public ComponentWrapper lblIsyerleri1 = null;
+  public ComponentWrapper spIsyerleriIade = null;
+  public ComponentWrapper tblTevIsyerleriIade = null;
+  public ComponentWrapper colIsSerbestBolgeIade = null;
+  public ComponentWrapper colIsVDIade = null;
+  public ComponentWrapper colIsSSKNoIade = null;
+  public ComponentWrapper colIsIsyeriAdresIade = null;
+  public ComponentWrapper spTutarlarIade = null;
+  public ComponentWrapper tblTevTutarlarIade = null;
+  public ComponentWrapper colTutarAyIade = null;
+  public ComponentWrapper colTutarIsciSayisiIade = null;
+  public ComponentWrapper colTutarUcretIade = null;
+  public ComponentWrapper colTutarMatrahIade = null;
+  public ComponentWrapper colTutarGVTIade = null;
+  public ComponentWrapper colTutarRedIade = null;
+  public ComponentWrapper pnlTutarlarIade = null;
+  public ComponentWrapper lblTutarlar1 = null;
+  public ComponentWrapper lblKToplamIade = null;
+  public ComponentWrapper ebTopUcretTutariIade = null;
+  public ComponentWrapper ebTopTutarMatrahIade = null;
+  public ComponentWrapper ebTopTutarGVTIade = null;
+  public ComponentWrapper ebTopTutarRedIade = null;
+  public ComponentWrapper ebTopIsciSayisiIade = null;
+  public ComponentWrapper lblFaaliyetKonusuIade = null;
+  public ComponentWrapper ebFaaliyetKonusuIade = null;
+  public ComponentWrapper TabPage13 = null;
+  public ComponentWrapper Panel8 = null;
+
+  // Child creation & init
+  
+  public void doInitebTopIsciSayisi() throws Exception {
+    // Panel23 must already be assigned before this runs, since the last step calls
+    // Panel23.addChild on the field.
+    ebTopIsciSayisi = ComponentWrapper.create("Edit");
+    ebTopIsciSayisi.setName("ebTopIsciSayisi");
+    ebTopIsciSayisi.setPropertyAsText("background", "224,224,224");
+    // This cell sits at x=220 on Panel23, while its counterpart ebTopIsciSayisiIade sits at x=297
+    // on Panel24. Keep that in mind before aligning the two forms.
+    ebTopIsciSayisi.setPropertyAsText("bounds", "220,388,73,16");
+    ebTopIsciSayisi.setPropertyAsText("format", "NUMBER,right,5");
+    ebTopIsciSayisi.setPropertyAsText("readOnly", "true");
+    ebTopIsciSayisi.setPropertyAsText("tabOrder", "20");
+    ebTopIsciSayisi.prepared();
+    Panel23.addChild(ebTopIsciSayisi);
+  }
+
+  public void doInitlblFaaliyetKonusu() throws Exception {
+    lblFaaliyetKonusu = ComponentWrapper.create("Label");
+    lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+    // The label spans x=15 to 129 and the edit starts at x=130, so the pair sits flush. Widening
+    // the label means shifting ebFaaliyetKonusu.
+    lblFaaliyetKonusu.setPropertyAsText("bounds", "15,23,114,16");
+    lblFaaliyetKonusu.setPropertyAsText("text", "Faaliyet Konusu");
+    lblFaaliyetKonusu.prepared();
+    Panel23.addChild(lblFaaliyetKonusu);
+  }
+
+  public void doInitebFaaliyetKonusu() throws Exception {
+    ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+    ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+    ebFaaliyetKonusu.setPropertyAsText("bounds", "130,23,120,16");
+    ebFaaliyetKonusu.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+    ebFaaliyetKonusu.setPropertyAsText("tabOrder", "21");
+    ebFaaliyetKonusu.prepared();
+    Panel23.addChild(ebFaaliyetKonusu);
+  }
+
+  /**
+   * The long text keeps its leading space and its "&" marker exactly as given. Editing the string
+   * changes what is shown verbatim.
+   */
+  public void doInitlblKNot1() throws Exception {
+    lblKNot1 = ComponentWrapper.create("Label");
+    lblKNot1.setName("lblKNot1");
+    // The note is 85 pixels tall and ends at y=511, below the totals row at y=388 on the same
+    // panel.
+    lblKNot1.setPropertyAsText("bounds", "10,426,655,85");
+    lblKNot1.setPropertyAsText("text", " * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+    lblKNot1.prepared();
+    Panel23.addChild(lblKNot1);
+  }
+
+  public void doInitTabPage12() throws Exception {
+    TabPage12 = ComponentWrapper.create("TabPage");
+    TabPage12.setName("TabPage12");
+    TabPage12.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+    TabPage12.prepared();
+    // TabPanel5 must be created before this call. Panel24 and everything inside it hang off
+    // TabPage12.
+    TabPanel5.addChild(TabPage12);
+  }
+
+  public void doInitPanel24() throws Exception {
+    Panel24 = ComponentWrapper.create("Panel");
+    Panel24.setName("Panel24");
+    Panel24.setPropertyAsText("background", "237,230,222");
+    Panel24.setPropertyAsText("bounds", "0,2,680,590");
+    // Panel24 is created with enabled set to "false", and every child added to it sits inside this
+    // panel, including the editable table columns.
+    Panel24.setPropertyAsText("enabled", "false");
+    Panel24.prepared();
+    TabPage12.addChild(Panel24);
+  }
+
+  public void doInitpnlIsyerleriIade() throws Exception {
+    pnlIsyerleriIade = ComponentWrapper.create("Panel");
+    pnlIsyerleriIade.setName("pnlIsyerleriIade");
+    pnlIsyerleriIade.setPropertyAsText("background", "237,230,222");
+    // This header strip runs from y=61 to 79, and spIsyerleriIade starts at y=81, leaving a
+    // 2-pixel gap. Moving one means moving the other.
+    pnlIsyerleriIade.setPropertyAsText("bounds", "10,61,655,18");
+    pnlIsyerleriIade.prepared();
+    Panel24.addChild(pnlIsyerleriIade);
+  }
+
+  public void doInitlblIsyerleri1() throws Exception {
+    lblIsyerleri1 = ComponentWrapper.create("Label");
+    lblIsyerleri1.setName("lblIsyerleri1");
+    lblIsyerleri1.setPropertyAsText("bounds", "170,0,340,18");
+    lblIsyerleri1.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIsyerleri1.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+    lblIsyerleri1.prepared();
+    pnlIsyerleriIade.addChild(lblIsyerleri1);
+  }
+
+  public void doInitspIsyerleriIade() throws Exception {
+    spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+    spIsyerleriIade.setName("spIsyerleriIade");
+    // The pane covers y=81 to 211 and stays clear of pnlTutarlarIade, which starts at y=230.
+    spIsyerleriIade.setPropertyAsText("bounds", "10,81,655,130");
+    spIsyerleriIade.prepared();
+    Panel24.addChild(spIsyerleriIade);
+  }
+
+  /**
+   * The column widths of this table add up to 200+100+120+232=652, just inside the 655-wide scroll
+   * pane. A wider column would overflow it.
+   */
+  public void doInittblTevIsyerleriIade() throws Exception {
+    tblTevIsyerleriIade = ComponentWrapper.create("Table");
+    tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+    tblTevIsyerleriIade.setPropertyAsText("autoDelete", "true");
+    tblTevIsyerleriIade.setPropertyAsText("autoInsert", "true");
+    // This table and tblTevTutarlarIade both use tabOrder 18, so the two share one tab position.
+    tblTevIsyerleriIade.setPropertyAsText("tabOrder", "18");
+    tblTevIsyerleriIade.prepared();
+    spIsyerleriIade.addChild(tblTevIsyerleriIade);
+  }
+
+  public void doInitcolIsSerbestBolgeIade() throws Exception {
+    colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+    colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+    colIsSerbestBolgeIade.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+    // The combo's choices come from the serbestBolgeler entry of MUHGVK281_1_Kodlar.xml, while the
+    // other lookups here read Kodlar.xml. The file name must match the resource exactly.
+    colIsSerbestBolgeIade.setPropertyAsText("type", "COMBO,MUHGVK281_1_Kodlar.xml,serbestBolgeler,aciklama,kod");
+    colIsSerbestBolgeIade.setPropertyAsText("width", "200");
+    colIsSerbestBolgeIade.prepared();
+    tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+  }
+
+  public void doInitcolIsVDIade() throws Exception {
+    colIsVDIade = ComponentWrapper.create("TableColumn");
+    colIsVDIade.setName("colIsVDIade");
+    colIsVDIade.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+    // The lookup reads vergidaireleri from Kodlar.xml. The -1 length is passed through unchanged.
+    colIsVDIade.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colIsVDIade.setPropertyAsText("width", "100");
+    colIsVDIade.prepared();
+    tblTevIsyerleriIade.addChild(colIsVDIade);
+  }
+
+  public void doInitcolIsSSKNoIade() throws Exception {
+    colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+    colIsSSKNoIade.setName("colIsSSKNoIade");
+    colIsSSKNoIade.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+    colIsSSKNoIade.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colIsSSKNoIade.setPropertyAsText("width", "120");
+    colIsSSKNoIade.prepared();
+    tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+  }
+
+  public void doInitcolIsIsyeriAdresIade() throws Exception {
+    colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+    colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+    colIsIsyeriAdresIade.setPropertyAsText("headerText", "İşyerinin Adresi");
+    colIsIsyeriAdresIade.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colIsIsyeriAdresIade.setPropertyAsText("width", "232");
+    colIsIsyeriAdresIade.prepared();
+    tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+  }
+
+  public void doInitspTutarlarIade() throws Exception {
+    spTutarlarIade = ComponentWrapper.create("ScrollPane");
+    spTutarlarIade.setName("spTutarlarIade");
+    // The pane covers y=251 to 381, just below pnlTutarlarIade (230 to 248) and above the totals
+    // row at y=388.
+    spTutarlarIade.setPropertyAsText("bounds", "10,251,655,130");
+    spTutarlarIade.prepared();
+    Panel24.addChild(spTutarlarIade);
+  }
+
+  /**
+   * The column widths add up to 120+55+120+119+119+119=652, matching the other table inside a
+   * 655-wide pane.
+   */
+  public void doInittblTevTutarlarIade() throws Exception {
+    tblTevTutarlarIade = ComponentWrapper.create("Table");
+    tblTevTutarlarIade.setName("tblTevTutarlarIade");
+    tblTevTutarlarIade.setPropertyAsText("autoDelete", "true");
+    tblTevTutarlarIade.setPropertyAsText("autoInsert", "true");
+    tblTevTutarlarIade.setPropertyAsText("tabOrder", "18");
+    tblTevTutarlarIade.prepared();
+    spTutarlarIade.addChild(tblTevTutarlarIade);
+  }
+
+  /**
+   * The period column draws its choices from the aylar list in Kodlar.xml.
+   */
+  public void doInitcolTutarAyIade() throws Exception {
+    colTutarAyIade = ComponentWrapper.create("TableColumn");
+    colTutarAyIade.setName("colTutarAyIade");
+    colTutarAyIade.setPropertyAsText("headerText", "Vergilendirme Dönemi");
+    colTutarAyIade.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+    colTutarAyIade.setPropertyAsText("width", "120");
+    colTutarAyIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarAyIade);
+  }
+
+  public void doInitcolTutarIsciSayisiIade() throws Exception {
+    colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+    colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+    colTutarIsciSayisiIade.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+    // The NUMBER,right,5 format matches ebTopIsciSayisiIade, which shows the total for this
+    // column.
+    colTutarIsciSayisiIade.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colTutarIsciSayisiIade.setPropertyAsText("width", "55");
+    colTutarIsciSayisiIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+  }
+
+  public void doInitcolTutarUcretIade() throws Exception {
+    colTutarUcretIade = ComponentWrapper.create("TableColumn");
+    colTutarUcretIade.setName("colTutarUcretIade");
+    colTutarUcretIade.setPropertyAsText("headerText", "Ücret Tutarı");
+    // The row cells use MONEY,12,2, while the totals fields use MONEY,14,2. This leaves two more
+    // places for a sum of many rows.
+    colTutarUcretIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarUcretIade.setPropertyAsText("width", "120");
+    colTutarUcretIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarUcretIade);
+  }
+
+  public void doInitcolTutarMatrahIade() throws Exception {
+    colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+    colTutarMatrahIade.setName("colTutarMatrahIade");
+    colTutarMatrahIade.setPropertyAsText("headerText", "Gelir Vergisi Matrahı");
+    colTutarMatrahIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarMatrahIade.setPropertyAsText("width", "119");
+    colTutarMatrahIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarMatrahIade);
+  }
+
+  public void doInitcolTutarGVTIade() throws Exception {
+    colTutarGVTIade = ComponentWrapper.create("TableColumn");
+    colTutarGVTIade.setName("colTutarGVTIade");
+    colTutarGVTIade.setPropertyAsText("headerText", "Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+    colTutarGVTIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarGVTIade.setPropertyAsText("width", "119");
+    colTutarGVTIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarGVTIade);
+  }
+
+  public void doInitcolTutarRedIade() throws Exception {
+    colTutarRedIade = ComponentWrapper.create("TableColumn");
+    colTutarRedIade.setName("colTutarRedIade");
+    colTutarRedIade.setPropertyAsText("headerText", "Mukellefe Red ve İade &Edilecek Tutar");
+    colTutarRedIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarRedIade.setPropertyAsText("width", "119");
+    colTutarRedIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarRedIade);
+  }
+
+  public void doInitpnlTutarlarIade() throws Exception {
+    pnlTutarlarIade = ComponentWrapper.create("Panel");
+    pnlTutarlarIade.setName("pnlTutarlarIade");
+    pnlTutarlarIade.setPropertyAsText("background", "237,230,222");
+    pnlTutarlarIade.setPropertyAsText("bounds", "10,230,655,18");
+    pnlTutarlarIade.prepared();
+    Panel24.addChild(pnlTutarlarIade);
+  }
+
+  public void doInitlblTutarlar1() throws Exception {
+    lblTutarlar1 = ComponentWrapper.create("Label");
+    lblTutarlar1.setName("lblTutarlar1");
+    lblTutarlar1.setPropertyAsText("bounds", "223,0,254,18");
+    lblTutarlar1.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTutarlar1.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+    lblTutarlar1.prepared();
+    pnlTutarlarIade.addChild(lblTutarlar1);
+  }
+
+  public void doInitlblKToplamIade() throws Exception {
+    lblKToplamIade = ComponentWrapper.create("Label");
+    lblKToplamIade.setName("lblKToplamIade");
+    // The totals row sits at y=388, 7 pixels below the bottom of spTutarlarIade at y=381.
+    lblKToplamIade.setPropertyAsText("bounds", "9,388,93,16");
+    lblKToplamIade.setPropertyAsText("text", "TOPLAM");
+    lblKToplamIade.prepared();
+    Panel24.addChild(lblKToplamIade);
+  }
+
+  /**
+   * The five total cells are 73 wide and start every 74 pixels: 297, 371, 445, 519 and 593. This
+   * leaves a 1-pixel gap. The last one ends at x=666, one past the 665 right edge of the scroll
+   * pane.
+   */
+  public void doInitebTopUcretTutariIade() throws Exception {
+    ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+    ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+    ebTopUcretTutariIade.setPropertyAsText("background", "224,224,224");
+    ebTopUcretTutariIade.setPropertyAsText("bounds", "371,388,73,16");
+    ebTopUcretTutariIade.setPropertyAsText("format", "MONEY,14,2");
+    // The totals are read-only and shown on a grey background. They are only displayed, not typed
+    // in.
+    ebTopUcretTutariIade.setPropertyAsText("readOnly", "true");
+    // All total fields share tabOrder 20. Giving them distinct values changes the keyboard
+    // sequence.
+    ebTopUcretTutariIade.setPropertyAsText("tabOrder", "20");
+    ebTopUcretTutariIade.prepared();
+    Panel24.addChild(ebTopUcretTutariIade);
+  }
+
+  public void doInitebTopTutarMatrahIade() throws Exception {
+    ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+    ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+    ebTopTutarMatrahIade.setPropertyAsText("background", "224,224,224");
+    ebTopTutarMatrahIade.setPropertyAsText("bounds", "445,388,73,16");
+    ebTopTutarMatrahIade.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTutarMatrahIade.setPropertyAsText("readOnly", "true");
+    ebTopTutarMatrahIade.setPropertyAsText("tabOrder", "20");
+    ebTopTutarMatrahIade.prepared();
+    Panel24.addChild(ebTopTutarMatrahIade);
+  }
+
+  public void doInitebTopTutarGVTIade() throws Exception {
+    ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+    ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+    ebTopTutarGVTIade.setPropertyAsText("background", "224,224,224");
+    ebTopTutarGVTIade.setPropertyAsText("bounds", "519,388,73,16");
+    ebTopTutarGVTIade.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTutarGVTIade.setPropertyAsText("readOnly", "true");
+    ebTopTutarGVTIade.setPropertyAsText("tabOrder", "20");
+    ebTopTutarGVTIade.prepared();
+    Panel24.addChild(ebTopTutarGVTIade);
+  }
+
+  public void doInitebTopTutarRedIade() throws Exception {
+    ebTopTutarRedIade = ComponentWrapper.create("Edit");
+    ebTopTutarRedIade.setName("ebTopTutarRedIade");
+    ebTopTutarRedIade.setPropertyAsText("background", "224,224,224");
+    ebTopTutarRedIade.setPropertyAsText("bounds", "593,388,73,16");
+    ebTopTutarRedIade.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTutarRedIade.setPropertyAsText("readOnly", "true");
+    ebTopTutarRedIade.setPropertyAsText("tabOrder", "20");
+    ebTopTutarRedIade.prepared();
+    Panel24.addChild(ebTopTutarRedIade);
+  }
+
+  /**
+   * Although this is created after the money totals, its x=297 places it first in the row, under
+   * the worker-count column.
+   */
+  public void doInitebTopIsciSayisiIade() throws Exception {
+    ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+    ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+    ebTopIsciSayisiIade.setPropertyAsText("background", "224,224,224");
+    ebTopIsciSayisiIade.setPropertyAsText("bounds", "297,388,73,16");
+    ebTopIsciSayisiIade.setPropertyAsText("format", "NUMBER,right,5");
+    ebTopIsciSayisiIade.setPropertyAsText("readOnly", "true");
+    ebTopIsciSayisiIade.setPropertyAsText("tabOrder", "20");
+    ebTopIsciSayisiIade.prepared();
+    Panel24.addChild(ebTopIsciSayisiIade);
+  }
+
+  public void doInitlblFaaliyetKonusuIade() throws Exception {
+    lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+    lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+    // The bounds match lblFaaliyetKonusu on Panel23 exactly. The two panels use the same layout
+    // for this pair.
+    lblFaaliyetKonusuIade.setPropertyAsText("bounds", "15,23,114,16");
+    lblFaaliyetKonusuIade.setPropertyAsText("text", "Faaliyet Konusu");
+    lblFaaliyetKonusuIade.prepared();
+    Panel24.addChild(lblFaaliyetKonusuIade);
+  }
+
+  public void doInitebFaaliyetKonusuIade() throws Exception {
+    ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+    ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+    ebFaaliyetKonusuIade.setPropertyAsText("bounds", "130,23,120,16");
+    // Free text is limited to 120 characters with nocase, the same as ebFaaliyetKonusu.
+    ebFaaliyetKonusuIade.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+    // tabOrder 21 follows the totals at 20, the same as on Panel23.
+    ebFaaliyetKonusuIade.setPropertyAsText("tabOrder", "21");
+    ebFaaliyetKonusuIade.prepared();
+    Panel24.addChild(ebFaaliyetKonusuIade);
+  }
+
+  public void doInitTabPage13() throws Exception {
+    TabPage13 = ComponentWrapper.create("TabPage");
+    TabPage13.setName("TabPage13");
+    TabPage13.setPropertyAsText("header", "G.V.K. Geçici 78. Madde Kapsamında Liste");
+    TabPage13.prepared();
+    // TabPanel2 must be created before this call. Panel8 depends on TabPage13 existing.
+    TabPanel2.addChild(TabPage13);
+  }
+
+  public void doInitPanel8() throws Exception {
+    Panel8 = ComponentWrapper.create("Panel");
+    Panel8.setName("Panel8");
+    Panel8.setPropertyAsText("background", "237,230,222");
+    // Panel8 is 689x560, a different size from Panel24's 680x590, and unlike Panel24 it is not
+    // disabled.
+    Panel8.setPropertyAsText("bounds", "2,2,689,560");
+    Panel8.prepared();
+    TabPage13.addChild(Panel8);
+  }
+
+}

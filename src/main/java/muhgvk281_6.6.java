@@ -1,0 +1,480 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Each doInit method below creates one component and attaches it to a parent held in another
+ * field. The parent's method must run first, or addChild is called on a null field and throws a
+ * NullPointerException.
+ */
+public class muhgvk281_6 extends BeanWrapper {
+	
+	public void doInittblBildirimIsyeriBilgileri() throws Exception {
+		tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+		tblBildirimIsyeriBilgileri.prepared();
+		// This requires doInitspBildirim to have run already, because spBildirim is null until
+		// then.
+		spBildirim.addChild(tblBildirimIsyeriBilgileri);
+	}
+
+	public void doInitcolBildirimIlIlce() throws Exception {
+		colBildirimIlIlce = ComponentWrapper.create("TableColumn");
+		colBildirimIlIlce.setName("colBildirimIlIlce");
+		colBildirimIlIlce.setPropertyAsText("headerText", "Bulunduğu İl İlçe");
+		// The lookup list comes from Kodlar.xml under the name ililceler, showing ad and storing
+		// kod. Renaming that list or those keys in the file breaks this column.
+		colBildirimIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colBildirimIlIlce.setPropertyAsText("width", "130");
+		colBildirimIlIlce.prepared();
+		// The columns attach to tblBildirimIsyeriBilgileri, so doInittblBildirimIsyeriBilgileri
+		// must run before any of them.
+		tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+	}
+
+	public void doInitcolVergiDairesi() throws Exception {
+		colVergiDairesi = ComponentWrapper.create("TableColumn");
+		colVergiDairesi.setName("colVergiDairesi");
+		colVergiDairesi.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		// This reads the vergidaireleri list from Kodlar.xml, showing vdad and storing vdkod. The
+		// key names must match the file.
+		colVergiDairesi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVergiDairesi.setPropertyAsText("width", "120");
+		colVergiDairesi.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+	}
+
+	public void doInitcolToplIsciSayisi() throws Exception {
+		colToplIsciSayisi = ComponentWrapper.create("TableColumn");
+		colToplIsciSayisi.setName("colToplIsciSayisi");
+		colToplIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan Toplam &İşçi Sayısı");
+		colToplIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colToplIsciSayisi.setPropertyAsText("width", "130");
+		colToplIsciSayisi.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+	}
+
+	public void doInitcolSSK() throws Exception {
+		colSSK = ComponentWrapper.create("TableColumn");
+		colSSK.setName("colSSK");
+		colSSK.setPropertyAsText("headerText", "SSK İşyeri Sicil Numarası");
+		colSSK.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSK.setPropertyAsText("width", "130");
+		colSSK.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colSSK);
+	}
+
+	public void doInitcolBildirimAdres() throws Exception {
+		colBildirimAdres = ComponentWrapper.create("TableColumn");
+		colBildirimAdres.setName("colBildirimAdres");
+		colBildirimAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colBildirimAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colBildirimAdres.setPropertyAsText("width", "150");
+		colBildirimAdres.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+	}
+
+	public void doInitpnlBildirimIsyerleri() throws Exception {
+		pnlBildirimIsyerleri = ComponentWrapper.create("Panel");
+		pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+		pnlBildirimIsyerleri.setPropertyAsText("background", "237,230,222");
+		pnlBildirimIsyerleri.setPropertyAsText("bounds", "6,175,664,18");
+		pnlBildirimIsyerleri.prepared();
+		// This requires doInitPanel9 to have run first, which in turn needs TabPage8 and
+		// TabPanel2.
+		Panel9.addChild(pnlBildirimIsyerleri);
+	}
+
+	public void doInitlblIstihdam5() throws Exception {
+		lblIstihdam5 = ComponentWrapper.create("Label");
+		lblIstihdam5.setName("lblIstihdam5");
+		lblIstihdam5.setPropertyAsText("bounds", "0,0,598,18");
+		lblIstihdam5.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIstihdam5.setPropertyAsText("text", "Terkin Edilecek Tutara İlişkin Bilgiler");
+		lblIstihdam5.prepared();
+		// This requires doInitpnlBildirimIsyerleri to have run first.
+		pnlBildirimIsyerleri.addChild(lblIstihdam5);
+	}
+
+	public void doInitpnlTerkin() throws Exception {
+		pnlTerkin = ComponentWrapper.create("Panel");
+		pnlTerkin.setName("pnlTerkin");
+		pnlTerkin.setPropertyAsText("background", "237,230,222");
+		// This panel is 18 high, so it ends at y 316, exactly where spTblTerkin begins. Changing
+		// the height here means moving spTblTerkin too.
+		pnlTerkin.setPropertyAsText("bounds", "10,298,664,18");
+		pnlTerkin.prepared();
+		// No method here assigns Panel7. It must be set before this runs.
+		Panel7.addChild(pnlTerkin);
+	}
+
+	public void doInitlblTerkinBilgisi() throws Exception {
+		lblTerkinBilgisi = ComponentWrapper.create("Label");
+		lblTerkinBilgisi.setName("lblTerkinBilgisi");
+		lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi.prepared();
+		// This requires doInitpnlTerkin to have run first.
+		pnlTerkin.addChild(lblTerkinBilgisi);
+	}
+
+	public void doInitspTblTerkin() throws Exception {
+		spTblTerkin = ComponentWrapper.create("ScrollPane");
+		spTblTerkin.setName("spTblTerkin");
+		spTblTerkin.setPropertyAsText("bounds", "11,316,664,108");
+		spTblTerkin.prepared();
+		Panel7.addChild(spTblTerkin);
+	}
+
+	public void doInittblTerkinBilgileri() throws Exception {
+		tblTerkinBilgileri = ComponentWrapper.create("Table");
+		tblTerkinBilgileri.setName("tblTerkinBilgileri");
+		tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+		// The handler is bound by its method name as a string, so renaming
+		// tblTerkinBilgileri_dataChanged breaks this binding without a compile error.
+		tblTerkinBilgileri.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblTerkinBilgileri_dataChanged"));
+		tblTerkinBilgileri.prepared();
+		// This requires doInitspTblTerkin to have run first. spTblTerkin in turn needs Panel7.
+		spTblTerkin.addChild(tblTerkinBilgileri);
+	}
+
+	public void doInitcolYer() throws Exception {
+		colYer = ComponentWrapper.create("TableColumn");
+		colYer.setName("colYer");
+		colYer.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+		// Unlike the lookups in the other table, this combo reads MUHGVK281_1_Kodlar.xml, not
+		// Kodlar.xml.
+		colYer.setPropertyAsText("type", "COMBO,MUHGVK281_1_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer.setPropertyAsText("width", "130");
+		colYer.prepared();
+		// The header numbers (1) to (7) in this table refer to each other by position. Keep the
+		// columns attached in this order, so that column 5 (3*4) and column 7 (3-6) point at the
+		// columns their headers name.
+		tblTerkinBilgileri.addChild(colYer);
+	}
+
+	public void doInitcolIsciSayisi() throws Exception {
+		colIsciSayisi = ComponentWrapper.create("TableColumn");
+		colIsciSayisi.setName("colIsciSayisi");
+		colIsciSayisi.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi.setPropertyAsText("width", "55");
+		colIsciSayisi.prepared();
+		tblTerkinBilgileri.addChild(colIsciSayisi);
+	}
+
+	public void doInitcolHesVergi() throws Exception {
+		colHesVergi = ComponentWrapper.create("TableColumn");
+		colHesVergi.setName("colHesVergi");
+		colHesVergi.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+		colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi.setPropertyAsText("width", "115");
+		colHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colHesVergi);
+	}
+
+	public void doInitcolAsgariHesVergi() throws Exception {
+		colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi.setName("colAsgariHesVergi");
+		colAsgariHesVergi.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+		colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariHesVergi.setPropertyAsText("width", "115");
+		colAsgariHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colAsgariHesVergi);
+	}
+
+	public void doInitcolTerkinOran() throws Exception {
+		colTerkinOran = ComponentWrapper.create("TableColumn");
+		colTerkinOran.setName("colTerkinOran");
+		colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+		// Column 4 is readOnly, so its value is not typed in the grid, and column 5 depends on it.
+		colTerkinOran.setPropertyAsText("readOnly", "true");
+		colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran.setPropertyAsText("width", "55");
+		colTerkinOran.prepared();
+		tblTerkinBilgileri.addChild(colTerkinOran);
+	}
+
+	public void doInitcolTerkinAzami() throws Exception {
+		colTerkinAzami = ComponentWrapper.create("TableColumn");
+		colTerkinAzami.setName("colTerkinAzami");
+		// This is derived as column 3 times column 4, which is why it is readOnly.
+		colTerkinAzami.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+		colTerkinAzami.setPropertyAsText("readOnly", "true");
+		colTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinAzami.setPropertyAsText("width", "105");
+		colTerkinAzami.prepared();
+		tblTerkinBilgileri.addChild(colTerkinAzami);
+	}
+
+	public void doInitcolAsgariGInd() throws Exception {
+		colAsgariGInd = ComponentWrapper.create("TableColumn");
+		colAsgariGInd.setName("colAsgariGInd");
+		colAsgariGInd.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+		colAsgariGInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariGInd.setPropertyAsText("width", "110");
+		colAsgariGInd.prepared();
+		tblTerkinBilgileri.addChild(colAsgariGInd);
+	}
+
+	public void doInitcolTerkinTutari() throws Exception {
+		colTerkinTutari = ComponentWrapper.create("TableColumn");
+		colTerkinTutari.setName("colTerkinTutari");
+		// This is derived as column 3 minus column 6. For example, 1000.00 - 150.00 = 850.00. The
+		// note in Label3 caps it at the column 5 amount, and uses column 2 instead of column 3
+		// when column 2 is smaller.
+		colTerkinTutari.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(7=3-6)");
+		colTerkinTutari.setPropertyAsText("readOnly", "true");
+		colTerkinTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari.setPropertyAsText("width", "105");
+		colTerkinTutari.prepared();
+		tblTerkinBilgileri.addChild(colTerkinTutari);
+	}
+
+	public void doInitlblTerkinToplam() throws Exception {
+		lblTerkinToplam = ComponentWrapper.create("Label");
+		lblTerkinToplam.setName("lblTerkinToplam");
+		// The y value 429 sits just below spTblTerkin, which spans y 316 to 424 (316 + 108).
+		lblTerkinToplam.setPropertyAsText("bounds", "10,429,64,18");
+		lblTerkinToplam.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam.prepared();
+		Panel7.addChild(lblTerkinToplam);
+	}
+
+	public void doInitebTerkinToplam() throws Exception {
+		ebTerkinToplam = ComponentWrapper.create("Edit");
+		ebTerkinToplam.setName("ebTerkinToplam");
+		ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam.setPropertyAsText("bounds", "552,429,120,18");
+		// The total uses MONEY,14,2, wider than the MONEY,12,2 row columns, leaving room for a sum
+		// over several rows.
+		ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+		// Totals are readOnly and grey (224,224,224) because they are filled from the table rows,
+		// not typed.
+		ebTerkinToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam.prepared();
+		Panel7.addChild(ebTerkinToplam);
+	}
+
+	public void doInitLabel3() throws Exception {
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "9,452,662,92");
+		// The numbered notes here describe how columns 5 and 7 are meant to be derived. Keep them
+		// in step with the column headers if the formulas change.
+		Label3.setPropertyAsText("text", "*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+		Label3.prepared();
+		Panel7.addChild(Label3);
+	}
+
+	/**
+	 * This and the two other total edits sit in one row at y 429, at x 310, 430 and 552, under the
+	 * derived columns they sum. Moving a column changes which total appears beneath it.
+	 */
+	public void doInitebTerkinAzamiToplam() throws Exception {
+		ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+		ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+		ebTerkinAzamiToplam.setPropertyAsText("background", "224,224,224");
+		ebTerkinAzamiToplam.setPropertyAsText("bounds", "310,429,120,18");
+		ebTerkinAzamiToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinAzamiToplam.setPropertyAsText("tabOrder", "16");
+		ebTerkinAzamiToplam.prepared();
+		Panel7.addChild(ebTerkinAzamiToplam);
+	}
+
+	public void doInitebAsgariGecimIndToplam() throws Exception {
+		ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+		ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+		ebAsgariGecimIndToplam.setPropertyAsText("background", "224,224,224");
+		ebAsgariGecimIndToplam.setPropertyAsText("bounds", "430,429,120,18");
+		ebAsgariGecimIndToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+		ebAsgariGecimIndToplam.setPropertyAsText("tabOrder", "16");
+		ebAsgariGecimIndToplam.prepared();
+		Panel7.addChild(ebAsgariGecimIndToplam);
+	}
+
+	public void doInitTabPage8() throws Exception {
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header", "Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		TabPage8.prepared();
+		// No method here assigns TabPanel2. It must be non-null before this is called.
+		TabPanel2.addChild(TabPage8);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "237,230,222");
+		Panel9.setPropertyAsText("bounds", "2,2,689,605");
+		Panel9.prepared();
+		// Panel9 is the parent of pnlBildirim, spBildirim and pnlBildirimIsyerleri, so it has to
+		// exist before any of them.
+		TabPage8.addChild(Panel9);
+	}
+
+	public void doInitpnlBildirim() throws Exception {
+		pnlBildirim = ComponentWrapper.create("Panel");
+		pnlBildirim.setName("pnlBildirim");
+		pnlBildirim.setPropertyAsText("background", "237,230,222");
+		pnlBildirim.setPropertyAsText("bounds", "6,14,664,18");
+		pnlBildirim.prepared();
+		Panel9.addChild(pnlBildirim);
+	}
+
+	public void doInitlblBildirim6() throws Exception {
+		lblBildirim6 = ComponentWrapper.create("Label");
+		lblBildirim6.setName("lblBildirim6");
+		lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+		lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBildirim6.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblBildirim6.prepared();
+		// This requires doInitpnlBildirim to have run first.
+		pnlBildirim.addChild(lblBildirim6);
+	}
+
+	public void doInitspBildirim() throws Exception {
+		spBildirim = ComponentWrapper.create("ScrollPane");
+		spBildirim.setName("spBildirim");
+		// The scroll pane starts at y 31, one pixel above where pnlBildirim ends (14 + 18 = 32),
+		// so the header strip and table overlap by one row.
+		spBildirim.setPropertyAsText("bounds", "6,31,664,116");
+		spBildirim.prepared();
+		Panel9.addChild(spBildirim);
+	}
+
+	/**
+	 * tblIsyeriBilgileri is not assigned by any method here. These four columns need it set
+	 * beforehand.
+	 */
+	public void doInitcolIsci() throws Exception {
+		colIsci = ComponentWrapper.create("TableColumn");
+		colIsci.setName("colIsci");
+		colIsci.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci.setPropertyAsText("width", "55");
+		colIsci.prepared();
+		tblIsyeriBilgileri.addChild(colIsci);
+	}
+
+	public void doInitcolSSKNo() throws Exception {
+		colSSKNo = ComponentWrapper.create("TableColumn");
+		colSSKNo.setName("colSSKNo");
+		colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo.setPropertyAsText("width", "90");
+		colSSKNo.prepared();
+		tblIsyeriBilgileri.addChild(colSSKNo);
+	}
+
+	public void doInitcolIsverenTip() throws Exception {
+		colIsverenTip = ComponentWrapper.create("TableColumn");
+		colIsverenTip.setName("colIsverenTip");
+		colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+		// No width is set here, unlike the other columns, so this one keeps whatever default the
+		// table gives it.
+		colIsverenTip.setPropertyAsText("type", "COMBO,MUHGVK281_1_Kodlar.xml,isverenTipleri,aciklama,kod");
+		colIsverenTip.prepared();
+		tblIsyeriBilgileri.addChild(colIsverenTip);
+	}
+
+	public void doInitcolIsyeriAdres() throws Exception {
+		colIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres.setName("colIsyeriAdres");
+		colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres.setPropertyAsText("width", "255");
+		colIsyeriAdres.prepared();
+		tblIsyeriBilgileri.addChild(colIsyeriAdres);
+	}
+
+    /**
+     * These fields start null and are filled only by their doInit methods, or from outside for
+     * TabPanel2, Panel7 and tblIsyeriBilgileri. They are public, so other code can read a
+     * component before it is created.
+     */
+    public ComponentWrapper TabPanel2 = null;
+
+public ComponentWrapper Panel7 = null;
+
+public ComponentWrapper tblIsyeriBilgileri = null;
+
+public ComponentWrapper colIsci = null;
+
+public ComponentWrapper colSSKNo = null;
+
+public ComponentWrapper colIsverenTip = null;
+
+public ComponentWrapper colIsyeriAdres = null;
+
+public ComponentWrapper pnlTerkin = null;
+
+public ComponentWrapper lblTerkinBilgisi = null;
+
+public ComponentWrapper spTblTerkin = null;
+
+public ComponentWrapper tblTerkinBilgileri = null;
+
+public ComponentWrapper colYer = null;
+
+public ComponentWrapper colIsciSayisi = null;
+
+public ComponentWrapper colHesVergi = null;
+
+public ComponentWrapper colAsgariHesVergi = null;
+
+public ComponentWrapper colTerkinOran = null;
+
+public ComponentWrapper colTerkinAzami = null;
+
+public ComponentWrapper colAsgariGInd = null;
+
+public ComponentWrapper colTerkinTutari = null;
+
+public ComponentWrapper lblTerkinToplam = null;
+
+public ComponentWrapper ebTerkinToplam = null;
+
+public ComponentWrapper Label3 = null;
+
+public ComponentWrapper ebTerkinAzamiToplam = null;
+
+public ComponentWrapper ebAsgariGecimIndToplam = null;
+
+public ComponentWrapper TabPage8 = null;
+
+public ComponentWrapper Panel9 = null;
+
+public ComponentWrapper pnlBildirim = null;
+
+public ComponentWrapper lblBildirim6 = null;
+
+public ComponentWrapper spBildirim = null;
+
+public ComponentWrapper tblBildirimIsyeriBilgileri = null;
+
+public ComponentWrapper colBildirimIlIlce = null;
+
+public ComponentWrapper colVergiDairesi = null;
+
+public ComponentWrapper colToplIsciSayisi = null;
+
+public ComponentWrapper colSSK = null;
+
+public ComponentWrapper colBildirimAdres = null;
+
+public ComponentWrapper pnlBildirimIsyerleri = null;
+
+public ComponentWrapper lblIstihdam5 = null;
+
+}

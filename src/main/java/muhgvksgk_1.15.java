@@ -1,0 +1,383 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Builds one form page of two entry tables, each with a header band, scroll pane and TOPLAM row,
+ * plus a footnote label. Each doInit method creates one component and attaches it to its parent,
+ * so a parent's method must run before its children's.
+ */
+public class muhgvksgk_1 extends BeanWrapper
+{
+	/**
+	 * Every field stays null until its doInit method assigns it. Panel11 and
+	 * tblIsyeriBilgileriGecici80 must already be set before the methods that add children to them
+	 * run, or addChild throws a NullPointerException.
+	 */
+	public ComponentWrapper Panel11, tblIsyeriBilgileriGecici80, colSSKNo2, colIsyeriAdres2, pnlTerkinGecici80, lblTerkinBilgisiGecici80,
+	spTblTerkinGecici80, tblTerkinBilgileriGecici80, colIsciSayisi2, colMatrah3, colHesVergi2, colAsgariHesVergi1, colAsgariGInd1,
+	colTerkinTutari2, lblTerkinToplam2, ebTerkinToplam2, Label7, ebTerkinAzamiToplam1, ebAsgariGecimIndToplam1, pnlUcretliBilgileriGecici80,
+	lblUcretliBilgileriGecici80, spUcretliBilgileriGecici80, tblUcretliBilgileriGecici80, colAd3, colSoyad3, colVKN3,
+	colTcNo3, colIseBaslamaTarihi3, colBrutUcreti3, colHesaplananVergi3, lblUcretliHesVergiToplam;
+	
+   /**
+    * Needs tblIsyeriBilgileriGecici80 set first. This column is added to that table, not to either
+    * table built in this class.
+    */
+   public void doInitcolSSKNo2() throws Exception
+   {
+	   colSSKNo2 = ComponentWrapper.create("TableColumn");
+	   colSSKNo2.setName("colSSKNo2");
+	   colSSKNo2.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+	   colSSKNo2.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+	   colSSKNo2.setPropertyAsText("width", "90");
+	   colSSKNo2.prepared();
+	   tblIsyeriBilgileriGecici80.addChild(colSSKNo2);
+   }
+   
+   public void doInitcolIsyeriAdres2() throws Exception
+   {
+	   colIsyeriAdres2 = ComponentWrapper.create("TableColumn");
+	   colIsyeriAdres2.setName("colIsyeriAdres2");
+	   colIsyeriAdres2.setPropertyAsText("headerText", "İşyerinin Adresi");
+	   colIsyeriAdres2.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+	   colIsyeriAdres2.setPropertyAsText("width", "191");
+	   colIsyeriAdres2.prepared();
+	   tblIsyeriBilgileriGecici80.addChild(colIsyeriAdres2);
+   }
+   
+   public void doInitpnlTerkinGecici80() throws Exception
+   {
+	   pnlTerkinGecici80 = ComponentWrapper.create("Panel");
+	   pnlTerkinGecici80.setName("pnlTerkinGecici80");
+	   pnlTerkinGecici80.setPropertyAsText("background", "237,230,222");
+	   // Bounds read as x,y,w,h. The band spans y 142 to 160, and the terkin scroll pane starts at
+	   // 160, directly under it.
+	   pnlTerkinGecici80.setPropertyAsText("bounds", "10,142,664,18");
+	   pnlTerkinGecici80.prepared();
+	   Panel11.addChild(pnlTerkinGecici80);
+   }
+   
+   public void doInitlblTerkinBilgisiGecici80() throws Exception
+   {
+	   lblTerkinBilgisiGecici80 = ComponentWrapper.create("Label");
+	   lblTerkinBilgisiGecici80.setName("lblTerkinBilgisiGecici80");
+	   lblTerkinBilgisiGecici80.setPropertyAsText("alignment", "center");
+	   lblTerkinBilgisiGecici80.setPropertyAsText("bounds", "86,0,516,18");
+	   lblTerkinBilgisiGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+	   lblTerkinBilgisiGecici80.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+	   lblTerkinBilgisiGecici80.prepared();
+	   pnlTerkinGecici80.addChild(lblTerkinBilgisiGecici80);
+   }
+   
+   public void doInitspTblTerkinGecici80() throws Exception
+   {
+	   spTblTerkinGecici80 = ComponentWrapper.create("ScrollPane");
+	   spTblTerkinGecici80.setName("spTblTerkinGecici80");
+	   // Height 117 takes the pane from y 160 to 277. The TOPLAM row sits at 277, so changing this
+	   // height means moving the totals too.
+	   spTblTerkinGecici80.setPropertyAsText("bounds", "10,160,664,117");
+	   spTblTerkinGecici80.prepared();
+	   Panel11.addChild(spTblTerkinGecici80);
+   }
+   
+   /**
+    * Must run after doInitspTblTerkinGecici80, because the table is added to that scroll pane.
+    */
+   public void doInittblTerkinBilgileriGecici80() throws Exception
+   {
+	   tblTerkinBilgileriGecici80 = ComponentWrapper.create("Table");
+	   tblTerkinBilgileriGecici80.setName("tblTerkinBilgileriGecici80");
+	   tblTerkinBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+	   tblTerkinBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+	   tblTerkinBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+	   tblTerkinBilgileriGecici80.prepared();
+	   spTblTerkinGecici80.addChild(tblTerkinBilgileriGecici80);
+   }
+   
+   /**
+    * Columns sit side by side from x 10 in this order: 80, 120, 120, 120, 121, 100. That puts
+    * columns 4, 5 and 6 at x 330, 450 and 571. The three total boxes are placed at those x values,
+    * so a width change here shifts them out of line.
+    */
+   public void doInitcolIsciSayisi2() throws Exception
+   {
+	   colIsciSayisi2 = ComponentWrapper.create("TableColumn");
+	   colIsciSayisi2.setName("colIsciSayisi2");
+	   colIsciSayisi2.setPropertyAsText("headerText", "Teşvik &Kapsamındaki &İşçi &Sayısı");
+	   // The trailing 5 caps the worker count at five digits.
+	   colIsciSayisi2.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+	   colIsciSayisi2.setPropertyAsText("width", "80");
+	   colIsciSayisi2.prepared();
+	   tblTerkinBilgileriGecici80.addChild(colIsciSayisi2);
+   }
+   
+   public void doInitcolMatrah3() throws Exception
+   {
+	   colMatrah3 = ComponentWrapper.create("TableColumn");
+	   colMatrah3.setName("colMatrah3");
+	   colMatrah3.setPropertyAsText("headerText", "Matrah &(2)");
+	   colMatrah3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	   colMatrah3.setPropertyAsText("width", "120");
+	   colMatrah3.prepared();
+	   tblTerkinBilgileriGecici80.addChild(colMatrah3);
+   }
+   
+   public void doInitcolHesVergi2() throws Exception
+   {
+	   colHesVergi2 = ComponentWrapper.create("TableColumn");
+	   colHesVergi2.setName("colHesVergi2");
+	   colHesVergi2.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(3)");
+	   colHesVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	   colHesVergi2.setPropertyAsText("width", "120");
+	   colHesVergi2.prepared();
+	   tblTerkinBilgileriGecici80.addChild(colHesVergi2);
+   }
+   
+   public void doInitcolAsgariHesVergi1() throws Exception
+   {
+	   colAsgariHesVergi1 = ComponentWrapper.create("TableColumn");
+	   colAsgariHesVergi1.setName("colAsgariHesVergi1");
+	   colAsgariHesVergi1.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı (**) (4)");
+	   colAsgariHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	   colAsgariHesVergi1.setPropertyAsText("width", "120");
+	   colAsgariHesVergi1.prepared();
+	   tblTerkinBilgileriGecici80.addChild(colAsgariHesVergi1);
+   }
+   
+   public void doInitcolAsgariGInd1() throws Exception
+   {
+	   colAsgariGInd1 = ComponentWrapper.create("TableColumn");
+	   colAsgariGInd1.setName("colAsgariGInd1");
+	   colAsgariGInd1.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.(***) &(5)");
+	   colAsgariGInd1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	   colAsgariGInd1.setPropertyAsText("width", "121");
+	   colAsgariGInd1.prepared();
+	   tblTerkinBilgileriGecici80.addChild(colAsgariGInd1);
+   }
+   
+   public void doInitcolTerkinTutari2() throws Exception
+   {
+	   // Read-only, so the user does not type this cell. Its header gives it as column 4 minus
+	   // column 5, e.g. 1200.00 − 300.00 = 900.00.
+	   colTerkinTutari2 = ComponentWrapper.create("TableColumn");
+	   colTerkinTutari2.setName("colTerkinTutari2");
+	   colTerkinTutari2.setPropertyAsText("headerText", "Terkin Edilecek &Tutar (****) &(6=4-5)");
+	   colTerkinTutari2.setPropertyAsText("readOnly", "true");
+	   colTerkinTutari2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	   colTerkinTutari2.setPropertyAsText("width", "100");
+	   colTerkinTutari2.prepared();
+	   tblTerkinBilgileriGecici80.addChild(colTerkinTutari2);
+   }
+   
+   public void doInitlblTerkinToplam2() throws Exception
+   {
+	   lblTerkinToplam2 = ComponentWrapper.create("Label");
+	   lblTerkinToplam2.setName("lblTerkinToplam2");
+	   lblTerkinToplam2.setPropertyAsText("bounds", "10,277,64,18");
+	   lblTerkinToplam2.setPropertyAsText("text", "TOPLAM");
+	   lblTerkinToplam2.prepared();
+	   Panel11.addChild(lblTerkinToplam2);
+   }
+   
+   public void doInitebTerkinToplam2() throws Exception
+   {
+	   ebTerkinToplam2 = ComponentWrapper.create("Edit");
+	   ebTerkinToplam2.setName("ebTerkinToplam2");
+	   ebTerkinToplam2.setPropertyAsText("background", "224,224,224");
+	   // x 571 to 671 lines up under column 6, which starts at 450 + 121 = 571.
+	   ebTerkinToplam2.setPropertyAsText("bounds", "571,277,100,18");
+	   // Totals use MONEY 14,2 where the cells use 12,2. A sum of several large rows can then
+	   // still be shown.
+	   ebTerkinToplam2.setPropertyAsText("format", "MONEY,14,2");
+	   ebTerkinToplam2.setPropertyAsText("readOnly", "true");
+	   ebTerkinToplam2.setPropertyAsText("tabOrder", "16");
+	   ebTerkinToplam2.prepared();
+	   Panel11.addChild(ebTerkinToplam2);
+   }
+   
+   public void doInitLabel7() throws Exception
+   {
+	   Label7 = ComponentWrapper.create("Label");
+	   Label7.setName("Label7");
+	   // Placed at y 428, just below the second TOPLAM label, which ends at 409 + 18 = 427.
+	   Label7.setPropertyAsText("bounds", "10,428,663,76");
+	   Label7.setPropertyAsText("font", "Tahoma,plain,10");
+	   // Each '&' separates one footnote. The asterisk counts match the (**), (***) and (****)
+	   // marks in the terkin column headers, so those must be kept in step.
+	   Label7.setPropertyAsText("text", "* Fiilen istihdam edilen işçi sayısı teşvik belgesinde kayıtlı işçi sayısını aşmamak üzere yazılacaktır.& ** İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. Bu tutar asgari geçim indiriminin olmadığı durumlarda terkin edilebilecek azami tutar olacaktır.& *** Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen asgari geçim indirimi bordrosunda teşvik kapsamındaki işçiler için hesaplanan asgari geçim indirimi tutarı toplamı gösterilecektir.&  **** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir.");
+	   Label7.prepared();
+	   Panel11.addChild(Label7);
+   }
+   
+   public void doInitebTerkinAzamiToplam1() throws Exception
+   {
+	   ebTerkinAzamiToplam1 = ComponentWrapper.create("Edit");
+	   ebTerkinAzamiToplam1.setName("ebTerkinAzamiToplam1");
+	   ebTerkinAzamiToplam1.setPropertyAsText("background", "224,224,224");
+	   // x 329 to 449 lines this box up under column 4 of the terkin table, which starts at 10 +
+	   // 80 + 120 + 120 = 330.
+	   ebTerkinAzamiToplam1.setPropertyAsText("bounds", "329,277,120,18");
+	   ebTerkinAzamiToplam1.setPropertyAsText("format", "MONEY,14,2");
+	   ebTerkinAzamiToplam1.setPropertyAsText("readOnly", "true");
+	   ebTerkinAzamiToplam1.setPropertyAsText("tabOrder", "16");
+	   ebTerkinAzamiToplam1.prepared();
+	   Panel11.addChild(ebTerkinAzamiToplam1);
+   }
+   
+   public void doInitebAsgariGecimIndToplam1() throws Exception
+   {
+	   ebAsgariGecimIndToplam1 = ComponentWrapper.create("Edit");
+	   ebAsgariGecimIndToplam1.setName("ebAsgariGecimIndToplam1");
+	   ebAsgariGecimIndToplam1.setPropertyAsText("background", "224,224,224");
+	   // x 450 to 570 lines up under column 5, which starts at 330 + 120 = 450.
+	   ebAsgariGecimIndToplam1.setPropertyAsText("bounds", "450,277,120,18");
+	   ebAsgariGecimIndToplam1.setPropertyAsText("format", "MONEY,14,2");
+	   ebAsgariGecimIndToplam1.setPropertyAsText("readOnly", "true");
+	   ebAsgariGecimIndToplam1.setPropertyAsText("tabOrder", "16");
+	   ebAsgariGecimIndToplam1.prepared();
+	   Panel11.addChild(ebAsgariGecimIndToplam1);
+   }
+   
+   public void doInitpnlUcretliBilgileriGecici80() throws Exception
+   {
+	   pnlUcretliBilgileriGecici80 = ComponentWrapper.create("Panel");
+	   pnlUcretliBilgileriGecici80.setName("pnlUcretliBilgileriGecici80");
+	   pnlUcretliBilgileriGecici80.setPropertyAsText("background", "237,230,222");
+	   // The band starts at y 296, one pixel below the terkin TOPLAM row, which ends at 277 + 18 =
+	   // 295. Its 36-pixel height fits the two-line title.
+	   pnlUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,296,664,36");
+	   pnlUcretliBilgileriGecici80.prepared();
+	   Panel11.addChild(pnlUcretliBilgileriGecici80);
+   }
+   
+   public void doInitlblUcretliBilgileriGecici80() throws Exception
+   {
+	   lblUcretliBilgileriGecici80 = ComponentWrapper.create("Label");
+	   lblUcretliBilgileriGecici80.setName("lblUcretliBilgileriGecici80");
+	   lblUcretliBilgileriGecici80.setPropertyAsText("alignment", "center");
+	   // The label is 34 tall inside a 36-tall band, giving room for the title's two lines split
+	   // at '&'.
+	   lblUcretliBilgileriGecici80.setPropertyAsText("bounds", "3,0,651,34");
+	   lblUcretliBilgileriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+	   lblUcretliBilgileriGecici80.setPropertyAsText("text", "GEÇİCİ 80 İNCİ MADDEYE İLİŞKİN GELİR VERGİSİ STOPAJI TEŞVİKİ KAPSAMINDA &İSTİHDAM EDİLEN ÜCRETLİLERE İLİŞKİN BİLGİLER");
+	   lblUcretliBilgileriGecici80.prepared();
+	   pnlUcretliBilgileriGecici80.addChild(lblUcretliBilgileriGecici80);
+   }
+   
+   public void doInitspUcretliBilgileriGecici80() throws Exception
+   {
+	   spUcretliBilgileriGecici80 = ComponentWrapper.create("ScrollPane");
+	   spUcretliBilgileriGecici80.setName("spUcretliBilgileriGecici80");
+	   // Spans y 330 to 406. The TOPLAM label below starts at 409.
+	   spUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,330,664,76");
+	   spUcretliBilgileriGecici80.prepared();
+	   Panel11.addChild(spUcretliBilgileriGecici80);
+   }
+   
+   /**
+    * Must run after doInitspUcretliBilgileriGecici80, because the table is added to that scroll
+    * pane.
+    */
+   public void doInittblUcretliBilgileriGecici80() throws Exception
+   {
+	   tblUcretliBilgileriGecici80 = ComponentWrapper.create("Table");
+	   tblUcretliBilgileriGecici80.setName("tblUcretliBilgileriGecici80");
+	   tblUcretliBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+	   tblUcretliBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+	   tblUcretliBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+	   tblUcretliBilgileriGecici80.prepared();
+	   spUcretliBilgileriGecici80.addChild(tblUcretliBilgileriGecici80);
+   }
+   
+   public void doInitcolAd3() throws Exception
+   {
+	   colAd3 = ComponentWrapper.create("TableColumn");
+	   colAd3.setName("colAd3");
+	   colAd3.setPropertyAsText("headerText", "Adı");
+	   colAd3.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+	   colAd3.setPropertyAsText("width", "80");
+	   colAd3.prepared();
+	   tblUcretliBilgileriGecici80.addChild(colAd3);
+   }
+   
+   public void doInitcolSoyad3() throws Exception
+   {
+	   colSoyad3 = ComponentWrapper.create("TableColumn");
+	   colSoyad3.setName("colSoyad3");
+	   colSoyad3.setPropertyAsText("headerText", "Soyadı");
+	   colSoyad3.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+	   colSoyad3.setPropertyAsText("width", "80");
+	   colSoyad3.prepared();
+	   tblUcretliBilgileriGecici80.addChild(colSoyad3);
+   }
+   
+   public void doInitcolVKN3() throws Exception
+   {
+	   colVKN3 = ComponentWrapper.create("TableColumn");
+	   colVKN3.setName("colVKN3");
+	   colVKN3.setPropertyAsText("headerText", "Vergi Kimlik& Numarası");
+	   // Mask takes 10 digits, grouped 3-3-4.
+	   colVKN3.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+	   colVKN3.setPropertyAsText("width", "95");
+	   colVKN3.prepared();
+	   tblUcretliBilgileriGecici80.addChild(colVKN3);
+   }
+   
+   public void doInitcolTcNo3() throws Exception
+   {
+	   colTcNo3 = ComponentWrapper.create("TableColumn");
+	   colTcNo3.setName("colTcNo3");
+	   colTcNo3.setPropertyAsText("headerText", "T.C. Kimlik No");
+	   // Mask takes 11 digits, grouped 4-4-3.
+	   colTcNo3.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+	   colTcNo3.setPropertyAsText("width", "85");
+	   colTcNo3.prepared();
+	   tblUcretliBilgileriGecici80.addChild(colTcNo3);
+   }
+   
+   public void doInitcolIseBaslamaTarihi3() throws Exception
+   {
+	   colIseBaslamaTarihi3 = ComponentWrapper.create("TableColumn");
+	   colIseBaslamaTarihi3.setName("colIseBaslamaTarihi3");
+	   colIseBaslamaTarihi3.setPropertyAsText("headerText", "İşe Başlama& Tarihi");
+	   // Mask takes day, month and a four-digit year, as 99/99/9999.
+	   colIseBaslamaTarihi3.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+	   colIseBaslamaTarihi3.setPropertyAsText("width", "80");
+	   colIseBaslamaTarihi3.prepared();
+	   tblUcretliBilgileriGecici80.addChild(colIseBaslamaTarihi3);
+   }
+   
+   public void doInitcolBrutUcreti3() throws Exception
+   {
+	   colBrutUcreti3 = ComponentWrapper.create("TableColumn");
+	   colBrutUcreti3.setName("colBrutUcreti3");
+	   colBrutUcreti3.setPropertyAsText("headerText", "Brüt& Ücreti");
+	   colBrutUcreti3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	   colBrutUcreti3.setPropertyAsText("width", "121");
+	   colBrutUcreti3.prepared();
+	   tblUcretliBilgileriGecici80.addChild(colBrutUcreti3);
+   }
+   
+   public void doInitcolHesaplananVergi3() throws Exception
+   {
+	   colHesaplananVergi3 = ComponentWrapper.create("TableColumn");
+	   colHesaplananVergi3.setName("colHesaplananVergi3");
+	   colHesaplananVergi3.setPropertyAsText("headerText", "Hesaplanan& Gelir Vergisi");
+	   colHesaplananVergi3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	   colHesaplananVergi3.setPropertyAsText("width", "120");
+	   colHesaplananVergi3.prepared();
+	   tblUcretliBilgileriGecici80.addChild(colHesaplananVergi3);
+   }
+   
+   public void doInitlblUcretliHesVergiToplam() throws Exception
+   {
+	   lblUcretliHesVergiToplam = ComponentWrapper.create("Label");
+	   lblUcretliHesVergiToplam.setName("lblUcretliHesVergiToplam");
+	   // No total box is created next to this label here, unlike the terkin TOPLAM row.
+	   lblUcretliHesVergiToplam.setPropertyAsText("bounds", "10,409,64,18");
+	   lblUcretliHesVergiToplam.setPropertyAsText("text", "TOPLAM");
+	   lblUcretliHesVergiToplam.prepared();
+	   Panel11.addChild(lblUcretliHesVergiToplam);
+   }
+   
+}

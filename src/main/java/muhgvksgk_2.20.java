@@ -1,0 +1,110 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+import javax.swing.JComponent;
+
+import org.mozilla.javascript.Script;
+
+public class muhgvksgk_2 extends BeanWrapper {
+
+	static Script staticUIScript = null;
+	
+	public ComponentWrapper ebSubeKodu = null;
+	public ComponentWrapper leSubeIlIlce = null;
+	public ComponentWrapper cmbBuyukSehirKapsaminda = null;
+	public ComponentWrapper cmbBeyanimVarYok = null;
+	public ComponentWrapper comboTebligTip = null;
+	public ComponentWrapper tblSgkBildirgeleri = null;
+	public ComponentWrapper cbSgkOncekiniKapsar = null;
+	public ComponentWrapper btnTCKNAra = null;
+	public ComponentWrapper rdVergiSorumlusu = null;
+	public ComponentWrapper rdDiger = null;
+	public ComponentWrapper tblIsyeriBilgileri = null;
+	public ComponentWrapper tblTerkinBilgileri = null;
+	public ComponentWrapper ebTerkinToplam = null;
+	public ComponentWrapper tblBildirimIsyeriBilgileri = null;
+	public ComponentWrapper ebTopTerkinEdilecek = null;
+	public ComponentWrapper ebFaaliyetKonusu = null;
+
+	static public String scriptCode;
+
+	
+	void initScript() throws Exception
+	{
+		if (staticUIScript != null)
+			ScriptRunTime.initScript(this, scope, staticUIScript);
+	}
+	
+	
+	// Compiles the form script once and caches it for all instances
+	static void compileScript() throws Exception
+	{
+		if (staticUIScript == null)
+			staticUIScript = ScriptRunTime.compileScript(scriptCode, "muhgvksgk_2");
+	}
+	
+	
+	/*
+	 * Runs this form on its own.
+	 */
+	public static void main(String[] argv) throws Exception
+	{
+		UIRunTime.runAsStandAlone(muhgvksgk_2.class, argv);
+	}
+	
+	void makeTabOrder()
+	{
+		FocusControlPolicy fcp = getFocusControlPolicy();
+		if (rdVergiSorumlusu.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)rdVergiSorumlusu.getComponent());
+		}
+		if (cbSgkOncekiniKapsar.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)cbSgkOncekiniKapsar.getComponent());
+		}
+		if (comboTebligTip.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)comboTebligTip.getComponent());
+		}
+		if (ebSubeKodu.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)ebSubeKodu.getComponent());
+		}
+		if (tblIsyeriBilgileri.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)tblIsyeriBilgileri.getComponent());
+		}
+		if (tblTerkinBilgileri.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)tblTerkinBilgileri.getComponent());
+		}
+		if (ebTerkinToplam.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)ebTerkinToplam.getComponent());
+		}
+		if (rdDiger.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)rdDiger.getComponent());
+		}
+		if (tblBildirimIsyeriBilgileri.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)tblBildirimIsyeriBilgileri.getComponent());
+		}
+		if (ebTopTerkinEdilecek.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)ebTopTerkinEdilecek.getComponent());
+		}
+		if (ebFaaliyetKonusu.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)ebFaaliyetKonusu.getComponent());
+		}
+		if (cmbBeyanimVarYok.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)cmbBeyanimVarYok.getComponent());
+		}
+		if (leSubeIlIlce.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)leSubeIlIlce.getComponent());
+		}
+		if (cmbBuyukSehirKapsaminda.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)cmbBuyukSehirKapsaminda.getComponent());
+		}
+		if (tblSgkBildirgeleri.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)tblSgkBildirgeleri.getComponent());
+		}
+		if (btnTCKNAra.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent)btnTCKNAra.getComponent());
+		}
+	}
+}

@@ -1,0 +1,395 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+// Component fields and the setup methods that build the table columns, panels, labels
+// and tables of the workplace, employee and underground mine declaration tabs.
+public class muhgvksgk_4 extends BeanWrapper {
+
+	public ComponentWrapper TabPanel2 = null;
+	public ComponentWrapper Panel12 = null;
+	public ComponentWrapper tblIsyeriBilgileri4691 = null;
+	public ComponentWrapper colVD3 = null;
+	public ComponentWrapper colIsciSayisi3 = null;
+	public ComponentWrapper colYeniUniteKodu1 = null;
+	public ComponentWrapper colEskiUniteKodu1 = null;
+	public ComponentWrapper colIsyeriSiraNo2 = null;
+	public ComponentWrapper colIlKodu1 = null;
+	public ComponentWrapper colAltIsverenNumarasi1 = null;
+	public ComponentWrapper colIsyeriAdres5 = null;
+	public ComponentWrapper colIsyeriBolge = null;
+	public ComponentWrapper pnlTerkin2 = null;
+	public ComponentWrapper lblTerkinBilgisi2 = null;
+	public ComponentWrapper spTblTerkin2 = null;
+	public ComponentWrapper tblCalisanBilgileri4691 = null;
+	public ComponentWrapper colIstisnaBas2 = null;
+	public ComponentWrapper colCalisanTCKN1 = null;
+	public ComponentWrapper colIseBasTarihi1 = null;
+	public ComponentWrapper colUcretTutar1 = null;
+	public ComponentWrapper colArgeUcretMatrahi1 = null;
+	public ComponentWrapper colArgeHVT1 = null;
+	public ComponentWrapper colMahsupAGI1 = null;
+	public ComponentWrapper colAGISonrasi1 = null;
+	public ComponentWrapper lblTerkinToplam3 = null;
+	public ComponentWrapper ebTerkinToplam3 = null;
+	public ComponentWrapper Label4 = null;
+	public ComponentWrapper TabPage16 = null;
+	public ComponentWrapper Panel13 = null;
+	public ComponentWrapper pnlIsyeriGecici81 = null;
+	public ComponentWrapper lblIsyeriGecici81 = null;
+	public ComponentWrapper spTblIsyeriGecici81 = null;
+	public ComponentWrapper tblMaden = null;
+
+	/**
+	 * Each doInit method creates one component, sets its properties, calls prepared() and only
+	 * then attaches it to a parent field. That parent must already be built by an earlier doInit
+	 * call, or addChild runs on null and throws NullPointerException.
+	 */
+	public void doInitcolVD3() throws Exception {
+		colVD3 = ComponentWrapper.create("TableColumn");
+		colVD3.setName("colVD3");
+		colVD3.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		// The type string is a comma-separated spec read by the renderer, so field order matters.
+		// Here a lookup edit takes uppercase input and resolves values from the vergidaireleri
+		// list in Kodlar.xml, showing vdad and storing vdkod.
+		colVD3.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD3.setPropertyAsText("width", "100");
+		colVD3.prepared();
+		tblIsyeriBilgileri4691.addChild(colVD3);
+	}
+
+	public void doInitcolIsciSayisi3() throws Exception {
+		colIsciSayisi3 = ComponentWrapper.create("TableColumn");
+		colIsciSayisi3.setName("colIsciSayisi3");
+		colIsciSayisi3.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+		// A numeric edit that is right-aligned and has a limit of 6, so a count such as 123456
+		// fits but a seventh digit does not.
+		colIsciSayisi3.setPropertyAsText("type", "EDIT,NUMBER,right,6");
+		colIsciSayisi3.setPropertyAsText("width", "55");
+		colIsciSayisi3.prepared();
+		tblIsyeriBilgileri4691.addChild(colIsciSayisi3);
+	}
+
+	public void doInitcolYeniUniteKodu1() throws Exception {
+		colYeniUniteKodu1 = ComponentWrapper.create("TableColumn");
+		colYeniUniteKodu1.setName("colYeniUniteKodu1");
+		colYeniUniteKodu1.setPropertyAsText("headerText", "Yeni &Ünite Kodu");
+		// Both unit code columns draw on the same uniteKodu list in MUHGVKSGK_4_Kodlar.xml, so any
+		// change to that list affects the new and the old code alike.
+		colYeniUniteKodu1.setPropertyAsText("type", "COMBO,MUHGVKSGK_4_Kodlar.xml,uniteKodu,aciklama,kod");
+		colYeniUniteKodu1.setPropertyAsText("width", "70");
+		colYeniUniteKodu1.prepared();
+		tblIsyeriBilgileri4691.addChild(colYeniUniteKodu1);
+	}
+
+	public void doInitcolEskiUniteKodu1() throws Exception {
+		colEskiUniteKodu1 = ComponentWrapper.create("TableColumn");
+		colEskiUniteKodu1.setName("colEskiUniteKodu1");
+		colEskiUniteKodu1.setPropertyAsText("headerText", "Eski &Ünite Kodu");
+		colEskiUniteKodu1.setPropertyAsText("type", "COMBO,MUHGVKSGK_4_Kodlar.xml,uniteKodu,aciklama,kod");
+		colEskiUniteKodu1.setPropertyAsText("width", "70");
+		colEskiUniteKodu1.prepared();
+		tblIsyeriBilgileri4691.addChild(colEskiUniteKodu1);
+	}
+
+	public void doInitcolIsyeriSiraNo2() throws Exception {
+		colIsyeriSiraNo2 = ComponentWrapper.create("TableColumn");
+		colIsyeriSiraNo2.setName("colIsyeriSiraNo2");
+		colIsyeriSiraNo2.setPropertyAsText("headerText", "İşyeri Sıra& Numarası");
+		// Each 9 in the mask stands for one digit position. This mask fixes the workplace sequence
+		// number at seven digits, and the mask for the subcontractor number below fixes it at
+		// three.
+		colIsyeriSiraNo2.setPropertyAsText("type", "EDIT,MASKED,9999999");
+		colIsyeriSiraNo2.setPropertyAsText("width", "70");
+		colIsyeriSiraNo2.prepared();
+		tblIsyeriBilgileri4691.addChild(colIsyeriSiraNo2);
+	}
+
+	public void doInitcolIlKodu1() throws Exception {
+		colIlKodu1 = ComponentWrapper.create("TableColumn");
+		colIlKodu1.setName("colIlKodu1");
+		colIlKodu1.setPropertyAsText("headerText", "İl &Kodu");
+		// Unlike the tax office column, this lookup uses nocase, so typed text keeps its case
+		// while the il code is resolved against the ilKodu list.
+		colIlKodu1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVKSGK_4_Kodlar.xml,ilKodu,aciklama,kod");
+		colIlKodu1.setPropertyAsText("width", "70");
+		colIlKodu1.prepared();
+		tblIsyeriBilgileri4691.addChild(colIlKodu1);
+	}
+
+	public void doInitcolAltIsverenNumarasi1() throws Exception {
+		colAltIsverenNumarasi1 = ComponentWrapper.create("TableColumn");
+		colAltIsverenNumarasi1.setName("colAltIsverenNumarasi1");
+		colAltIsverenNumarasi1.setPropertyAsText("headerText", "Alt İşveren& Numarası");
+		colAltIsverenNumarasi1.setPropertyAsText("type", "EDIT,MASKED,999");
+		colAltIsverenNumarasi1.setPropertyAsText("width", "70");
+		colAltIsverenNumarasi1.prepared();
+		tblIsyeriBilgileri4691.addChild(colAltIsverenNumarasi1);
+	}
+
+	public void doInitcolIsyeriAdres5() throws Exception {
+		colIsyeriAdres5 = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres5.setName("colIsyeriAdres5");
+		colIsyeriAdres5.setPropertyAsText("headerText", "İşyerinin Adresi");
+		// The width of 255 is in display units, while 150 in the type string is the input length
+		// limit. The two values are independent, so narrowing the column does not shorten the
+		// stored address.
+		colIsyeriAdres5.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+		colIsyeriAdres5.setPropertyAsText("width", "255");
+		colIsyeriAdres5.prepared();
+		tblIsyeriBilgileri4691.addChild(colIsyeriAdres5);
+	}
+
+	public void doInitcolIsyeriBolge() throws Exception {
+		colIsyeriBolge = ComponentWrapper.create("TableColumn");
+		colIsyeriBolge.setName("colIsyeriBolge");
+		colIsyeriBolge.setPropertyAsText("headerText", "İşyerinin& Bulunduğu Bölge");
+		colIsyeriBolge.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUHGVKSGK_4_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+		colIsyeriBolge.setPropertyAsText("width", "151");
+		colIsyeriBolge.prepared();
+		tblIsyeriBilgileri4691.addChild(colIsyeriBolge);
+	}
+
+	public void doInitpnlTerkin2() throws Exception {
+		pnlTerkin2 = ComponentWrapper.create("Panel");
+		pnlTerkin2.setName("pnlTerkin2");
+		pnlTerkin2.setPropertyAsText("background", "237,230,222");
+		// This strip sits directly above spTblTerkin2: y 198 plus height 18 equals 216, the scroll
+		// pane's top. Moving either one means moving the other to keep them touching.
+		pnlTerkin2.setPropertyAsText("bounds", "10,198,664,18");
+		pnlTerkin2.prepared();
+		Panel12.addChild(pnlTerkin2);
+	}
+
+	public void doInitlblTerkinBilgisi2() throws Exception {
+		lblTerkinBilgisi2 = ComponentWrapper.create("Label");
+		lblTerkinBilgisi2.setName("lblTerkinBilgisi2");
+		lblTerkinBilgisi2.setPropertyAsText("alignment", "center");
+		// The label is 662 wide inside its 664-wide panel, which leaves a margin for the panel
+		// border.
+		lblTerkinBilgisi2.setPropertyAsText("bounds", "0,0,662,18");
+		lblTerkinBilgisi2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi2.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N İ N   Ç A L I Ş A N L A R I N A   İ L İ Ş K İ N  B İ L G İ L E R");
+		lblTerkinBilgisi2.prepared();
+		pnlTerkin2.addChild(lblTerkinBilgisi2);
+	}
+
+	public void doInitspTblTerkin2() throws Exception {
+		spTblTerkin2 = ComponentWrapper.create("ScrollPane");
+		spTblTerkin2.setName("spTblTerkin2");
+		spTblTerkin2.setPropertyAsText("bounds", "11,216,664,183");
+		spTblTerkin2.prepared();
+		Panel12.addChild(spTblTerkin2);
+	}
+
+	public void doInittblCalisanBilgileri4691() throws Exception {
+		tblCalisanBilgileri4691 = ComponentWrapper.create("Table");
+		tblCalisanBilgileri4691.setName("tblCalisanBilgileri4691");
+		// With autoInsert and autoDelete set, rows are added and removed by the table itself
+		// rather than through separate controls.
+		tblCalisanBilgileri4691.setPropertyAsText("autoDelete", "true");
+		tblCalisanBilgileri4691.setPropertyAsText("autoInsert", "true");
+		// Tab order follows the numbers set in this class: tblMaden is 14, this table is 15 and
+		// the total field is 16. Renumbering one of them changes the keyboard path through the
+		// form.
+		tblCalisanBilgileri4691.setPropertyAsText("tabOrder", "15");
+		tblCalisanBilgileri4691.prepared();
+		spTblTerkin2.addChild(tblCalisanBilgileri4691);
+	}
+
+	/**
+	 * This column sets no headerText, so its header is empty. Its combo takes values from
+	 * isciTurleri.
+	 */
+	public void doInitcolIstisnaBas2() throws Exception {
+		colIstisnaBas2 = ComponentWrapper.create("TableColumn");
+		colIstisnaBas2.setName("colIstisnaBas2");
+		colIstisnaBas2.setPropertyAsText("type", "COMBO,MUHGVKSGK_4_Kodlar.xml,isciTurleri,aciklama,kod");
+		colIstisnaBas2.setPropertyAsText("width", "140");
+		colIstisnaBas2.prepared();
+		tblCalisanBilgileri4691.addChild(colIstisnaBas2);
+	}
+
+	public void doInitcolCalisanTCKN1() throws Exception {
+		colCalisanTCKN1 = ComponentWrapper.create("TableColumn");
+		colCalisanTCKN1.setName("colCalisanTCKN1");
+		colCalisanTCKN1.setPropertyAsText("headerText", "Çalışan &TC Kimlik &Nosu (a)");
+		// The mask has eleven digit positions, grouped as 4-4-3, for example 1234-5678-901.
+		colCalisanTCKN1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colCalisanTCKN1.setPropertyAsText("width", "90");
+		colCalisanTCKN1.prepared();
+		tblCalisanBilgileri4691.addChild(colCalisanTCKN1);
+	}
+
+	public void doInitcolIseBasTarihi1() throws Exception {
+		colIseBasTarihi1 = ComponentWrapper.create("TableColumn");
+		colIseBasTarihi1.setName("colIseBasTarihi1");
+		colIseBasTarihi1.setPropertyAsText("headerText", "İşe &Başlama Tarihi (b)");
+		// Dates are entered as a fixed day/month/year pattern, for example 05/03/2021. The mask
+		// only enforces digit positions and does not check that the date is valid.
+		colIseBasTarihi1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colIseBasTarihi1.setPropertyAsText("width", "90");
+		colIseBasTarihi1.prepared();
+		tblCalisanBilgileri4691.addChild(colIseBasTarihi1);
+	}
+
+	public void doInitcolUcretTutar1() throws Exception {
+		colUcretTutar1 = ComponentWrapper.create("TableColumn");
+		colUcretTutar1.setName("colUcretTutar1");
+		colUcretTutar1.setPropertyAsText("headerText", "Çalışmaya İlişkin& Ücret Tutarı Toplamı (c)");
+		// Each MONEY format takes a total digit count and then a count of decimal places. Here
+		// 12,2 allows values up to 9999999999.99.
+		colUcretTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colUcretTutar1.setPropertyAsText("width", "120");
+		colUcretTutar1.prepared();
+		tblCalisanBilgileri4691.addChild(colUcretTutar1);
+	}
+
+	public void doInitcolArgeUcretMatrahi1() throws Exception {
+		colArgeUcretMatrahi1 = ComponentWrapper.create("TableColumn");
+		colArgeUcretMatrahi1.setName("colArgeUcretMatrahi1");
+		colArgeUcretMatrahi1.setPropertyAsText("headerText", "Ar-Ge, Yenilik veya Tasarım &Faaliyeti Kapsamında Çalışmaya &İlişkin Ücret Matrahı (**) (ç)");
+		colArgeUcretMatrahi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colArgeUcretMatrahi1.setPropertyAsText("width", "160");
+		colArgeUcretMatrahi1.prepared();
+		tblCalisanBilgileri4691.addChild(colArgeUcretMatrahi1);
+	}
+
+	public void doInitcolArgeHVT1() throws Exception {
+		colArgeHVT1 = ComponentWrapper.create("TableColumn");
+		colArgeHVT1.setName("colArgeHVT1");
+		colArgeHVT1.setPropertyAsText("headerText", "Ar-Ge, Yenilik veya Tasarım &Faaliyeti Kapsamında Çalışmaya &İlişkin Hesaplanan Vergi Tutarı (d)");
+		colArgeHVT1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colArgeHVT1.setPropertyAsText("width", "170");
+		colArgeHVT1.prepared();
+		tblCalisanBilgileri4691.addChild(colArgeHVT1);
+	}
+
+	public void doInitcolMahsupAGI1() throws Exception {
+		colMahsupAGI1 = ComponentWrapper.create("TableColumn");
+		colMahsupAGI1.setName("colMahsupAGI1");
+		colMahsupAGI1.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İndirimi (***) (e)");
+		// This column uses a narrower 6,2 format, so the deduction is capped at 9999.99 while the
+		// other amount columns allow twelve digits.
+		colMahsupAGI1.setPropertyAsText("type", "EDIT,MONEY,6,2");
+		colMahsupAGI1.setPropertyAsText("width", "150");
+		colMahsupAGI1.prepared();
+		tblCalisanBilgileri4691.addChild(colMahsupAGI1);
+	}
+
+	public void doInitcolAGISonrasi1() throws Exception {
+		colAGISonrasi1 = ComponentWrapper.create("TableColumn");
+		colAGISonrasi1.setName("colAGISonrasi1");
+		// By the header, f equals d minus e. For example, a computed tax of 1500.00 minus a
+		// deduction of 400.00 gives 1100.00.
+		colAGISonrasi1.setPropertyAsText("headerText", "Asgari Geçim İndiriminin &Mahsubu Sonrası &Terkin Edilecek &Vergi Tutarı (****) (f) = (d) - (e)");
+		colAGISonrasi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAGISonrasi1.setPropertyAsText("width", "160");
+		colAGISonrasi1.prepared();
+		tblCalisanBilgileri4691.addChild(colAGISonrasi1);
+	}
+
+	public void doInitlblTerkinToplam3() throws Exception {
+		lblTerkinToplam3 = ComponentWrapper.create("Label");
+		lblTerkinToplam3.setName("lblTerkinToplam3");
+		// The TOPLAM label and the total field share y 404, which is 5 below the scroll pane's
+		// bottom edge at 216 plus 183, or 399.
+		lblTerkinToplam3.setPropertyAsText("bounds", "11,404,64,18");
+		lblTerkinToplam3.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam3.prepared();
+		Panel12.addChild(lblTerkinToplam3);
+	}
+
+	public void doInitebTerkinToplam3() throws Exception {
+		ebTerkinToplam3 = ComponentWrapper.create("Edit");
+		ebTerkinToplam3.setName("ebTerkinToplam3");
+		ebTerkinToplam3.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam3.setPropertyAsText("bounds", "348,404,177,18");
+		// The total uses MONEY,14,2, two digits wider than the 12,2 row columns, so that sums of
+		// several rows still fit.
+		ebTerkinToplam3.setPropertyAsText("format", "MONEY,14,2");
+		// The field is read-only and is shown with a grey background, so its value can only be
+		// written by code.
+		ebTerkinToplam3.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam3.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam3.prepared();
+		Panel12.addChild(ebTerkinToplam3);
+	}
+
+	public void doInitLabel4() throws Exception {
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		Label4.setPropertyAsText("bounds", "11,430,667,100");
+		Label4.setPropertyAsText("font", "Tahoma,plain,10");
+		// In headerText and in text, the & character marks a line break. This footnote text
+		// depends on it to split the **, *** and **** notes.
+		Label4.setPropertyAsText("text", "**     Bu satıra, teşvik kapsamındaki çalışmalara ilişkin ücret matrahı yazılacaktır.&***   Bu satırda, çalışanın medeni durumuna göre belirlenen aylık asgari geçim indirimi tutarı gösterilecektir. Çalışanın teşvik kapsamında olmayan ücretinin bulunması halinde, asgari geçim indirimi tutarının teşvik kapsamındaki ücrete isabet eden kısmı yazılacaktır.&****    Asgari geçim indiriminin (çalışanın teşvik kapsamında olmayan ücretinin bulunması halinde, asgari geçim indirimi tutarının teşvik kapsamındaki ücrete isabet eden kısmının), Ar-Ge, yenilik ve tasarım faaliyeti kapsamında çalışmaya ilişkin ücret matrahı üzerinden hesaplanan vergi tutarından mahsubundan sonra kalan tutar bu satıra yazılacaktır. Bu satırlar toplamı Şubat/2021 döneminden itibaren muhtasar beyannamenin Vergiye Tabi İşlemler Bölümünde yer alan “Ücret Üzerinden Yapılan Tevkifatın 4691 Sayılı Kanun Gereği Terkin Edilen Tutarı” bölümüne aktarılacaktır.");
+		Label4.prepared();
+		Panel12.addChild(Label4);
+	}
+
+	public void doInitTabPage16() throws Exception {
+		TabPage16 = ComponentWrapper.create("TabPage");
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header", "Yeraltı Maden İşletmeleri Bildirimi");
+		TabPage16.prepared();
+		TabPanel2.addChild(TabPage16);
+	}
+
+	public void doInitPanel13() throws Exception {
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background", "237,230,222");
+		Panel13.setPropertyAsText("bounds", "2,2,689,560");
+		// The whole mine panel starts disabled, so none of its children, tblMaden included, accept
+		// input unless enabled is switched later.
+		Panel13.setPropertyAsText("enabled", "false");
+		Panel13.prepared();
+		TabPage16.addChild(Panel13);
+	}
+
+	public void doInitpnlIsyeriGecici81() throws Exception {
+		pnlIsyeriGecici81 = ComponentWrapper.create("Panel");
+		pnlIsyeriGecici81.setName("pnlIsyeriGecici81");
+		pnlIsyeriGecici81.setPropertyAsText("background", "237,230,222");
+		pnlIsyeriGecici81.setPropertyAsText("bounds", "10,5,664,18");
+		pnlIsyeriGecici81.prepared();
+		Panel13.addChild(pnlIsyeriGecici81);
+	}
+
+	public void doInitlblIsyeriGecici81() throws Exception {
+		lblIsyeriGecici81 = ComponentWrapper.create("Label");
+		lblIsyeriGecici81.setName("lblIsyeriGecici81");
+		lblIsyeriGecici81.setPropertyAsText("alignment", "center");
+		// The label is offset to x 74 and is 516 wide, which centres it in the 664-wide strip: 74
+		// plus 516 plus 74 equals 664.
+		lblIsyeriGecici81.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeriGecici81.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeriGecici81.setPropertyAsText("text", "Yeraltı Maden İşletmeleri Bildirimi");
+		lblIsyeriGecici81.prepared();
+		pnlIsyeriGecici81.addChild(lblIsyeriGecici81);
+	}
+
+	public void doInitspTblIsyeriGecici81() throws Exception {
+		spTblIsyeriGecici81 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeriGecici81.setName("spTblIsyeriGecici81");
+		// The pane starts at y 23, which is 5 plus 18, directly under the title strip.
+		spTblIsyeriGecici81.setPropertyAsText("bounds", "10,23,664,119");
+		spTblIsyeriGecici81.prepared();
+		Panel13.addChild(spTblIsyeriGecici81);
+	}
+
+	public void doInittblMaden() throws Exception {
+		tblMaden = ComponentWrapper.create("Table");
+		tblMaden.setName("tblMaden");
+		tblMaden.setPropertyAsText("autoDelete", "true");
+		tblMaden.setPropertyAsText("autoInsert", "true");
+		tblMaden.setPropertyAsText("tabOrder", "14");
+		// Each edit to the mine table raises a dataChanged event, which calls the
+		// tblMaden_dataChanged method on this bean by name. Renaming that method would quietly
+		// break the link.
+		tblMaden.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblMaden_dataChanged"));
+		tblMaden.prepared();
+		spTblIsyeriGecici81.addChild(tblMaden);
+	}
+}

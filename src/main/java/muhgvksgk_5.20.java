@@ -1,0 +1,88 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+import javax.swing.JComponent;
+
+import org.mozilla.javascript.Script;
+
+public class muhgvksgk_5 extends BeanWrapper {
+    static Script staticUIScript = null;
+    public static String scriptCode;
+    public ComponentWrapper ebSubeKodu=null,leSubeIlIlce=null,cmbBuyukSehirKapsaminda=null,cmbBeyanimVarYok=null;
+    public ComponentWrapper comboTebligTip=null,tblSgkBildirgeleri=null,cbSgkOncekiniKapsar=null;
+    public ComponentWrapper btnTCKNAra=null,rdVergiSorumlusu=null,rdDiger=null,tblIsyeriBilgileri=null,tblTerkinBilgileri=null,ebTerkinToplam=null,tblBildirimIsyeriBilgileri=null,ebTopTerkinEdilecek=null,ebFaaliyetKonusu=null;
+
+    static void compileScript() throws Exception {
+        if (staticUIScript == null) {
+            staticUIScript = ScriptRunTime.compileScript(scriptCode, "muhgvksgk_5");
+        }
+    }
+
+    void initScript() throws Exception {
+        if (staticUIScript != null) {
+            ScriptRunTime.initScript(this, scope, staticUIScript);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {//Stand alone içindir
+        UIRunTime.runAsStandAlone(muhgvksgk_5.class, args);
+    }
+
+    void makeTabOrder(){
+        FocusControlPolicy fcp=getFocusControlPolicy();
+        
+        if(rdVergiSorumlusu.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)rdVergiSorumlusu.getComponent());
+        }
+        if(cbSgkOncekiniKapsar.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)cbSgkOncekiniKapsar.getComponent());
+        }
+        if(comboTebligTip.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)comboTebligTip.getComponent());
+        }
+        if(ebSubeKodu.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)ebSubeKodu.getComponent());
+        }
+        if(tblIsyeriBilgileri.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)tblIsyeriBilgileri.getComponent());
+        }
+        if(tblTerkinBilgileri.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)tblTerkinBilgileri.getComponent());
+        }
+        if(ebTerkinToplam.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)ebTerkinToplam.getComponent());
+        }
+        if(rdDiger.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)rdDiger.getComponent());
+        }
+        if(tblBildirimIsyeriBilgileri.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)tblBildirimIsyeriBilgileri.getComponent());
+        }
+        if(ebTopTerkinEdilecek.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)ebTopTerkinEdilecek.getComponent());
+        }
+        if(ebFaaliyetKonusu.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)ebFaaliyetKonusu.getComponent());
+        }
+        if(cmbBeyanimVarYok.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)cmbBeyanimVarYok.getComponent());
+        }
+        if(leSubeIlIlce.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)leSubeIlIlce.getComponent());
+        }
+        if(cmbBuyukSehirKapsaminda.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)cmbBuyukSehirKapsaminda.getComponent());
+        }
+        if(tblSgkBildirgeleri.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)tblSgkBildirgeleri.getComponent());
+        }
+        if(btnTCKNAra.getComponent() instanceof JComponent){
+            fcp.addComponent((JComponent)btnTCKNAra.getComponent());
+        }
+        
+    }
+    
+}

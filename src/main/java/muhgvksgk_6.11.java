@@ -1,0 +1,413 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+// Declares UI component fields and the init methods that build the workplace,
+// employee and mining tables, panels and tabs.
+public class muhgvksgk_6 extends BeanWrapper
+{
+	
+	public ComponentWrapper TabPanel2 = null;
+	public ComponentWrapper Panel12 = null;
+	public ComponentWrapper tblIsyeriBilgileri4691 = null;
+	public ComponentWrapper colYeniUniteKodu1 = null;
+	public ComponentWrapper colEskiUniteKodu1 = null;
+	public ComponentWrapper colIsyeriSiraNo2 = null;
+	public ComponentWrapper colIlKodu1 = null;
+	public ComponentWrapper colAltIsverenNumarasi1 = null;
+	public ComponentWrapper colIsyeriAdres5 = null;
+	public ComponentWrapper colIsyeriProjeKodu = null;
+	public ComponentWrapper colIsyeriBolge = null;
+	public ComponentWrapper pnlTerkin2 = null;
+	public ComponentWrapper lblTerkinBilgisi2 = null;
+	public ComponentWrapper spTblTerkin2 = null;
+	public ComponentWrapper tblCalisanBilgileri4691 = null;
+	public ComponentWrapper colIstisnaBas2 = null;
+	public ComponentWrapper colCalisanBilgileriBolgeVeProjeKodu = null;
+	public ComponentWrapper colCalisanAdSoyad1 = null;
+	public ComponentWrapper colCalisanTCKN1 = null;
+	public ComponentWrapper colIseBasTarihi1 = null;
+	public ComponentWrapper colUcretTutar1 = null;
+	public ComponentWrapper colArgeUcretMatrahi1 = null;
+	public ComponentWrapper colArgeHVT1 = null;
+	public ComponentWrapper lblTerkinToplam3 = null;
+	public ComponentWrapper ebTerkinToplam3 = null;
+	public ComponentWrapper Label4 = null;
+	public ComponentWrapper TabPage13 = null;
+	public ComponentWrapper Panel13 = null;
+	public ComponentWrapper pnlIsyeriGecici81 = null;
+	public ComponentWrapper lblIsyeriGecici81 = null;
+	public ComponentWrapper spTblIsyeriGecici81 = null;
+	public ComponentWrapper tblMaden = null;
+	public ComponentWrapper colCalismaYeri = null;
+	public ComponentWrapper colIlIlceMaden = null;
+
+
+	public void doInitcolYeniUniteKodu1() throws Exception
+	{
+		colYeniUniteKodu1 = ComponentWrapper.create("TableColumn");
+		colYeniUniteKodu1.setName("colYeniUniteKodu1");
+		colYeniUniteKodu1.setPropertyAsText("headerText","Yeni &Ünite Kodu");
+		colYeniUniteKodu1.setPropertyAsText("type","COMBO,MUHGVKSGK_6_Kodlar.xml,uniteKodu,aciklama,kod");
+		colYeniUniteKodu1.setPropertyAsText("width","70");
+		colYeniUniteKodu1.prepared();
+		tblIsyeriBilgileri4691.addChild(colYeniUniteKodu1);
+	}
+	
+	
+	public void doInitcolEskiUniteKodu1() throws Exception
+	{
+		colEskiUniteKodu1 = ComponentWrapper.create("TableColumn");
+		colEskiUniteKodu1.setName("colEskiUniteKodu1");
+		colEskiUniteKodu1.setPropertyAsText("headerText","Eski &Ünite Kodu");
+		colEskiUniteKodu1.setPropertyAsText("type","COMBO,MUHGVKSGK_6_Kodlar.xml,uniteKodu,aciklama,kod");
+		colEskiUniteKodu1.setPropertyAsText("width","70");
+		colEskiUniteKodu1.prepared();
+		tblIsyeriBilgileri4691.addChild(colEskiUniteKodu1);
+	}
+	
+	
+	public void doInitcolIsyeriSiraNo2() throws Exception
+	{
+		colIsyeriSiraNo2 = ComponentWrapper.create("TableColumn");
+		colIsyeriSiraNo2.setName("colIsyeriSiraNo2");
+		colIsyeriSiraNo2.setPropertyAsText("headerText","İşyeri Sıra& Numarası");
+		colIsyeriSiraNo2.setPropertyAsText("type","EDIT,MASKED,9999999");
+		colIsyeriSiraNo2.setPropertyAsText("width","70");
+		colIsyeriSiraNo2.prepared();
+		tblIsyeriBilgileri4691.addChild(colIsyeriSiraNo2);
+	}
+	
+	
+	public void doInitcolIlKodu1() throws Exception
+	{
+		colIlKodu1 = ComponentWrapper.create("TableColumn");
+		colIlKodu1.setName("colIlKodu1");
+		colIlKodu1.setPropertyAsText("headerText","İl &Kodu");
+		colIlKodu1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVKSGK_6_Kodlar.xml,ilKodu,aciklama,kod");
+		colIlKodu1.setPropertyAsText("width","70");
+		colIlKodu1.prepared();
+		tblIsyeriBilgileri4691.addChild(colIlKodu1);
+	}
+	
+	
+	public void doInitcolAltIsverenNumarasi1() throws Exception
+	{
+		colAltIsverenNumarasi1 = ComponentWrapper.create("TableColumn");
+		colAltIsverenNumarasi1.setName("colAltIsverenNumarasi1");
+		colAltIsverenNumarasi1.setPropertyAsText("headerText","Alt İşveren& Numarası");
+		colAltIsverenNumarasi1.setPropertyAsText("type","EDIT,MASKED,999");
+		colAltIsverenNumarasi1.setPropertyAsText("width","70");
+		colAltIsverenNumarasi1.prepared();
+		tblIsyeriBilgileri4691.addChild(colAltIsverenNumarasi1);
+	}
+	
+	
+	public void doInitcolIsyeriAdres5() throws Exception
+	{
+		colIsyeriAdres5 = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres5.setName("colIsyeriAdres5");
+		colIsyeriAdres5.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsyeriAdres5.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+		colIsyeriAdres5.setPropertyAsText("width","255");
+		colIsyeriAdres5.prepared();
+		tblIsyeriBilgileri4691.addChild(colIsyeriAdres5);
+	}
+	
+	
+	public void doInitcolIsyeriProjeKodu() throws Exception
+	{
+		colIsyeriProjeKodu = ComponentWrapper.create("TableColumn");
+		colIsyeriProjeKodu.setName("colIsyeriProjeKodu");
+		colIsyeriProjeKodu.setPropertyAsText("headerText","Proje Kodu");
+		colIsyeriProjeKodu.setPropertyAsText("type","EDIT,PLAIN,left,15,none,nocase");
+		colIsyeriProjeKodu.setPropertyAsText("width","120");
+		colIsyeriProjeKodu.prepared();
+		tblIsyeriBilgileri4691.addChild(colIsyeriProjeKodu);
+	}
+	
+	
+	public void doInitcolIsyeriBolge() throws Exception
+	{
+		colIsyeriBolge = ComponentWrapper.create("TableColumn");
+		colIsyeriBolge.setName("colIsyeriBolge");
+		colIsyeriBolge.setPropertyAsText("headerText","İşyerinin& Bulunduğu Bölge");
+		colIsyeriBolge.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUHGVKSGK_6_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+		colIsyeriBolge.setPropertyAsText("width","151");
+		colIsyeriBolge.prepared();
+		tblIsyeriBilgileri4691.addChild(colIsyeriBolge);
+	}
+	
+	
+	public void doInitpnlTerkin2() throws Exception
+	{
+		pnlTerkin2 = ComponentWrapper.create("Panel");
+		pnlTerkin2.setName("pnlTerkin2");
+		pnlTerkin2.setPropertyAsText("background","237,230,222");
+		pnlTerkin2.setPropertyAsText("bounds","10,198,664,18");
+		pnlTerkin2.prepared();
+		Panel12.addChild(pnlTerkin2);
+	}
+	
+	
+	public void doInitlblTerkinBilgisi2() throws Exception
+	{
+		lblTerkinBilgisi2 = ComponentWrapper.create("Label");
+		lblTerkinBilgisi2.setName("lblTerkinBilgisi2");
+		lblTerkinBilgisi2.setPropertyAsText("alignment","center");
+		lblTerkinBilgisi2.setPropertyAsText("bounds","0,0,662,18");
+		lblTerkinBilgisi2.setPropertyAsText("font","Tahoma,bold,11");
+		lblTerkinBilgisi2.setPropertyAsText("text","B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N İ N   Ç A L I Ş A N L A R I N A   İ L İ Ş K İ N  B İ L G İ L E R");
+		lblTerkinBilgisi2.prepared();
+		pnlTerkin2.addChild(lblTerkinBilgisi2);
+	}
+	
+	
+	public void doInitspTblTerkin2() throws Exception
+	{
+		spTblTerkin2 = ComponentWrapper.create("ScrollPane");
+		spTblTerkin2.setName("spTblTerkin2");
+		spTblTerkin2.setPropertyAsText("bounds","11,216,664,183");
+		spTblTerkin2.prepared();
+		Panel12.addChild(spTblTerkin2);
+	}
+	
+	
+	public void doInittblCalisanBilgileri4691() throws Exception
+	{
+		tblCalisanBilgileri4691 = ComponentWrapper.create("Table");
+		tblCalisanBilgileri4691.setName("tblCalisanBilgileri4691");
+		tblCalisanBilgileri4691.setPropertyAsText("autoDelete","true");
+		tblCalisanBilgileri4691.setPropertyAsText("autoInsert","true");
+		tblCalisanBilgileri4691.setPropertyAsText("tabOrder","15");
+		tblCalisanBilgileri4691.prepared();
+		spTblTerkin2.addChild(tblCalisanBilgileri4691);
+	}
+	
+	
+	public void doInitcolIstisnaBas2() throws Exception
+	{
+		colIstisnaBas2 = ComponentWrapper.create("TableColumn");
+		colIstisnaBas2.setName("colIstisnaBas2");
+		colIstisnaBas2.setPropertyAsText("type","COMBO,MUHGVKSGK_6_Kodlar.xml,isciTurleri,aciklama,kod");
+		colIstisnaBas2.setPropertyAsText("width","140");
+		colIstisnaBas2.prepared();
+		tblCalisanBilgileri4691.addChild(colIstisnaBas2);
+	}
+	
+	
+	public void doInitcolCalisanBilgileriBolgeVeProjeKodu() throws Exception
+	{
+		colCalisanBilgileriBolgeVeProjeKodu = ComponentWrapper.create("TableColumn");
+		colCalisanBilgileriBolgeVeProjeKodu.setName("colCalisanBilgileriBolgeVeProjeKodu");
+		colCalisanBilgileriBolgeVeProjeKodu.setPropertyAsText("headerText","İşyerinin Bulunduğu Bölge &ve Proje Kodu");
+		colCalisanBilgileriBolgeVeProjeKodu.setPropertyAsText("type","COMBO,MUHSGK_13_Kodlar.xml,dummyLookupData,kod,kod");
+		colCalisanBilgileriBolgeVeProjeKodu.setPropertyAsText("width","220");
+		colCalisanBilgileriBolgeVeProjeKodu.prepared();
+		tblCalisanBilgileri4691.addChild(colCalisanBilgileriBolgeVeProjeKodu);
+	}
+	
+	
+	public void doInitcolCalisanAdSoyad1() throws Exception
+	{
+		colCalisanAdSoyad1 = ComponentWrapper.create("TableColumn");
+		colCalisanAdSoyad1.setName("colCalisanAdSoyad1");
+		colCalisanAdSoyad1.setPropertyAsText("headerText","Çalışanın &Adı Soyadı");
+		colCalisanAdSoyad1.setPropertyAsText("type","EDIT,PLAIN,left,50,none,nocase");
+		colCalisanAdSoyad1.setPropertyAsText("width","90");
+		colCalisanAdSoyad1.prepared();
+		tblCalisanBilgileri4691.addChild(colCalisanAdSoyad1);
+	}
+	
+	
+	public void doInitcolCalisanTCKN1() throws Exception
+	{
+		colCalisanTCKN1 = ComponentWrapper.create("TableColumn");
+		colCalisanTCKN1.setName("colCalisanTCKN1");
+		colCalisanTCKN1.setPropertyAsText("headerText","Çalışan &TC Kimlik &Nosu (a)");
+		colCalisanTCKN1.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+		colCalisanTCKN1.setPropertyAsText("width","90");
+		colCalisanTCKN1.prepared();
+		tblCalisanBilgileri4691.addChild(colCalisanTCKN1);
+	}
+	
+	
+	public void doInitcolIseBasTarihi1() throws Exception
+	{
+		colIseBasTarihi1 = ComponentWrapper.create("TableColumn");
+		colIseBasTarihi1.setName("colIseBasTarihi1");
+		colIseBasTarihi1.setPropertyAsText("headerText","İşe &Başlama Tarihi (b)");
+		colIseBasTarihi1.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colIseBasTarihi1.setPropertyAsText("width","90");
+		colIseBasTarihi1.prepared();
+		tblCalisanBilgileri4691.addChild(colIseBasTarihi1);
+	}
+	
+	
+	public void doInitcolUcretTutar1() throws Exception
+	{
+		colUcretTutar1 = ComponentWrapper.create("TableColumn");
+		colUcretTutar1.setName("colUcretTutar1");
+		colUcretTutar1.setPropertyAsText("headerText","Çalışmaya İlişkin& Ücret Tutarı Toplamı (c)");
+		colUcretTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colUcretTutar1.setPropertyAsText("width","120");
+		colUcretTutar1.prepared();
+		tblCalisanBilgileri4691.addChild(colUcretTutar1);
+	}
+	
+	
+	public void doInitcolArgeUcretMatrahi1() throws Exception
+	{
+		colArgeUcretMatrahi1 = ComponentWrapper.create("TableColumn");
+		colArgeUcretMatrahi1.setName("colArgeUcretMatrahi1");
+		colArgeUcretMatrahi1.setPropertyAsText("headerText","Ar-Ge, Yenilik veya Tasarım &Faaliyeti Kapsamında Çalışmaya &İlişkin Ücret Matrahı (**) (ç)");
+		colArgeUcretMatrahi1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colArgeUcretMatrahi1.setPropertyAsText("width","160");
+		colArgeUcretMatrahi1.prepared();
+		tblCalisanBilgileri4691.addChild(colArgeUcretMatrahi1);
+	}
+	
+	
+	public void doInitcolArgeHVT1() throws Exception
+	{
+		colArgeHVT1 = ComponentWrapper.create("TableColumn");
+		colArgeHVT1.setName("colArgeHVT1");
+		colArgeHVT1.setPropertyAsText("headerText","Ar-Ge, Yenilik veya Tasarım &Faaliyeti Kapsamında Çalışmaya &İlişkin Kesilen Vergi &Tutarı (***) (d)");
+		colArgeHVT1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colArgeHVT1.setPropertyAsText("width","170");
+		colArgeHVT1.prepared();
+		tblCalisanBilgileri4691.addChild(colArgeHVT1);
+	}
+	
+	
+	public void doInitlblTerkinToplam3() throws Exception
+	{
+		lblTerkinToplam3 = ComponentWrapper.create("Label");
+		lblTerkinToplam3.setName("lblTerkinToplam3");
+		lblTerkinToplam3.setPropertyAsText("bounds","11,404,64,18");
+		lblTerkinToplam3.setPropertyAsText("text","TOPLAM");
+		lblTerkinToplam3.prepared();
+		Panel12.addChild(lblTerkinToplam3);
+	}
+	
+	
+	public void doInitebTerkinToplam3() throws Exception
+	{
+		ebTerkinToplam3 = ComponentWrapper.create("Edit");
+		ebTerkinToplam3.setName("ebTerkinToplam3");
+		ebTerkinToplam3.setPropertyAsText("background","224,224,224");
+		ebTerkinToplam3.setPropertyAsText("bounds","497,404,174,18");
+		ebTerkinToplam3.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinToplam3.setPropertyAsText("readOnly","true");
+		ebTerkinToplam3.setPropertyAsText("tabOrder","16");
+		ebTerkinToplam3.prepared();
+		Panel12.addChild(ebTerkinToplam3);
+	}
+	
+	
+	public void doInitLabel4() throws Exception
+	{
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		Label4.setPropertyAsText("bounds","11,430,667,100");
+		Label4.setPropertyAsText("font","Tahoma,plain,10");
+		Label4.setPropertyAsText("text","**     Bu satıra, teşvik kapsamındaki çalışmalara ilişkin ücret matrahı yazılacaktır.&***  193 sayılı Gelir Vergisi Kanunun 23 üncü maddesinin birinci fıkrasına eklenen (18 ) numaralı bent kapsamında istisna uygulandıktan sonra kalan gelir vergisi (Çalışanın teşvik kapsamında olmayan ücretinin bulunması halinde ise toplam verginin, teşvik kapsamındaki çalışmaya isabet eden kısmı) buraya yazılacaktır ");
+		Label4.prepared();
+		Panel12.addChild(Label4);
+	}
+	
+	
+	public void doInitTabPage13() throws Exception
+	{
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header","Yeraltı Maden İşletmeleri Bildirimi");
+		TabPage13.prepared();
+		TabPanel2.addChild(TabPage13);
+	}
+	
+	
+	public void doInitPanel13() throws Exception
+	{
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background","237,230,222");
+		Panel13.setPropertyAsText("bounds","2,2,689,560");
+		Panel13.setPropertyAsText("enabled","false");
+		Panel13.prepared();
+		TabPage13.addChild(Panel13);
+	}
+	
+	
+	public void doInitpnlIsyeriGecici81() throws Exception
+	{
+		pnlIsyeriGecici81 = ComponentWrapper.create("Panel");
+		pnlIsyeriGecici81.setName("pnlIsyeriGecici81");
+		pnlIsyeriGecici81.setPropertyAsText("background","237,230,222");
+		pnlIsyeriGecici81.setPropertyAsText("bounds","10,5,664,18");
+		pnlIsyeriGecici81.prepared();
+		Panel13.addChild(pnlIsyeriGecici81);
+	}
+	
+	
+	public void doInitlblIsyeriGecici81() throws Exception
+	{
+		lblIsyeriGecici81 = ComponentWrapper.create("Label");
+		lblIsyeriGecici81.setName("lblIsyeriGecici81");
+		lblIsyeriGecici81.setPropertyAsText("alignment","center");
+		lblIsyeriGecici81.setPropertyAsText("bounds","74,0,516,18");
+		lblIsyeriGecici81.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyeriGecici81.setPropertyAsText("text","Yeraltı Maden İşletmeleri Bildirimi");
+		lblIsyeriGecici81.prepared();
+		pnlIsyeriGecici81.addChild(lblIsyeriGecici81);
+	}
+	
+	
+	public void doInitspTblIsyeriGecici81() throws Exception
+	{
+		spTblIsyeriGecici81 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeriGecici81.setName("spTblIsyeriGecici81");
+		spTblIsyeriGecici81.setPropertyAsText("bounds","10,23,664,119");
+		spTblIsyeriGecici81.prepared();
+		Panel13.addChild(spTblIsyeriGecici81);
+	}
+	
+	
+	public void doInittblMaden() throws Exception
+	{
+		tblMaden = ComponentWrapper.create("Table");
+		tblMaden.setName("tblMaden");
+		tblMaden.setPropertyAsText("autoDelete","true");
+		tblMaden.setPropertyAsText("autoInsert","true");
+		tblMaden.setPropertyAsText("tabOrder","14");
+		tblMaden.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblMaden_dataChanged"));
+		tblMaden.prepared();
+		spTblIsyeriGecici81.addChild(tblMaden);
+	}
+	
+	
+	public void doInitcolCalismaYeri() throws Exception
+	{
+		colCalismaYeri = ComponentWrapper.create("TableColumn");
+		colCalismaYeri.setName("colCalismaYeri");
+		colCalismaYeri.setPropertyAsText("headerText","Çalışma Yeri");
+		colCalismaYeri.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVKSGK_6_Kodlar.xml,madenCalismaYerleri,ad,kod");
+		colCalismaYeri.setPropertyAsText("width","90");
+		colCalismaYeri.prepared();
+		tblMaden.addChild(colCalismaYeri);
+	}
+	
+	
+	public void doInitcolIlIlceMaden() throws Exception
+	{
+		colIlIlceMaden = ComponentWrapper.create("TableColumn");
+		colIlIlceMaden.setName("colIlIlceMaden");
+		colIlIlceMaden.setPropertyAsText("headerText","Bulunduğu& İl - İlçe");
+		colIlIlceMaden.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,Kodlar.xml,ililceler,ad,kod");
+		colIlIlceMaden.setPropertyAsText("width","70");
+		colIlIlceMaden.prepared();
+		tblMaden.addChild(colIlIlceMaden);
+	}
+	
+	
+}

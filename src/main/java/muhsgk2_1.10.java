@@ -1,0 +1,371 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+// UI component fields and the initializer methods that create, configure and attach each component
+// to its parent container.
+public class muhsgk2_1 extends BeanWrapper{
+	public ComponentWrapper TabPanel2 = null; 
+	public ComponentWrapper Panel24 = null; 
+	public ComponentWrapper lblKToplamIade = null; 
+	public ComponentWrapper ebTopUcretTutariIade = null; 
+	public ComponentWrapper ebTopTutarMatrahIade = null; 
+	public ComponentWrapper ebTopTutarGVTIade = null; 
+	public ComponentWrapper ebTopTutarRedIade = null; 
+	public ComponentWrapper ebTopIsciSayisiIade = null; 
+	public ComponentWrapper lblFaaliyetKonusuIade = null; 
+	public ComponentWrapper ebFaaliyetKonusuIade = null; 
+	public ComponentWrapper TabPage13 = null; 
+	public ComponentWrapper Panel10 = null; 
+	public ComponentWrapper pnlIsyeri1 = null; 
+	public ComponentWrapper lblIsyeri1 = null; 
+	public ComponentWrapper spTblIsyeri1 = null; 
+	public ComponentWrapper tblIsyeriBilgileri2008Oncesi = null; 
+	public ComponentWrapper colIlIlce1 = null; 
+	public ComponentWrapper colVD1 = null; 
+	public ComponentWrapper colIsci1 = null; 
+	public ComponentWrapper colSSKNo1 = null; 
+	public ComponentWrapper colIsyeriAdres1 = null; 
+	public ComponentWrapper pnlTerkin1 = null; 
+	public ComponentWrapper lblTerkinBilgisi1 = null; 
+	public ComponentWrapper spTblTerkin1 = null; 
+	public ComponentWrapper tblTerkinBilgileri2008Oncesi = null; 
+	public ComponentWrapper colYer1 = null; 
+	public ComponentWrapper colIsciSayisi1 = null; 
+	public ComponentWrapper colHesVergi1 = null; 
+	public ComponentWrapper colTerkinOran1 = null; 
+	public ComponentWrapper colHesaplananTutar1 = null; 
+	public ComponentWrapper colTerkinEdilebilecekTutar1 = null; 
+	public ComponentWrapper colTerkinTutari1 = null; 
+	public ComponentWrapper lblTerkinToplam1 = null; 
+	public ComponentWrapper ebTerkinToplam1 = null; 
+
+
+	public void doInitlblKToplamIade()throws Exception
+	{
+		lblKToplamIade = ComponentWrapper.create("Label");
+		lblKToplamIade.setName("lblKToplamIade");
+		lblKToplamIade.setPropertyAsText("bounds", "9,378,93,16");
+		lblKToplamIade.setPropertyAsText("text", "TOPLAM");
+		lblKToplamIade.prepared();
+		Panel24.addChild(lblKToplamIade);
+	}
+	public void doInitebTopUcretTutariIade()throws Exception
+	{
+		ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+		ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+		ebTopUcretTutariIade.setPropertyAsText("background", "224,224,224");
+		ebTopUcretTutariIade.setPropertyAsText("bounds", "371,378,73,16");
+		ebTopUcretTutariIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopUcretTutariIade.setPropertyAsText("readOnly", "true");
+		ebTopUcretTutariIade.setPropertyAsText("tabOrder", "20");
+		ebTopUcretTutariIade.prepared();
+		Panel24.addChild(ebTopUcretTutariIade);
+	}
+	public void doInitebTopTutarMatrahIade()throws Exception
+	{
+		ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+		ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+		ebTopTutarMatrahIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarMatrahIade.setPropertyAsText("bounds", "445,378,73,16");
+		ebTopTutarMatrahIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarMatrahIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarMatrahIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarMatrahIade.prepared();
+		Panel24.addChild(ebTopTutarMatrahIade);
+	}
+	public void doInitebTopTutarGVTIade()throws Exception
+	{
+		ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+		ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+		ebTopTutarGVTIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarGVTIade.setPropertyAsText("bounds", "519,378,73,16");
+		ebTopTutarGVTIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarGVTIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarGVTIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarGVTIade.prepared();
+		Panel24.addChild(ebTopTutarGVTIade);
+	}
+	public void doInitebTopTutarRedIade()throws Exception
+	{
+		ebTopTutarRedIade = ComponentWrapper.create("Edit");
+		ebTopTutarRedIade.setName("ebTopTutarRedIade");
+		ebTopTutarRedIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarRedIade.setPropertyAsText("bounds", "593,378,73,16");
+		ebTopTutarRedIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarRedIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarRedIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarRedIade.prepared();
+		Panel24.addChild(ebTopTutarRedIade);
+	}
+	public void doInitebTopIsciSayisiIade()throws Exception
+	{
+		ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+		ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+		ebTopIsciSayisiIade.setPropertyAsText("background", "224,224,224");
+		ebTopIsciSayisiIade.setPropertyAsText("bounds", "297,378,73,16");
+		ebTopIsciSayisiIade.setPropertyAsText("format", "NUMBER,right,5");
+		ebTopIsciSayisiIade.setPropertyAsText("readOnly", "true");
+		ebTopIsciSayisiIade.setPropertyAsText("tabOrder", "20");
+		ebTopIsciSayisiIade.prepared();
+		Panel24.addChild(ebTopIsciSayisiIade);
+	}
+	public void doInitlblFaaliyetKonusuIade()throws Exception
+	{
+		lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+		lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+		lblFaaliyetKonusuIade.setPropertyAsText("bounds", "15,13,114,16");
+		lblFaaliyetKonusuIade.setPropertyAsText("text", "Faaliyet Konusu");
+		lblFaaliyetKonusuIade.prepared();
+		Panel24.addChild(lblFaaliyetKonusuIade);
+	}
+	public void doInitebFaaliyetKonusuIade()throws Exception
+	{
+		ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+		ebFaaliyetKonusuIade.setPropertyAsText("bounds", "130,13,120,16");
+		ebFaaliyetKonusuIade.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusuIade.setPropertyAsText("tabOrder", "21");
+		ebFaaliyetKonusuIade.prepared();
+		Panel24.addChild(ebFaaliyetKonusuIade);
+	}
+	public void doInitTabPage13()throws Exception
+	{
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+		TabPage13.prepared();
+		TabPanel2.addChild(TabPage13);
+	}
+	public void doInitPanel10()throws Exception
+	{
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background", "237,230,222");
+		Panel10.setPropertyAsText("bounds", "2,0,691,621");
+		Panel10.setPropertyAsText("enabled", "false");
+		Panel10.prepared();
+		TabPage13.addChild(Panel10);
+	}
+	public void doInitpnlIsyeri1()throws Exception
+	{
+		pnlIsyeri1 = ComponentWrapper.create("Panel");
+		pnlIsyeri1.setName("pnlIsyeri1");
+		pnlIsyeri1.setPropertyAsText("background", "237,230,222");
+		pnlIsyeri1.setPropertyAsText("bounds", "10,10,664,18");
+		pnlIsyeri1.prepared();
+		Panel10.addChild(pnlIsyeri1);
+	}
+	public void doInitlblIsyeri1()throws Exception
+	{
+		lblIsyeri1 = ComponentWrapper.create("Label");
+		lblIsyeri1.setName("lblIsyeri1");
+		lblIsyeri1.setPropertyAsText("alignment", "center");
+		lblIsyeri1.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri1.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri1.prepared();
+		pnlIsyeri1.addChild(lblIsyeri1);
+	}
+	public void doInitspTblIsyeri1()throws Exception
+	{
+		spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri1.setName("spTblIsyeri1");
+		spTblIsyeri1.setPropertyAsText("bounds", "10,28,664,250");
+		spTblIsyeri1.prepared();
+		Panel10.addChild(spTblIsyeri1);
+	}
+	public void doInittblIsyeriBilgileri2008Oncesi()throws Exception
+	{
+		tblIsyeriBilgileri2008Oncesi = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri2008Oncesi.prepared();
+		spTblIsyeri1.addChild(tblIsyeriBilgileri2008Oncesi);
+	}
+	public void doInitcolIlIlce1()throws Exception
+	{
+		colIlIlce1 = ComponentWrapper.create("TableColumn");
+		colIlIlce1.setName("colIlIlce1");
+		colIlIlce1.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHSGK2_1_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce1.setPropertyAsText("width", "110");
+		colIlIlce1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIlIlce1);
+	}
+	public void doInitcolVD1()throws Exception
+	{
+		colVD1 = ComponentWrapper.create("TableColumn");
+		colVD1.setName("colVD1");
+		colVD1.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD1.setPropertyAsText("width", "115");
+		colVD1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colVD1);
+	}
+	public void doInitcolIsci1()throws Exception
+	{
+		colIsci1 = ComponentWrapper.create("TableColumn");
+		colIsci1.setName("colIsci1");
+		colIsci1.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci1.setPropertyAsText("width", "55");
+		colIsci1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIsci1);
+	}
+	public void doInitcolSSKNo1()throws Exception
+	{
+		colSSKNo1 = ComponentWrapper.create("TableColumn");
+		colSSKNo1.setName("colSSKNo1");
+		colSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo1.setPropertyAsText("width", "110");
+		colSSKNo1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+	}
+	public void doInitcolIsyeriAdres1()throws Exception
+	{
+		colIsyeriAdres1 = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres1.setName("colIsyeriAdres1");
+		colIsyeriAdres1.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres1.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres1.setPropertyAsText("width", "271");
+		colIsyeriAdres1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+	}
+	public void doInitpnlTerkin1()throws Exception
+	{
+		pnlTerkin1 = ComponentWrapper.create("Panel");
+		pnlTerkin1.setName("pnlTerkin1");
+		pnlTerkin1.setPropertyAsText("background", "237,230,222");
+		pnlTerkin1.setPropertyAsText("bounds", "10,293,664,18");
+		pnlTerkin1.prepared();
+		Panel10.addChild(pnlTerkin1);
+	}
+	public void doInitlblTerkinBilgisi1()throws Exception
+	{
+		lblTerkinBilgisi1 = ComponentWrapper.create("Label");
+		lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+		lblTerkinBilgisi1.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisi1.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi1.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi1.prepared();
+		pnlTerkin1.addChild(lblTerkinBilgisi1);
+	}
+	public void doInitspTblTerkin1()throws Exception
+	{
+		spTblTerkin1 = ComponentWrapper.create("ScrollPane");
+		spTblTerkin1.setName("spTblTerkin1");
+		spTblTerkin1.setPropertyAsText("bounds", "10,311,664,108");
+		spTblTerkin1.prepared();
+		Panel10.addChild(spTblTerkin1);
+	}
+	public void doInittblTerkinBilgileri2008Oncesi()throws Exception
+	{
+		tblTerkinBilgileri2008Oncesi = ComponentWrapper.create("Table");
+		tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder", "15");
+		tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblTerkinBilgileri2008Oncesi_dataChanged"));
+		tblTerkinBilgileri2008Oncesi.prepared();
+		spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+	}
+	public void doInitcolYer1()throws Exception
+	{
+		colYer1 = ComponentWrapper.create("TableColumn");
+		colYer1.setName("colYer1");
+		colYer1.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+		colYer1.setPropertyAsText("type", "COMBO,MUHSGK2_1_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer1.setPropertyAsText("width", "130");
+		colYer1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+	}
+	public void doInitcolIsciSayisi1()throws Exception
+	{
+		colIsciSayisi1 = ComponentWrapper.create("TableColumn");
+		colIsciSayisi1.setName("colIsciSayisi1");
+		colIsciSayisi1.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi1.setPropertyAsText("width", "55");
+		colIsciSayisi1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+	}
+	public void doInitcolHesVergi1()throws Exception
+	{
+		colHesVergi1 = ComponentWrapper.create("TableColumn");
+		colHesVergi1.setName("colHesVergi1");
+		colHesVergi1.setPropertyAsText("headerText", "Tahakkuk Eden &Vergi &(2)");
+		colHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi1.setPropertyAsText("width", "115");
+		colHesVergi1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+	}
+	public void doInitcolTerkinOran1()throws Exception
+	{
+		colTerkinOran1 = ComponentWrapper.create("TableColumn");
+		colTerkinOran1.setName("colTerkinOran1");
+		colTerkinOran1.setPropertyAsText("headerText", "Terkin& Oranı &(3)");
+		colTerkinOran1.setPropertyAsText("readOnly", "true");
+		colTerkinOran1.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran1.setPropertyAsText("width", "55");
+		colTerkinOran1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+	}
+	public void doInitcolHesaplananTutar1()throws Exception
+	{
+		colHesaplananTutar1 = ComponentWrapper.create("TableColumn");
+		colHesaplananTutar1.setName("colHesaplananTutar1");
+		colHesaplananTutar1.setPropertyAsText("headerText", "Hesaplanan Tutar &(4=2*3)");
+		colHesaplananTutar1.setPropertyAsText("readOnly", "true");
+		colHesaplananTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananTutar1.setPropertyAsText("width", "105");
+		colHesaplananTutar1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+	}
+	public void doInitcolTerkinEdilebilecekTutar1()throws Exception
+	{
+		colTerkinEdilebilecekTutar1 = ComponentWrapper.create("TableColumn");
+		colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar *&(5)");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("width", "105");
+		colTerkinEdilebilecekTutar1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+	}
+	public void doInitcolTerkinTutari1()throws Exception
+	{
+		colTerkinTutari1 = ComponentWrapper.create("TableColumn");
+		colTerkinTutari1.setName("colTerkinTutari1");
+		colTerkinTutari1.setPropertyAsText("headerText", "Terkine Konu &Olacak Tutar ** &(6)");
+		colTerkinTutari1.setPropertyAsText("readOnly", "true");
+		colTerkinTutari1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari1.setPropertyAsText("width", "105");
+		colTerkinTutari1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+	}
+	public void doInitlblTerkinToplam1()throws Exception
+	{
+		lblTerkinToplam1 = ComponentWrapper.create("Label");
+		lblTerkinToplam1.setName("lblTerkinToplam1");
+		lblTerkinToplam1.setPropertyAsText("bounds", "10,419,64,18");
+		lblTerkinToplam1.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam1.prepared();
+		Panel10.addChild(lblTerkinToplam1);
+	}
+	public void doInitebTerkinToplam1()throws Exception
+	{
+		ebTerkinToplam1 = ComponentWrapper.create("Edit");
+		ebTerkinToplam1.setName("ebTerkinToplam1");
+		ebTerkinToplam1.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam1.setPropertyAsText("bounds", "552,419,120,18");
+		ebTerkinToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinToplam1.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam1.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam1.prepared();
+		Panel10.addChild(ebTerkinToplam1);
+	}
+}

@@ -1,0 +1,539 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class muhsgk2_2 extends BeanWrapper {
+  public ComponentWrapper TabPanel2 = null;
+  public ComponentWrapper Panel11 = null;
+  public ComponentWrapper spUcretliBilgileriGecici80 = null;
+  public ComponentWrapper tblUcretliBilgileriGecici80 = null;
+  public ComponentWrapper colAd3 = null;
+  public ComponentWrapper colSoyad3 = null;
+  public ComponentWrapper colVKN3 = null;
+  public ComponentWrapper colTcNo3 = null;
+  public ComponentWrapper colIseBaslamaTarihi3 = null;
+  public ComponentWrapper colBrutUcreti3 = null;
+  public ComponentWrapper colHesaplananVergi3 = null;
+  public ComponentWrapper lblUcretliHesVergiToplam = null;
+  public ComponentWrapper ebUcretliHesVergiToplam = null;
+
+  public ComponentWrapper TabPage15 = null;
+  public ComponentWrapper Panel12 = null;
+  public ComponentWrapper pnlIsyeri2 = null;
+  public ComponentWrapper lblIsyeri2 = null;
+  public ComponentWrapper spTblIsyeri2 = null;
+  public ComponentWrapper tblIsyeriBilgileri4691 = null;
+  public ComponentWrapper colBolgeAdi = null;
+  public ComponentWrapper colProjeKodu = null;
+  public ComponentWrapper colProjeBasTar = null;
+  public ComponentWrapper colProjeBitTar = null;
+  public ComponentWrapper colSSKNo5 = null;
+  public ComponentWrapper colIsyeriAdres3 = null;
+  public ComponentWrapper pnlTerkin2 = null;
+  public ComponentWrapper lblTerkinBilgisi2 = null;
+  public ComponentWrapper spTblTerkin2 = null;
+  public ComponentWrapper tblCalisanBilgileri4691 = null;
+  public ComponentWrapper colProjeKoduCalisan = null;
+  public ComponentWrapper colPersonelTckn = null;
+  public ComponentWrapper colCalisilanSure = null;
+  public ComponentWrapper colToplamUcret1 = null;
+  public ComponentWrapper colPersonelMuafUcret = null;
+  public ComponentWrapper colPersonelKesilmeyenGV = null;
+  public ComponentWrapper lblTerkinToplam3 = null;
+  public ComponentWrapper ebTerkinToplam3 = null;
+
+  public void doInitspUcretliBilgileriGecici80() throws Exception {
+    spUcretliBilgileriGecici80 = ComponentWrapper.create("ScrollPane");
+    spUcretliBilgileriGecici80.setName("spUcretliBilgileriGecici80");
+
+    spUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,330,664,76");
+
+    spUcretliBilgileriGecici80.prepared();
+    Panel11.addChild(spUcretliBilgileriGecici80);
+  }
+
+  public void doInittblUcretliBilgileriGecici80() throws Exception {
+    tblUcretliBilgileriGecici80 = ComponentWrapper.create("Table");
+    tblUcretliBilgileriGecici80.setName("tblUcretliBilgileriGecici80");
+
+    tblUcretliBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+
+    tblUcretliBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+
+    tblUcretliBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+
+    tblUcretliBilgileriGecici80.prepared();
+    spUcretliBilgileriGecici80.addChild(tblUcretliBilgileriGecici80);
+  }
+
+  public void doInitcolAd3() throws Exception {
+    colAd3 = ComponentWrapper.create("TableColumn");
+    colAd3.setName("colAd3");
+
+    colAd3.setPropertyAsText("headerText", "Adı");
+
+    colAd3.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+
+    colAd3.setPropertyAsText("width", "80");
+
+    colAd3.prepared();
+    tblUcretliBilgileriGecici80.addChild(colAd3);
+  }
+
+  public void doInitcolSoyad3() throws Exception {
+    colSoyad3 = ComponentWrapper.create("TableColumn");
+    colSoyad3.setName("colSoyad3");
+
+    colSoyad3.setPropertyAsText("headerText", "Soyadı");
+
+    colSoyad3.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+
+    colSoyad3.setPropertyAsText("width", "80");
+
+    colSoyad3.prepared();
+    tblUcretliBilgileriGecici80.addChild(colSoyad3);
+  }
+
+  public void doInitcolVKN3() throws Exception {
+    colVKN3 = ComponentWrapper.create("TableColumn");
+    colVKN3.setName("colVKN3");
+
+    colVKN3.setPropertyAsText("headerText", "Vergi Kimlik& Numarası");
+
+    colVKN3.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+
+    colVKN3.setPropertyAsText("width", "95");
+
+    colVKN3.prepared();
+    tblUcretliBilgileriGecici80.addChild(colVKN3);
+  }
+
+  public void doInitcolTcNo3() throws Exception {
+    colTcNo3 = ComponentWrapper.create("TableColumn");
+    colTcNo3.setName("colTcNo3");
+
+    colTcNo3.setPropertyAsText("headerText", "T.C. Kimlik No");
+
+    colTcNo3.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+
+    colTcNo3.setPropertyAsText("width", "85");
+
+    colTcNo3.prepared();
+    tblUcretliBilgileriGecici80.addChild(colTcNo3);
+  }
+
+  public void doInitcolIseBaslamaTarihi3() throws Exception {
+    colIseBaslamaTarihi3 = ComponentWrapper.create("TableColumn");
+    colIseBaslamaTarihi3.setName("colIseBaslamaTarihi3");
+
+    colIseBaslamaTarihi3.setPropertyAsText("headerText",
+        "İşe Başlama& Tarihi");
+
+    colIseBaslamaTarihi3.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+
+    colIseBaslamaTarihi3.setPropertyAsText("width", "80");
+
+    colIseBaslamaTarihi3.prepared();
+    tblUcretliBilgileriGecici80.addChild(colIseBaslamaTarihi3);
+  }
+
+  public void doInitcolBrutUcreti3() throws Exception {
+    colBrutUcreti3 = ComponentWrapper.create("TableColumn");
+    colBrutUcreti3.setName("colBrutUcreti3");
+
+    colBrutUcreti3.setPropertyAsText("headerText", "Brüt& Ücreti");
+
+    colBrutUcreti3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+
+    colBrutUcreti3.setPropertyAsText("width", "121");
+
+    colBrutUcreti3.prepared();
+    tblUcretliBilgileriGecici80.addChild(colBrutUcreti3);
+  }
+
+  public void doInitcolHesaplananVergi3() throws Exception {
+    colHesaplananVergi3 = ComponentWrapper.create("TableColumn");
+    colHesaplananVergi3.setName("colHesaplananVergi3");
+
+    colHesaplananVergi3.setPropertyAsText("headerText",
+        "Hesaplanan& Gelir Vergisi");
+
+    colHesaplananVergi3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+
+    colHesaplananVergi3.setPropertyAsText("width", "120");
+
+    colHesaplananVergi3.prepared();
+    tblUcretliBilgileriGecici80.addChild(colHesaplananVergi3);
+  }
+
+  public void doInitlblUcretliHesVergiToplam() throws Exception {
+    lblUcretliHesVergiToplam = ComponentWrapper.create("Label");
+    lblUcretliHesVergiToplam.setName("lblUcretliHesVergiToplam");
+
+    lblUcretliHesVergiToplam.setPropertyAsText("bounds", "10,409,64,18");
+
+    lblUcretliHesVergiToplam.setPropertyAsText("text", "TOPLAM");
+
+    lblUcretliHesVergiToplam.prepared();
+    Panel11.addChild(lblUcretliHesVergiToplam);
+  }
+
+  public void doInitebUcretliHesVergiToplam() throws Exception {
+    ebUcretliHesVergiToplam = ComponentWrapper.create("Edit");
+    ebUcretliHesVergiToplam.setName("ebUcretliHesVergiToplam");
+
+    ebUcretliHesVergiToplam.setPropertyAsText("background", "224,224,224");
+
+    ebUcretliHesVergiToplam.setPropertyAsText("bounds", "550,409,122,18");
+
+    ebUcretliHesVergiToplam.setPropertyAsText("format", "MONEY,14,2");
+
+    ebUcretliHesVergiToplam.setPropertyAsText("readOnly", "true");
+
+    ebUcretliHesVergiToplam.setPropertyAsText("tabOrder", "16");
+
+    ebUcretliHesVergiToplam.prepared();
+    Panel11.addChild(ebUcretliHesVergiToplam);
+  }
+
+  public void doInitTabPage15() throws Exception {
+    TabPage15 = ComponentWrapper.create("TabPage");
+    TabPage15.setName("TabPage15");
+
+    TabPage15.setPropertyAsText("header", "4691 Sayılı Kanun Kapsamında Bildirim");
+
+    TabPage15.prepared();
+    TabPanel2.addChild(TabPage15);
+  }
+
+  public void doInitPanel12() throws Exception {
+    Panel12 = ComponentWrapper.create("Panel");
+    Panel12.setName("Panel12");
+
+    Panel12.setPropertyAsText("background", "237,230,222");
+
+    Panel12.setPropertyAsText("bounds", "2,2,689,575");
+
+    Panel12.setPropertyAsText("enabled", "false");
+
+    Panel12.prepared();
+    TabPage15.addChild(Panel12);
+  }
+
+  public void doInitpnlIsyeri2() throws Exception {
+    pnlIsyeri2 = ComponentWrapper.create("Panel");
+    pnlIsyeri2.setName("pnlIsyeri2");
+
+    pnlIsyeri2.setPropertyAsText("background", "237,230,222");
+
+    pnlIsyeri2.setPropertyAsText("bounds", "10,10,664,18");
+
+    pnlIsyeri2.prepared();
+    Panel12.addChild(pnlIsyeri2);
+  }
+
+  public void doInitlblIsyeri2() throws Exception {
+    lblIsyeri2 = ComponentWrapper.create("Label");
+    lblIsyeri2.setName("lblIsyeri2");
+
+    lblIsyeri2.setPropertyAsText("alignment", "center");
+
+    lblIsyeri2.setPropertyAsText("bounds", "74,0,516,18");
+
+    lblIsyeri2.setPropertyAsText("font", "Tahoma,bold,11");
+
+    lblIsyeri2.setPropertyAsText("text",
+        "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+
+    lblIsyeri2.prepared();
+    pnlIsyeri2.addChild(lblIsyeri2);
+  }
+
+  public void doInitspTblIsyeri2() throws Exception {
+    spTblIsyeri2 = ComponentWrapper.create("ScrollPane");
+    spTblIsyeri2.setName("spTblIsyeri2");
+
+    spTblIsyeri2.setPropertyAsText("bounds", "10,28,664,149");
+
+    spTblIsyeri2.prepared();
+    Panel12.addChild(spTblIsyeri2);
+  }
+
+  public void doInittblIsyeriBilgileri4691() throws Exception {
+    tblIsyeriBilgileri4691 = ComponentWrapper.create("Table");
+    tblIsyeriBilgileri4691.setName("tblIsyeriBilgileri4691");
+
+    tblIsyeriBilgileri4691.setPropertyAsText("autoDelete", "true");
+
+    tblIsyeriBilgileri4691.setPropertyAsText("autoInsert", "true");
+
+    tblIsyeriBilgileri4691.setPropertyAsText("tabOrder", "14");
+
+    tblIsyeriBilgileri4691.addUIEventListener("dataChanged",
+        UIRunTime.newEA(this, "tblIsyeriBilgileri4691_dataChanged"));
+
+    tblIsyeriBilgileri4691.prepared();
+    spTblIsyeri2.addChild(tblIsyeriBilgileri4691);
+  }
+
+  public void doInitcolBolgeAdi() throws Exception {
+    colBolgeAdi = ComponentWrapper.create("TableColumn");
+    colBolgeAdi.setName("colBolgeAdi");
+
+    colBolgeAdi.setPropertyAsText("headerText", "Teknopark& Bölge Adı");
+
+    colBolgeAdi
+        .setPropertyAsText("type",
+            "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUHSGK2_2_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+
+    colBolgeAdi.setPropertyAsText("width", "151");
+
+    colBolgeAdi.prepared();
+    tblIsyeriBilgileri4691.addChild(colBolgeAdi);
+  }
+
+  public void doInitcolProjeKodu() throws Exception {
+    colProjeKodu = ComponentWrapper.create("TableColumn");
+    colProjeKodu.setName("colProjeKodu");
+
+    colProjeKodu.setPropertyAsText("headerText", "Proje& Kodu");
+
+    colProjeKodu.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+
+    colProjeKodu.setPropertyAsText("width", "70");
+
+    colProjeKodu.prepared();
+    tblIsyeriBilgileri4691.addChild(colProjeKodu);
+  }
+
+  public void doInitcolProjeBasTar() throws Exception {
+    colProjeBasTar = ComponentWrapper.create("TableColumn");
+    colProjeBasTar.setName("colProjeBasTar");
+
+    colProjeBasTar.setPropertyAsText("headerText",
+        "Projenin& Başlangıç& Tarihi");
+
+    colProjeBasTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+
+    colProjeBasTar.setPropertyAsText("width", "80");
+
+    colProjeBasTar.prepared();
+    tblIsyeriBilgileri4691.addChild(colProjeBasTar);
+  }
+
+  public void doInitcolProjeBitTar() throws Exception {
+    colProjeBitTar = ComponentWrapper.create("TableColumn");
+    colProjeBitTar.setName("colProjeBitTar");
+
+    colProjeBitTar.setPropertyAsText("headerText", "Projenin& Bitiş& Tarihi");
+
+    colProjeBitTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+
+    colProjeBitTar.setPropertyAsText("width", "80");
+
+    colProjeBitTar.prepared();
+    tblIsyeriBilgileri4691.addChild(colProjeBitTar);
+  }
+
+  public void doInitcolSSKNo5() throws Exception {
+    colSSKNo5 = ComponentWrapper.create("TableColumn");
+    colSSKNo5.setName("colSSKNo5");
+
+    colSSKNo5.setPropertyAsText("headerText", "SGK& İşyeri& No");
+
+    colSSKNo5.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+
+    colSSKNo5.setPropertyAsText("width", "80");
+
+    colSSKNo5.prepared();
+    tblIsyeriBilgileri4691.addChild(colSSKNo5);
+  }
+
+  public void doInitcolIsyeriAdres3() throws Exception {
+    colIsyeriAdres3 = ComponentWrapper.create("TableColumn");
+    colIsyeriAdres3.setName("colIsyeriAdres3");
+
+    colIsyeriAdres3.setPropertyAsText("headerText", "İşyeri Adresi");
+
+    colIsyeriAdres3.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+
+    colIsyeriAdres3.setPropertyAsText("width", "200");
+
+    colIsyeriAdres3.prepared();
+    tblIsyeriBilgileri4691.addChild(colIsyeriAdres3);
+  }
+
+  public void doInitpnlTerkin2() throws Exception {
+    pnlTerkin2 = ComponentWrapper.create("Panel");
+    pnlTerkin2.setName("pnlTerkin2");
+
+    pnlTerkin2.setPropertyAsText("background", "237,230,222");
+
+    pnlTerkin2.setPropertyAsText("bounds", "11,198,664,18");
+
+    pnlTerkin2.prepared();
+    Panel12.addChild(pnlTerkin2);
+  }
+
+  public void doInitlblTerkinBilgisi2() throws Exception {
+    lblTerkinBilgisi2 = ComponentWrapper.create("Label");
+    lblTerkinBilgisi2.setName("lblTerkinBilgisi2");
+
+    lblTerkinBilgisi2.setPropertyAsText("alignment", "center");
+
+    lblTerkinBilgisi2.setPropertyAsText("bounds", "0,0,662,18");
+
+    lblTerkinBilgisi2.setPropertyAsText("font", "Tahoma,bold,11");
+
+    lblTerkinBilgisi2.setPropertyAsText("text",
+        "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N İ N   Ç A L I Ş A N L A R I N A   İ L İ Ş K İ N  B İ L G İ L E R");
+
+    lblTerkinBilgisi2.prepared();
+    pnlTerkin2.addChild(lblTerkinBilgisi2);
+  }
+
+  public void doInitspTblTerkin2() throws Exception {
+    spTblTerkin2 = ComponentWrapper.create("ScrollPane");
+    spTblTerkin2.setName("spTblTerkin2");
+
+    spTblTerkin2.setPropertyAsText("bounds", "11,216,664,183");
+
+    spTblTerkin2.prepared();
+    Panel12.addChild(spTblTerkin2);
+  }
+
+  public void doInittblCalisanBilgileri4691() throws Exception {
+    tblCalisanBilgileri4691 = ComponentWrapper.create("Table");
+    tblCalisanBilgileri4691.setName("tblCalisanBilgileri4691");
+
+    tblCalisanBilgileri4691.setPropertyAsText("autoDelete", "true");
+
+    tblCalisanBilgileri4691.setPropertyAsText("autoInsert", "true");
+
+    tblCalisanBilgileri4691.setPropertyAsText("tabOrder", "15");
+
+    tblCalisanBilgileri4691.prepared();
+    spTblTerkin2.addChild(tblCalisanBilgileri4691);
+  }
+
+  public void doInitcolProjeKoduCalisan() throws Exception {
+    colProjeKoduCalisan = ComponentWrapper.create("TableColumn");
+    colProjeKoduCalisan.setName("colProjeKoduCalisan");
+
+    colProjeKoduCalisan.setPropertyAsText("headerText", "Proje Kodu");
+
+    colProjeKoduCalisan.setPropertyAsText("type", "COMBO");
+
+    colProjeKoduCalisan.setPropertyAsText("width", "170");
+
+    colProjeKoduCalisan.prepared();
+    tblCalisanBilgileri4691.addChild(colProjeKoduCalisan);
+  }
+
+  public void doInitcolPersonelTckn() throws Exception {
+    colPersonelTckn = ComponentWrapper.create("TableColumn");
+    colPersonelTckn.setName("colPersonelTckn");
+
+    colPersonelTckn.setPropertyAsText("headerText",
+        "Personelin T.C Kimlik No");
+
+    colPersonelTckn.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+
+    colPersonelTckn.setPropertyAsText("width", "150");
+
+    colPersonelTckn.prepared();
+    tblCalisanBilgileri4691.addChild(colPersonelTckn);
+  }
+
+  public void doInitcolCalisilanSure() throws Exception {
+    colCalisilanSure = ComponentWrapper.create("TableColumn");
+    colCalisilanSure.setName("colCalisilanSure");
+
+    colCalisilanSure
+        .setPropertyAsText("headerText",
+            "Projede &Kapsamında &Çalışan Personelin &Toplam &Çalıştığı Süre");
+
+    colCalisilanSure.setPropertyAsText("type", "EDIT,MONEY,15,2");
+
+    colCalisilanSure.setPropertyAsText("width", "170");
+
+    colCalisilanSure.prepared();
+    tblCalisanBilgileri4691.addChild(colCalisilanSure);
+  }
+
+  public void doInitcolToplamUcret1() throws Exception {
+    colToplamUcret1 = ComponentWrapper.create("TableColumn");
+    colToplamUcret1.setName("colToplamUcret1");
+
+    colToplamUcret1.setPropertyAsText("headerText",
+        "Çalışmaya İlişkin Brüt &Ücret Tutarı Toplamı");
+
+    colToplamUcret1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+
+    colToplamUcret1.setPropertyAsText("width", "170");
+
+    colToplamUcret1.prepared();
+    tblCalisanBilgileri4691.addChild(colToplamUcret1);
+  }
+
+  public void doInitcolPersonelMuafUcret() throws Exception {
+    colPersonelMuafUcret = ComponentWrapper.create("TableColumn");
+    colPersonelMuafUcret.setName("colPersonelMuafUcret");
+
+    colPersonelMuafUcret.setPropertyAsText("headerText",
+        "Ar-Ge, Yenilik veya Tasarım &Faaliyeti Kapsamında& Çalışmaya İlişkin& Ücret Matrahı (**)");
+
+    colPersonelMuafUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+
+    colPersonelMuafUcret.setPropertyAsText("width", "171");
+
+    colPersonelMuafUcret.prepared();
+    tblCalisanBilgileri4691.addChild(colPersonelMuafUcret);
+  }
+
+  public void doInitcolPersonelKesilmeyenGV() throws Exception {
+    colPersonelKesilmeyenGV = ComponentWrapper.create("TableColumn");
+    colPersonelKesilmeyenGV.setName("colPersonelKesilmeyenGV");
+
+    colPersonelKesilmeyenGV.setPropertyAsText("headerText",
+        "Asgari Geçim İndiriminin &Mahsubu Sonrası &Terkin Edilecek &Vergi Tutarı (****)");
+
+    colPersonelKesilmeyenGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+
+    colPersonelKesilmeyenGV.setPropertyAsText("width", "150");
+
+    colPersonelKesilmeyenGV.prepared();
+    tblCalisanBilgileri4691.addChild(colPersonelKesilmeyenGV);
+  }
+
+  public void doInitlblTerkinToplam3() throws Exception {
+    lblTerkinToplam3 = ComponentWrapper.create("Label");
+    lblTerkinToplam3.setName("lblTerkinToplam3");
+
+    lblTerkinToplam3.setPropertyAsText("bounds", "11,404,64,18");
+
+    lblTerkinToplam3.setPropertyAsText("text", "TOPLAM");
+
+    lblTerkinToplam3.prepared();
+    Panel12.addChild(lblTerkinToplam3);
+  }
+
+  public void doInitebTerkinToplam3() throws Exception {
+    ebTerkinToplam3 = ComponentWrapper.create("Edit");
+    ebTerkinToplam3.setName("ebTerkinToplam3");
+
+    ebTerkinToplam3.setPropertyAsText("background", "224,224,224");
+
+    ebTerkinToplam3.setPropertyAsText("bounds", "353,404,174,18");
+
+    ebTerkinToplam3.setPropertyAsText("format", "MONEY,14,2");
+
+    ebTerkinToplam3.setPropertyAsText("readOnly", "true");
+
+    ebTerkinToplam3.setPropertyAsText("tabOrder", "16");
+
+    ebTerkinToplam3.prepared();
+    Panel12.addChild(ebTerkinToplam3);
+  }
+
+}

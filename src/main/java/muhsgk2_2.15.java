@@ -1,0 +1,380 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class muhsgk2_2 extends BeanWrapper {
+
+    public ComponentWrapper TabPanel2 	= null;
+    public ComponentWrapper Panel12 	= null;
+    public ComponentWrapper Label4 		= null;
+    public ComponentWrapper TabPage16 	= null;
+    public ComponentWrapper Panel13 	= null;
+    public ComponentWrapper pnlIsyeriGecici81 	= null;
+    public ComponentWrapper lblIsyeriGecici81 	= null;
+    public ComponentWrapper spTblIsyeriGecici81 	= null;
+    public ComponentWrapper tblMaden 	= null;
+    public ComponentWrapper colCalismaYeri 	= null;
+    public ComponentWrapper colIlIlceMaden 	= null;
+    public ComponentWrapper colMadenCinsi 	= null;
+    public ComponentWrapper colIsciTesvikMaden 	= null;
+    public ComponentWrapper colSSKNoMaden 	= null;
+    public ComponentWrapper colRuhsatBasTar 	= null;
+    public ComponentWrapper colRuhsatBitTar 	= null;
+    public ComponentWrapper colIsyeriAdresMaden 	= null;
+    public ComponentWrapper TabPage17 	= null;
+    public ComponentWrapper Panel17 	= null;
+    public ComponentWrapper spTblTesvikTutar 	= null;
+    public ComponentWrapper tblTesvikTutar 	= null;
+    public ComponentWrapper colIlKod 	= null;
+    public ComponentWrapper colYeniUniteKod 	= null;
+    public ComponentWrapper colEskiUniteKod 	= null;
+    public ComponentWrapper colIsyeriSiraNo1 	= null;
+    public ComponentWrapper colAraciKurumKod 	= null;
+    public ComponentWrapper colIsyeriSubeKod 	= null;
+    public ComponentWrapper colSigortaliAdSoyad 	= null;
+    public ComponentWrapper colTcKimlikNo 	= null;
+    public ComponentWrapper colUcretAitAy 	= null;
+    public ComponentWrapper colIseBaslamaTarih 	= null;
+    public ComponentWrapper colCalisilanGunSayisi 	= null;
+    public ComponentWrapper colBrutUcretTutar2 	= null;
+    public ComponentWrapper colGelirVergisiMatrah 	= null;
+    public ComponentWrapper colHesaplananGelirVergi 	= null;
+    public ComponentWrapper colAsgariUcretHesaplananGelirVergi 	= null;
+
+    public void doInitLabel4() throws Exception {
+        Label4 = ComponentWrapper.create("Label");
+        Label4.setName("Label4");
+            Label4.setPropertyAsText("bounds",  "11,430,667,56");
+            Label4.setPropertyAsText("text",  "**   Bu satıra, teşvik kapsamındaki çalışmalara ilişkin ücret matrahı yazılacaktır.&**** Asgari geçim indiriminin, Ar-Ge, yenilik veya tasarım faaliyeti kapsamında çalışmaya ilişkin ücret matrahı üzerinden hesaplanan vergi tutarından mahsubundan sonra kalan tutar bu satıra yazılacaktır.  Bu satırlar toplamı Muhtasar Beyannamenin Vergiye Tabi İşlemler bölümünde yer alan “Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 4691 Sayılı Kanun Gereği Terkin Edilen Tutarı” bölümüne aktarılacaktır.");
+            Label4.prepared();
+        Panel12.addChild(Label4);
+    }
+
+    public void doInitTabPage16() throws Exception {
+        TabPage16 = ComponentWrapper.create("TabPage");
+        TabPage16.setName("TabPage16");
+            TabPage16.setPropertyAsText("header",  "Yeraltı Maden İşletmeleri Bildirimi");
+
+            TabPage16.prepared();
+        TabPanel2.addChild(TabPage16);
+    }
+
+    public void doInitPanel13() throws Exception {
+        Panel13 = ComponentWrapper.create("Panel");
+        Panel13.setName("Panel13");
+            Panel13.setPropertyAsText("background",  "237,230,222");
+            Panel13.setPropertyAsText("bounds",  "2,2,689,560");
+            Panel13.setPropertyAsText("enabled",  "false");
+            Panel13.prepared();
+        TabPage16.addChild(Panel13);
+    }
+
+    public void doInitpnlIsyeriGecici81() throws Exception {
+        pnlIsyeriGecici81 = ComponentWrapper.create("Panel");
+        pnlIsyeriGecici81.setName("pnlIsyeriGecici81");
+            pnlIsyeriGecici81.setPropertyAsText("background",  "237,230,222");
+            pnlIsyeriGecici81.setPropertyAsText("bounds",  "10,5,664,18");
+            pnlIsyeriGecici81.prepared();
+        Panel13.addChild(pnlIsyeriGecici81);
+    }
+
+    public void doInitlblIsyeriGecici81() throws Exception {
+        lblIsyeriGecici81 = ComponentWrapper.create("Label");
+        lblIsyeriGecici81.setName("lblIsyeriGecici81");
+            lblIsyeriGecici81.setPropertyAsText("alignment",  "center");
+            lblIsyeriGecici81.setPropertyAsText("bounds",  "74,0,516,18");
+            lblIsyeriGecici81.setPropertyAsText("font",  "Tahoma,bold,11");
+            lblIsyeriGecici81.setPropertyAsText("text",  "Yeraltı Maden İşletmeleri Bildirimi");
+            lblIsyeriGecici81.prepared();
+        pnlIsyeriGecici81.addChild(lblIsyeriGecici81);
+    }
+
+    public void doInitspTblIsyeriGecici81() throws Exception {
+        spTblIsyeriGecici81 = ComponentWrapper.create("ScrollPane");
+        spTblIsyeriGecici81.setName("spTblIsyeriGecici81");
+            spTblIsyeriGecici81.setPropertyAsText("bounds",  "10,23,664,445");
+
+            spTblIsyeriGecici81.prepared();
+        Panel13.addChild(spTblIsyeriGecici81);
+    }
+
+    public void doInittblMaden() throws Exception {
+        tblMaden = ComponentWrapper.create("Table");
+        tblMaden.setName("tblMaden");
+            tblMaden.setPropertyAsText("autoDelete",  "true");
+            tblMaden.setPropertyAsText("autoInsert",  "true");
+            tblMaden.setPropertyAsText("tabOrder",  "14");
+            tblMaden.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblMaden_dataChanged"));
+
+            tblMaden.prepared();
+        spTblIsyeriGecici81.addChild(tblMaden);
+    }
+
+    public void doInitcolCalismaYeri() throws Exception {
+        colCalismaYeri = ComponentWrapper.create("TableColumn");
+        colCalismaYeri.setName("colCalismaYeri");
+            colCalismaYeri.setPropertyAsText("headerText",  "Çalışma Yeri");
+            colCalismaYeri.setPropertyAsText("type",  "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHSGK2_2_Kodlar.xml,madenCalismaYerleri,ad,kod");
+            colCalismaYeri.setPropertyAsText("width",  "90");
+            colCalismaYeri.prepared();
+        tblMaden.addChild(colCalismaYeri);
+    }
+
+    public void doInitcolIlIlceMaden() throws Exception {
+        colIlIlceMaden = ComponentWrapper.create("TableColumn");
+        colIlIlceMaden.setName("colIlIlceMaden");
+            colIlIlceMaden.setPropertyAsText("headerText",  "Bulunduğu& İl - İlçe");
+            colIlIlceMaden.setPropertyAsText("type",  "LOOKUPEDIT,PLAIN,left,20,none,uppercase,Kodlar.xml,ililceler,ad,kod");
+            colIlIlceMaden.setPropertyAsText("width",  "70");
+            colIlIlceMaden.prepared();
+        tblMaden.addChild(colIlIlceMaden);
+    }
+
+    public void doInitcolMadenCinsi() throws Exception {
+        colMadenCinsi = ComponentWrapper.create("TableColumn");
+        colMadenCinsi.setName("colMadenCinsi");
+            colMadenCinsi.setPropertyAsText("headerText",  "Maden Cinsi");
+            colMadenCinsi.setPropertyAsText("type",  "EDIT,PLAIN,left,100,none,nocase");
+            colMadenCinsi.setPropertyAsText("width",  "80");
+            colMadenCinsi.prepared();
+        tblMaden.addChild(colMadenCinsi);
+    }
+
+    public void doInitcolIsciTesvikMaden() throws Exception {
+        colIsciTesvikMaden = ComponentWrapper.create("TableColumn");
+        colIsciTesvikMaden.setName("colIsciTesvikMaden");
+            colIsciTesvikMaden.setPropertyAsText("headerText",  "Çalışan &İşçi& Sayısı");
+            colIsciTesvikMaden.setPropertyAsText("type",  "EDIT,NUMBER,right,5");
+            colIsciTesvikMaden.setPropertyAsText("width",  "65");
+            colIsciTesvikMaden.prepared();
+        tblMaden.addChild(colIsciTesvikMaden);
+    }
+
+    public void doInitcolSSKNoMaden() throws Exception {
+        colSSKNoMaden = ComponentWrapper.create("TableColumn");
+        colSSKNoMaden.setName("colSSKNoMaden");
+            colSSKNoMaden.setPropertyAsText("headerText",  "SSK İşyeri &Sicil Numarası");
+            colSSKNoMaden.setPropertyAsText("type",  "EDIT,PLAIN,left,30,none,nocase");
+            colSSKNoMaden.setPropertyAsText("width",  "70");
+            colSSKNoMaden.prepared();
+        tblMaden.addChild(colSSKNoMaden);
+    }
+
+    public void doInitcolRuhsatBasTar() throws Exception {
+        colRuhsatBasTar = ComponentWrapper.create("TableColumn");
+        colRuhsatBasTar.setName("colRuhsatBasTar");
+            colRuhsatBasTar.setPropertyAsText("headerText",  "Ruhsat& Başlama&Tarihi");
+            colRuhsatBasTar.setPropertyAsText("type",  "EDIT,MASKED,99/99/9999");
+            colRuhsatBasTar.setPropertyAsText("width",  "80");
+            colRuhsatBasTar.prepared();
+        tblMaden.addChild(colRuhsatBasTar);
+    }
+
+    public void doInitcolRuhsatBitTar() throws Exception {
+        colRuhsatBitTar = ComponentWrapper.create("TableColumn");
+        colRuhsatBitTar.setName("colRuhsatBitTar");
+            colRuhsatBitTar.setPropertyAsText("headerText",  "Ruhsat& Bitiş&Tarihi");
+            colRuhsatBitTar.setPropertyAsText("type",  "EDIT,MASKED,99/99/9999");
+            colRuhsatBitTar.setPropertyAsText("width",  "80");
+            colRuhsatBitTar.prepared();
+        tblMaden.addChild(colRuhsatBitTar);
+    }
+
+    public void doInitcolIsyeriAdresMaden() throws Exception {
+        colIsyeriAdresMaden = ComponentWrapper.create("TableColumn");
+        colIsyeriAdresMaden.setName("colIsyeriAdresMaden");
+            colIsyeriAdresMaden.setPropertyAsText("headerText",  "İşyerinin Adresi");
+            colIsyeriAdresMaden.setPropertyAsText("type",  "EDIT,PLAIN,left,120,none,nocase");
+            colIsyeriAdresMaden.setPropertyAsText("width",  "126");
+            colIsyeriAdresMaden.prepared();
+        tblMaden.addChild(colIsyeriAdresMaden);
+    }
+
+    public void doInitTabPage17() throws Exception {
+        TabPage17 = ComponentWrapper.create("TabPage");
+        TabPage17.setName("TabPage17");
+            TabPage17.setPropertyAsText("header",  "İstihdamın Teşvikine İlişkin Bildirim");
+
+            TabPage17.prepared();
+        TabPanel2.addChild(TabPage17);
+    }
+
+    public void doInitPanel17() throws Exception {
+        Panel17 = ComponentWrapper.create("Panel");
+        Panel17.setName("Panel17");
+            Panel17.setPropertyAsText("background",  "237,230,222");
+            Panel17.setPropertyAsText("bounds",  "2,2,689,560");
+            Panel17.setPropertyAsText("enabled",  "false");
+            Panel17.prepared();
+        TabPage17.addChild(Panel17);
+    }
+
+    public void doInitspTblTesvikTutar() throws Exception {
+        spTblTesvikTutar = ComponentWrapper.create("ScrollPane");
+        spTblTesvikTutar.setName("spTblTesvikTutar");
+            spTblTesvikTutar.setPropertyAsText("bounds",  "7,142,664,235");
+            spTblTesvikTutar.prepared();
+        Panel17.addChild(spTblTesvikTutar);
+    }
+
+    public void doInittblTesvikTutar() throws Exception {
+        tblTesvikTutar = ComponentWrapper.create("Table");
+        tblTesvikTutar.setName("tblTesvikTutar");
+            tblTesvikTutar.setPropertyAsText("autoDelete",  "true");
+            tblTesvikTutar.setPropertyAsText("autoInsert",  "true");
+            tblTesvikTutar.setPropertyAsText("tabOrder",  "14");
+            tblTesvikTutar.prepared();
+        spTblTesvikTutar.addChild(tblTesvikTutar);
+    }
+
+    public void doInitcolIlKod() throws Exception {
+        colIlKod = ComponentWrapper.create("TableColumn");
+        colIlKod.setName("colIlKod");
+            colIlKod.setPropertyAsText("headerText",  "İl &Kodu");
+            colIlKod.setPropertyAsText("type",  "COMBO,MUHSGK2_2_Kodlar.xml,ilKodu,aciklama,kod");
+            colIlKod.setPropertyAsText("width",  "95");
+            colIlKod.prepared();
+        tblTesvikTutar.addChild(colIlKod);
+    }
+
+    public void doInitcolYeniUniteKod() throws Exception {
+        colYeniUniteKod = ComponentWrapper.create("TableColumn");
+        colYeniUniteKod.setName("colYeniUniteKod");
+            colYeniUniteKod.setPropertyAsText("headerText",  "Yeni &Ünite &Kodu");
+            colYeniUniteKod.setPropertyAsText("type",  "EDIT,MASKED,99");
+            colYeniUniteKod.setPropertyAsText("width",  "100");
+            colYeniUniteKod.prepared();
+        tblTesvikTutar.addChild(colYeniUniteKod);
+    }
+
+    public void doInitcolEskiUniteKod() throws Exception {
+        colEskiUniteKod = ComponentWrapper.create("TableColumn");
+        colEskiUniteKod.setName("colEskiUniteKod");
+            colEskiUniteKod.setPropertyAsText("headerText",  "Eski &Ünite &Kodu");
+            colEskiUniteKod.setPropertyAsText("type",  "EDIT,MASKED,99");
+            colEskiUniteKod.setPropertyAsText("width",  "100");
+            colEskiUniteKod.prepared();
+        tblTesvikTutar.addChild(colEskiUniteKod);
+    }
+
+    public void doInitcolIsyeriSiraNo1() throws Exception {
+        colIsyeriSiraNo1 = ComponentWrapper.create("TableColumn");
+        colIsyeriSiraNo1.setName("colIsyeriSiraNo1");
+            colIsyeriSiraNo1.setPropertyAsText("headerText",  "İşyeri &Sıra No");
+            colIsyeriSiraNo1.setPropertyAsText("type",  "EDIT,MASKED,9999999");
+            colIsyeriSiraNo1.setPropertyAsText("width",  "100");
+            colIsyeriSiraNo1.prepared();
+        tblTesvikTutar.addChild(colIsyeriSiraNo1);
+    }
+
+    public void doInitcolAraciKurumKod() throws Exception {
+        colAraciKurumKod = ComponentWrapper.create("TableColumn");
+        colAraciKurumKod.setName("colAraciKurumKod");
+            colAraciKurumKod.setPropertyAsText("headerText",  "Aracı Kurum &Kodu");
+            colAraciKurumKod.setPropertyAsText("type",  "EDIT,MASKED,999");
+            colAraciKurumKod.setPropertyAsText("width",  "100");
+            colAraciKurumKod.prepared();
+        tblTesvikTutar.addChild(colAraciKurumKod);
+    }
+
+    public void doInitcolIsyeriSubeKod() throws Exception {
+        colIsyeriSubeKod = ComponentWrapper.create("TableColumn");
+        colIsyeriSubeKod.setName("colIsyeriSubeKod");
+            colIsyeriSubeKod.setPropertyAsText("headerText",  "İşyeri/Şube &Kodu(1)");
+            colIsyeriSubeKod.setPropertyAsText("type",  "EDIT,PLAIN,left,10,none,nocase");
+            colIsyeriSubeKod.setPropertyAsText("width",  "100");
+            colIsyeriSubeKod.prepared();
+        tblTesvikTutar.addChild(colIsyeriSubeKod);
+    }
+
+    public void doInitcolSigortaliAdSoyad() throws Exception {
+        colSigortaliAdSoyad = ComponentWrapper.create("TableColumn");
+        colSigortaliAdSoyad.setName("colSigortaliAdSoyad");
+            colSigortaliAdSoyad.setPropertyAsText("headerText",  "Sigortalının &Adı Soyadı");
+            colSigortaliAdSoyad.setPropertyAsText("type",  "EDIT,PLAIN,left,100,none,nocase");
+            colSigortaliAdSoyad.setPropertyAsText("width",  "100");
+            colSigortaliAdSoyad.prepared();
+        tblTesvikTutar.addChild(colSigortaliAdSoyad);
+    }
+
+    public void doInitcolTcKimlikNo() throws Exception {
+        colTcKimlikNo = ComponentWrapper.create("TableColumn");
+        colTcKimlikNo.setName("colTcKimlikNo");
+            colTcKimlikNo.setPropertyAsText("headerText",  "T.C. Kimlik &Numarası");
+            colTcKimlikNo.setPropertyAsText("type",  "EDIT,MASKED,9999-9999-999");
+            colTcKimlikNo.setPropertyAsText("width",  "100");
+            colTcKimlikNo.prepared();
+        tblTesvikTutar.addChild(colTcKimlikNo);
+    }
+
+    public void doInitcolUcretAitAy() throws Exception {
+        colUcretAitAy = ComponentWrapper.create("TableColumn");
+        colUcretAitAy.setName("colUcretAitAy");
+            colUcretAitAy.setPropertyAsText("headerText",  "Ücretin Ait &Olduğu Ay");
+            colUcretAitAy.setPropertyAsText("type",  "COMBO,Kodlar.xml,aylar,aciklama,kod");
+            colUcretAitAy.setPropertyAsText("width",  "100");
+            colUcretAitAy.prepared();
+        tblTesvikTutar.addChild(colUcretAitAy);
+    }
+
+    public void doInitcolIseBaslamaTarih() throws Exception {
+        colIseBaslamaTarih = ComponentWrapper.create("TableColumn");
+        colIseBaslamaTarih.setName("colIseBaslamaTarih");
+            colIseBaslamaTarih.setPropertyAsText("headerText",  "İşe Başlama &Tarihi");
+            colIseBaslamaTarih.setPropertyAsText("type",  "EDIT,MASKED,99/99/9999");
+            colIseBaslamaTarih.setPropertyAsText("width",  "100");
+            colIseBaslamaTarih.prepared();
+        tblTesvikTutar.addChild(colIseBaslamaTarih);
+    }
+
+    public void doInitcolCalisilanGunSayisi() throws Exception {
+        colCalisilanGunSayisi = ComponentWrapper.create("TableColumn");
+        colCalisilanGunSayisi.setName("colCalisilanGunSayisi");
+            colCalisilanGunSayisi.setPropertyAsText("headerText",  "Çalışılan Gün Sayısı");
+            colCalisilanGunSayisi.setPropertyAsText("type",  "EDIT,NUMBER,left,2");
+            colCalisilanGunSayisi.setPropertyAsText("width",  "100");
+            colCalisilanGunSayisi.prepared();
+        tblTesvikTutar.addChild(colCalisilanGunSayisi);
+    }
+
+    public void doInitcolBrutUcretTutar2() throws Exception {
+        colBrutUcretTutar2 = ComponentWrapper.create("TableColumn");
+        colBrutUcretTutar2.setName("colBrutUcretTutar2");
+            colBrutUcretTutar2.setPropertyAsText("headerText",  "Brüt Ücret Tutarı");
+            colBrutUcretTutar2.setPropertyAsText("type",  "EDIT,MONEY,12,2");
+            colBrutUcretTutar2.setPropertyAsText("width",  "100");
+            colBrutUcretTutar2.prepared();
+        tblTesvikTutar.addChild(colBrutUcretTutar2);
+    }
+
+    public void doInitcolGelirVergisiMatrah() throws Exception {
+        colGelirVergisiMatrah = ComponentWrapper.create("TableColumn");
+        colGelirVergisiMatrah.setName("colGelirVergisiMatrah");
+            colGelirVergisiMatrah.setPropertyAsText("headerText",  "Gelir Vergisi &Matrahı");
+            colGelirVergisiMatrah.setPropertyAsText("type",  "EDIT,MONEY,12,2");
+            colGelirVergisiMatrah.setPropertyAsText("width",  "100");
+            colGelirVergisiMatrah.prepared();
+        tblTesvikTutar.addChild(colGelirVergisiMatrah);
+    }
+
+    public void doInitcolHesaplananGelirVergi() throws Exception {
+        colHesaplananGelirVergi = ComponentWrapper.create("TableColumn");
+        colHesaplananGelirVergi.setName("colHesaplananGelirVergi");
+            colHesaplananGelirVergi.setPropertyAsText("headerText",  "Hesaplanan &Gelir Vergisi");
+            colHesaplananGelirVergi.setPropertyAsText("type",  "EDIT,MONEY,12,2");
+            colHesaplananGelirVergi.setPropertyAsText("width",  "100");
+            colHesaplananGelirVergi.prepared();
+        tblTesvikTutar.addChild(colHesaplananGelirVergi);
+    }
+
+    public void doInitcolAsgariUcretHesaplananGelirVergi() throws Exception {
+        colAsgariUcretHesaplananGelirVergi = ComponentWrapper.create("TableColumn");
+        colAsgariUcretHesaplananGelirVergi.setName("colAsgariUcretHesaplananGelirVergi");
+            colAsgariUcretHesaplananGelirVergi.setPropertyAsText("headerText",  "Asgari Ücret Üzerinden &Hesaplanan Gelir Vergisi");
+            colAsgariUcretHesaplananGelirVergi.setPropertyAsText("type",  "EDIT,MONEY,12,2");
+            colAsgariUcretHesaplananGelirVergi.setPropertyAsText("width",  "120");
+            colAsgariUcretHesaplananGelirVergi.prepared();
+        tblTesvikTutar.addChild(colAsgariUcretHesaplananGelirVergi);
+    }
+
+}

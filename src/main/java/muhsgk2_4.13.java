@@ -1,0 +1,368 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Builds one part of the form's component tree. Each doInit method creates one component, sets its
+ * properties, calls prepared() and attaches it to its parent field. Every field starts as null and
+ * is set only by its own doInit method. A child's method therefore has to run after its parent's
+ * method, or addChild is called on null and throws a NullPointerException. Panel10 and TabPanel2
+ * are never assigned here, so they must be set before the methods that attach to them run.
+ */
+public class muhsgk2_4 extends BeanWrapper  {
+	public ComponentWrapper TabPanel2= null;
+	public ComponentWrapper Panel10= null;
+	public ComponentWrapper pnlTerkin1= null;
+	public ComponentWrapper lblTerkinBilgisi1= null;
+	public ComponentWrapper spTblTerkin1= null;
+	public ComponentWrapper tblTerkinBilgileri2008Oncesi= null;
+	public ComponentWrapper colYer1= null;
+	public ComponentWrapper colIsciSayisi1= null;
+	public ComponentWrapper colHesVergi1= null;
+	public ComponentWrapper colTerkinOran1= null;
+	public ComponentWrapper colHesaplananTutar1= null;
+	public ComponentWrapper colTerkinEdilebilecekTutar1= null;
+	public ComponentWrapper colTerkinTutari1= null;
+	public ComponentWrapper lblTerkinToplam1= null;
+	public ComponentWrapper ebTerkinToplam1= null;
+	public ComponentWrapper Label6= null;
+	public ComponentWrapper TabPage14= null;
+	public ComponentWrapper Panel11= null;
+	public ComponentWrapper pnlIsyeriGecici80= null;
+	public ComponentWrapper lblIsyeriGecici80= null;
+	public ComponentWrapper spTblIsyeriGecici80= null;
+	public ComponentWrapper tblIsyeriBilgileriGecici80= null;
+	public ComponentWrapper colIlIlce2= null;
+	public ComponentWrapper colBelgeTarihi1= null;
+	public ComponentWrapper colBelgeSayisi1= null;
+	public ComponentWrapper colVD2= null;
+	public ComponentWrapper colIsciTesvik= null;
+	public ComponentWrapper colIsciIstihdam= null;
+	public ComponentWrapper colSSKNo2= null;
+	public ComponentWrapper colIsyeriAdres2= null;
+	public ComponentWrapper pnlTerkinGecici80= null;
+	public ComponentWrapper lblTerkinBilgisiGecici80= null;
+	public ComponentWrapper spTblTerkinGecici80= null;
+	public ComponentWrapper tblTerkinBilgileriGecici80= null;
+
+
+
+	public void doInitpnlTerkin1() throws Exception { 
+    pnlTerkin1 = ComponentWrapper.create("Panel");
+    pnlTerkin1.setName("pnlTerkin1");
+    pnlTerkin1.setPropertyAsText("background", "237,230,222");
+    // The Terkin block is stacked vertically by bounds (x,y,width,height). This header strip sits
+    // at y 293 with height 18 and ends at 311, where spTblTerkin1 starts. Moving or resizing one
+    // piece means shifting the ones below it.
+    pnlTerkin1.setPropertyAsText("bounds", "10,293,664,18");
+    pnlTerkin1.prepared(); //Panel10.pnlTerkin1
+    Panel10.addChild(pnlTerkin1);
+}
+public void doInitlblTerkinBilgisi1() throws Exception { 
+    lblTerkinBilgisi1 = ComponentWrapper.create("Label");
+    lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+    lblTerkinBilgisi1.setPropertyAsText("alignment", "center");
+    // A 516-wide label at x 74 leaves 74 on each side of the 664-wide strip: (664 - 516) / 2 = 74.
+    lblTerkinBilgisi1.setPropertyAsText("bounds", "74,0,516,18");
+    lblTerkinBilgisi1.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTerkinBilgisi1.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+    lblTerkinBilgisi1.prepared(); //Panel10.pnlTerkin1.lblTerkinBilgisi1
+    pnlTerkin1.addChild(lblTerkinBilgisi1);
+}
+public void doInitspTblTerkin1() throws Exception { 
+    spTblTerkin1 = ComponentWrapper.create("ScrollPane");
+    spTblTerkin1.setName("spTblTerkin1");
+    // The pane runs from 311 to 311+108 = 419, the y where the TOPLAM label and the total box
+    // begin. The footnote Label6 sits further down at 457.
+    spTblTerkin1.setPropertyAsText("bounds", "10,311,664,108");
+    spTblTerkin1.prepared(); //Panel10.spTblTerkin1
+    Panel10.addChild(spTblTerkin1);
+}
+public void doInittblTerkinBilgileri2008Oncesi() throws Exception { 
+    tblTerkinBilgileri2008Oncesi = ComponentWrapper.create("Table");
+    tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+    tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+    tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+    tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder", "15");
+    // The handler is given by name as a string, so it has to match a method name on this object.
+    // Renaming that method means changing this string as well. Only this table of the three gets a
+    // dataChanged listener.
+    tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinBilgileri2008Oncesi_dataChanged"));
+    tblTerkinBilgileri2008Oncesi.prepared(); //Panel10.spTblTerkin1.tblTerkinBilgileri2008Oncesi
+    spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+}
+public void doInitcolYer1() throws Exception { 
+    colYer1 = ComponentWrapper.create("TableColumn");
+    colYer1.setName("colYer1");
+    colYer1.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+    // Its choices come from the list isyeriTurleri in MUHSGK2_4_Kodlar.xml, with the ad and kod
+    // fields named last. Renaming that list or its fields there breaks this column.
+    colYer1.setPropertyAsText("type", "COMBO,MUHSGK2_4_Kodlar.xml,isyeriTurleri,ad,kod");
+    colYer1.setPropertyAsText("width", "130");
+    colYer1.prepared(); //Panel10.spTblTerkin1.tblTerkinBilgileri2008Oncesi.colYer1
+    tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+}
+public void doInitcolIsciSayisi1() throws Exception { 
+    colIsciSayisi1 = ComponentWrapper.create("TableColumn");
+    colIsciSayisi1.setName("colIsciSayisi1");
+    colIsciSayisi1.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+    colIsciSayisi1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsciSayisi1.setPropertyAsText("width", "55");
+    colIsciSayisi1.prepared(); //Panel10.spTblTerkin1.tblTerkinBilgileri2008Oncesi.colIsciSayisi1
+    tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+}
+public void doInitcolHesVergi1() throws Exception { 
+    colHesVergi1 = ComponentWrapper.create("TableColumn");
+    colHesVergi1.setName("colHesVergi1");
+    colHesVergi1.setPropertyAsText("headerText", "Tahakkuk Eden &Vergi &(2)");
+    colHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colHesVergi1.setPropertyAsText("width", "115");
+    colHesVergi1.prepared(); //Panel10.spTblTerkin1.tblTerkinBilgileri2008Oncesi.colHesVergi1
+    tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+}
+public void doInitcolTerkinOran1() throws Exception { 
+    colTerkinOran1 = ComponentWrapper.create("TableColumn");
+    colTerkinOran1.setName("colTerkinOran1");
+    colTerkinOran1.setPropertyAsText("headerText", "Terkin& Oranı &(3)");
+    colTerkinOran1.setPropertyAsText("readOnly", "true");
+    colTerkinOran1.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+    colTerkinOran1.setPropertyAsText("width", "55");
+    colTerkinOran1.prepared(); //Panel10.spTblTerkin1.tblTerkinBilgileri2008Oncesi.colTerkinOran1
+    tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+}
+public void doInitcolHesaplananTutar1() throws Exception { 
+    colHesaplananTutar1 = ComponentWrapper.create("TableColumn");
+    colHesaplananTutar1.setName("colHesaplananTutar1");
+    // Read-only. The header labels this column as column 2 times column 3, so values here do not
+    // come from typing.
+    colHesaplananTutar1.setPropertyAsText("headerText", "Hesaplanan Tutar &(4=2*3)");
+    colHesaplananTutar1.setPropertyAsText("readOnly", "true");
+    colHesaplananTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colHesaplananTutar1.setPropertyAsText("width", "105");
+    colHesaplananTutar1.prepared(); //Panel10.spTblTerkin1.tblTerkinBilgileri2008Oncesi.colHesaplananTutar1
+    tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+}
+public void doInitcolTerkinEdilebilecekTutar1() throws Exception { 
+    colTerkinEdilebilecekTutar1 = ComponentWrapper.create("TableColumn");
+    colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+    // The only editable money column besides (2). Footnote * in Label6 explains how its amount is
+    // found, and the "*" in this header points to that footnote.
+    colTerkinEdilebilecekTutar1.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar *&(5)");
+    colTerkinEdilebilecekTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTerkinEdilebilecekTutar1.setPropertyAsText("width", "105");
+    colTerkinEdilebilecekTutar1.prepared(); //Panel10.spTblTerkin1.tblTerkinBilgileri2008Oncesi.colTerkinEdilebilecekTutar1
+    tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+}
+public void doInitcolTerkinTutari1() throws Exception { 
+    colTerkinTutari1 = ComponentWrapper.create("TableColumn");
+    colTerkinTutari1.setName("colTerkinTutari1");
+    colTerkinTutari1.setPropertyAsText("headerText", "Terkine Konu &Olacak Tutar ** &(6)");
+    // The user cannot edit this column. Footnote ** in Label6 says it shows the lower of columns
+    // (4) and (5). For example, with 800.00 in (4) and 650.00 in (5), it holds 650.00.
+    colTerkinTutari1.setPropertyAsText("readOnly", "true");
+    colTerkinTutari1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTerkinTutari1.setPropertyAsText("width", "105");
+    colTerkinTutari1.prepared(); //Panel10.spTblTerkin1.tblTerkinBilgileri2008Oncesi.colTerkinTutari1
+    tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+}
+public void doInitlblTerkinToplam1() throws Exception { 
+    lblTerkinToplam1 = ComponentWrapper.create("Label");
+    lblTerkinToplam1.setName("lblTerkinToplam1");
+    lblTerkinToplam1.setPropertyAsText("bounds", "10,419,64,18");
+    lblTerkinToplam1.setPropertyAsText("text", "TOPLAM");
+    lblTerkinToplam1.prepared(); //Panel10.lblTerkinToplam1
+    Panel10.addChild(lblTerkinToplam1);
+}
+public void doInitebTerkinToplam1() throws Exception { 
+    ebTerkinToplam1 = ComponentWrapper.create("Edit");
+    ebTerkinToplam1.setName("ebTerkinToplam1");
+    ebTerkinToplam1.setPropertyAsText("background", "224,224,224");
+    ebTerkinToplam1.setPropertyAsText("bounds", "552,419,120,18");
+    // Uses 14 where the money columns use 12, which leaves room for a sum of several rows.
+    ebTerkinToplam1.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkinToplam1.setPropertyAsText("readOnly", "true");
+    // Comes right after the table's tabOrder of 15, so focus moves from the Terkin table to its
+    // total.
+    ebTerkinToplam1.setPropertyAsText("tabOrder", "16");
+    ebTerkinToplam1.prepared(); //Panel10.ebTerkinToplam1
+    Panel10.addChild(ebTerkinToplam1);
+}
+public void doInitLabel6() throws Exception { 
+    Label6 = ComponentWrapper.create("Label");
+    Label6.setName("Label6");
+    Label6.setPropertyAsText("bounds", "10,457,662,51");
+    // Holds the two footnotes that the "*" and "**" headers refer to. Changing the column
+    // numbering in the headers means updating this text too.
+    Label6.setPropertyAsText("text", "* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer yerlerde %80’i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların düşük olanı bu satırlarda gösterilecektir.  ");
+    Label6.prepared(); //Panel10.Label6
+    Panel10.addChild(Label6);
+}
+public void doInitTabPage14() throws Exception { 
+    TabPage14 = ComponentWrapper.create("TabPage");
+    TabPage14.setName("TabPage14");
+    // Every component in the Gecici80 part hangs under this page. It must be initialized before
+    // Panel11, which must come before everything placed inside it.
+    TabPage14.setPropertyAsText("header", "G.V.K. Geçici 80. Madde Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+    TabPage14.prepared(); //TabPanel2.TabPage14
+    TabPanel2.addChild(TabPage14);
+}
+public void doInitPanel11() throws Exception { 
+    Panel11 = ComponentWrapper.create("Panel");
+    Panel11.setName("Panel11");
+    Panel11.setPropertyAsText("background", "237,230,222");
+    Panel11.setPropertyAsText("bounds", "2,4,689,575");
+    // The whole Gecici80 page content is added under this panel, which is created with enabled
+    // false.
+    Panel11.setPropertyAsText("enabled", "false");
+    Panel11.prepared(); //TabPanel2.TabPage14.Panel11
+    TabPage14.addChild(Panel11);
+}
+public void doInitpnlIsyeriGecici80() throws Exception { 
+    pnlIsyeriGecici80 = ComponentWrapper.create("Panel");
+    pnlIsyeriGecici80.setName("pnlIsyeriGecici80");
+    pnlIsyeriGecici80.setPropertyAsText("background", "237,230,222");
+    // The Gecici80 page stacks the same way. This strip covers 5 to 23, spTblIsyeriGecici80 covers
+    // 23 to 23+119 = 142, pnlTerkinGecici80 covers 142 to 160, and spTblTerkinGecici80 starts at
+    // 160.
+    pnlIsyeriGecici80.setPropertyAsText("bounds", "10,5,664,18");
+    pnlIsyeriGecici80.prepared(); //TabPanel2.TabPage14.Panel11.pnlIsyeriGecici80
+    Panel11.addChild(pnlIsyeriGecici80);
+}
+public void doInitlblIsyeriGecici80() throws Exception { 
+    lblIsyeriGecici80 = ComponentWrapper.create("Label");
+    lblIsyeriGecici80.setName("lblIsyeriGecici80");
+    lblIsyeriGecici80.setPropertyAsText("alignment", "center");
+    lblIsyeriGecici80.setPropertyAsText("bounds", "74,0,516,18");
+    lblIsyeriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIsyeriGecici80.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+    lblIsyeriGecici80.prepared(); //TabPanel2.TabPage14.Panel11.pnlIsyeriGecici80.lblIsyeriGecici80
+    pnlIsyeriGecici80.addChild(lblIsyeriGecici80);
+}
+public void doInitspTblIsyeriGecici80() throws Exception { 
+    spTblIsyeriGecici80 = ComponentWrapper.create("ScrollPane");
+    spTblIsyeriGecici80.setName("spTblIsyeriGecici80");
+    spTblIsyeriGecici80.setPropertyAsText("bounds", "10,23,664,119");
+    spTblIsyeriGecici80.prepared(); //TabPanel2.TabPage14.Panel11.spTblIsyeriGecici80
+    Panel11.addChild(spTblIsyeriGecici80);
+}
+public void doInittblIsyeriBilgileriGecici80() throws Exception { 
+    tblIsyeriBilgileriGecici80 = ComponentWrapper.create("Table");
+    tblIsyeriBilgileriGecici80.setName("tblIsyeriBilgileriGecici80");
+    tblIsyeriBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+    tblIsyeriBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+    tblIsyeriBilgileriGecici80.setPropertyAsText("tabOrder", "14");
+    tblIsyeriBilgileriGecici80.prepared(); //TabPanel2.TabPage14.Panel11.spTblIsyeriGecici80.tblIsyeriBilgileriGecici80
+    spTblIsyeriGecici80.addChild(tblIsyeriBilgileriGecici80);
+}
+public void doInitcolIlIlce2() throws Exception { 
+    colIlIlce2 = ComponentWrapper.create("TableColumn");
+    colIlIlce2.setName("colIlIlce2");
+    colIlIlce2.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+    // Looks up the list ilIlceBolge6 in MUHSGK2_4_Kodlar.xml. colVD2 instead reads vergidaireleri
+    // from Kodlar.xml, so the two columns depend on different files.
+    colIlIlce2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHSGK2_4_Kodlar.xml,ilIlceBolge6,ad,kod");
+    colIlIlce2.setPropertyAsText("width", "95");
+    colIlIlce2.prepared(); //TabPanel2.TabPage14.Panel11.spTblIsyeriGecici80.tblIsyeriBilgileriGecici80.colIlIlce2
+    tblIsyeriBilgileriGecici80.addChild(colIlIlce2);
+}
+public void doInitcolBelgeTarihi1() throws Exception { 
+    colBelgeTarihi1 = ComponentWrapper.create("TableColumn");
+    colBelgeTarihi1.setName("colBelgeTarihi1");
+    colBelgeTarihi1.setPropertyAsText("headerText", "Teşvik& Belgesinin &Tarihi");
+    // The mask fixes the layout at two digits, two digits, then four digits, separated by slashes.
+    colBelgeTarihi1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+    colBelgeTarihi1.setPropertyAsText("width", "70");
+    colBelgeTarihi1.prepared(); //TabPanel2.TabPage14.Panel11.spTblIsyeriGecici80.tblIsyeriBilgileriGecici80.colBelgeTarihi1
+    tblIsyeriBilgileriGecici80.addChild(colBelgeTarihi1);
+}
+public void doInitcolBelgeSayisi1() throws Exception { 
+    colBelgeSayisi1 = ComponentWrapper.create("TableColumn");
+    colBelgeSayisi1.setName("colBelgeSayisi1");
+    colBelgeSayisi1.setPropertyAsText("headerText", "Teşvik& Belgesinin& Numarası");
+    // Allows at most 9 characters, while the SSK number column allows 30 and the address column
+    // allows 120.
+    colBelgeSayisi1.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+    colBelgeSayisi1.setPropertyAsText("width", "60");
+    colBelgeSayisi1.prepared(); //TabPanel2.TabPage14.Panel11.spTblIsyeriGecici80.tblIsyeriBilgileriGecici80.colBelgeSayisi1
+    tblIsyeriBilgileriGecici80.addChild(colBelgeSayisi1);
+}
+public void doInitcolVD2() throws Exception { 
+    colVD2 = ComponentWrapper.create("TableColumn");
+    colVD2.setName("colVD2");
+    colVD2.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+    colVD2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colVD2.setPropertyAsText("width", "86");
+    colVD2.prepared(); //TabPanel2.TabPage14.Panel11.spTblIsyeriGecici80.tblIsyeriBilgileriGecici80.colVD2
+    tblIsyeriBilgileriGecici80.addChild(colVD2);
+}
+public void doInitcolIsciTesvik() throws Exception { 
+    colIsciTesvik = ComponentWrapper.create("TableColumn");
+    colIsciTesvik.setName("colIsciTesvik");
+    colIsciTesvik.setPropertyAsText("headerText", "Teşvik &Belgesindeki &İşçi& Sayısı");
+    colIsciTesvik.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsciTesvik.setPropertyAsText("width", "65");
+    colIsciTesvik.prepared(); //TabPanel2.TabPage14.Panel11.spTblIsyeriGecici80.tblIsyeriBilgileriGecici80.colIsciTesvik
+    tblIsyeriBilgileriGecici80.addChild(colIsciTesvik);
+}
+public void doInitcolIsciIstihdam() throws Exception { 
+    colIsciIstihdam = ComponentWrapper.create("TableColumn");
+    colIsciIstihdam.setName("colIsciIstihdam");
+    colIsciIstihdam.setPropertyAsText("headerText", "İstihdam &Edilen &İşçi& Sayısı (*)");
+    colIsciIstihdam.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsciIstihdam.setPropertyAsText("width", "55");
+    colIsciIstihdam.prepared(); //TabPanel2.TabPage14.Panel11.spTblIsyeriGecici80.tblIsyeriBilgileriGecici80.colIsciIstihdam
+    tblIsyeriBilgileriGecici80.addChild(colIsciIstihdam);
+}
+public void doInitcolSSKNo2() throws Exception { 
+    colSSKNo2 = ComponentWrapper.create("TableColumn");
+    colSSKNo2.setName("colSSKNo2");
+    colSSKNo2.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+    colSSKNo2.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colSSKNo2.setPropertyAsText("width", "90");
+    colSSKNo2.prepared(); //TabPanel2.TabPage14.Panel11.spTblIsyeriGecici80.tblIsyeriBilgileriGecici80.colSSKNo2
+    tblIsyeriBilgileriGecici80.addChild(colSSKNo2);
+}
+public void doInitcolIsyeriAdres2() throws Exception { 
+    colIsyeriAdres2 = ComponentWrapper.create("TableColumn");
+    colIsyeriAdres2.setName("colIsyeriAdres2");
+    colIsyeriAdres2.setPropertyAsText("headerText", "İşyerinin Adresi");
+    colIsyeriAdres2.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colIsyeriAdres2.setPropertyAsText("width", "191");
+    colIsyeriAdres2.prepared(); //TabPanel2.TabPage14.Panel11.spTblIsyeriGecici80.tblIsyeriBilgileriGecici80.colIsyeriAdres2
+    tblIsyeriBilgileriGecici80.addChild(colIsyeriAdres2);
+}
+public void doInitpnlTerkinGecici80() throws Exception { 
+    pnlTerkinGecici80 = ComponentWrapper.create("Panel");
+    pnlTerkinGecici80.setName("pnlTerkinGecici80");
+    pnlTerkinGecici80.setPropertyAsText("background", "237,230,222");
+    pnlTerkinGecici80.setPropertyAsText("bounds", "10,142,664,18");
+    pnlTerkinGecici80.prepared(); //TabPanel2.TabPage14.Panel11.pnlTerkinGecici80
+    Panel11.addChild(pnlTerkinGecici80);
+}
+public void doInitlblTerkinBilgisiGecici80() throws Exception { 
+    lblTerkinBilgisiGecici80 = ComponentWrapper.create("Label");
+    lblTerkinBilgisiGecici80.setName("lblTerkinBilgisiGecici80");
+    lblTerkinBilgisiGecici80.setPropertyAsText("alignment", "center");
+    lblTerkinBilgisiGecici80.setPropertyAsText("bounds", "86,0,516,18");
+    lblTerkinBilgisiGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTerkinBilgisiGecici80.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+    lblTerkinBilgisiGecici80.prepared(); //TabPanel2.TabPage14.Panel11.pnlTerkinGecici80.lblTerkinBilgisiGecici80
+    pnlTerkinGecici80.addChild(lblTerkinBilgisiGecici80);
+}
+public void doInitspTblTerkinGecici80() throws Exception { 
+    spTblTerkinGecici80 = ComponentWrapper.create("ScrollPane");
+    spTblTerkinGecici80.setName("spTblTerkinGecici80");
+    spTblTerkinGecici80.setPropertyAsText("bounds", "10,160,664,117");
+    spTblTerkinGecici80.prepared(); //TabPanel2.TabPage14.Panel11.spTblTerkinGecici80
+    Panel11.addChild(spTblTerkinGecici80);
+}
+public void doInittblTerkinBilgileriGecici80() throws Exception { 
+    tblTerkinBilgileriGecici80 = ComponentWrapper.create("Table");
+    tblTerkinBilgileriGecici80.setName("tblTerkinBilgileriGecici80");
+    tblTerkinBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+    tblTerkinBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+    tblTerkinBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+    tblTerkinBilgileriGecici80.prepared(); //TabPanel2.TabPage14.Panel11.spTblTerkinGecici80.tblTerkinBilgileriGecici80
+    spTblTerkinGecici80.addChild(tblTerkinBilgileriGecici80);
+}
+}

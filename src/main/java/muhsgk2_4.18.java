@@ -1,0 +1,398 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Holds part of the component tree of the muhsgk2_4 form. Each field starts null and is assigned
+ * only by its own doInit method. That method creates the component, sets its properties as text,
+ * calls prepared() and then adds it to a parent field.
+ */
+public class muhsgk2_4 extends BeanWrapper {
+
+  public ComponentWrapper TabPanel2 = null;
+  public ComponentWrapper Panel18 = null;
+  public ComponentWrapper spHizmetErbabiUcretiIndirimHesabi = null;
+  public ComponentWrapper tblHizmetErbabiUcretiIndirimHesabi = null;
+  public ComponentWrapper colFaaliyetKonu1 = null;
+  public ComponentWrapper colYil = null;
+  public ComponentWrapper colAy = null;
+  public ComponentWrapper colTckn1 = null;
+  public ComponentWrapper colAdiSoyadi = null;
+  public ComponentWrapper colBrutUcret = null;
+  public ComponentWrapper colGVMatrah = null;
+  public ComponentWrapper colHesaplananGV = null;
+  public ComponentWrapper colHesaplananAGI = null;
+  public ComponentWrapper colAgiSonrasiKalan = null;
+  public ComponentWrapper colIndirilebilecekAzami = null;
+  public ComponentWrapper colIndirimeKonu = null;
+  public ComponentWrapper Label15 = null;
+  public ComponentWrapper lblIndirimHasilatTop = null;
+  public ComponentWrapper ebYurtDisiHasilatTop = null;
+  public ComponentWrapper ebHasilatTop = null;
+  public ComponentWrapper ebYurtDisiTopHasilatTopPay = null;
+  public ComponentWrapper lblIstihdamEdilenTop = null;
+  public ComponentWrapper ebIndirimeKonuTop = null;
+  public ComponentWrapper TabPage19 = null;
+  public ComponentWrapper Panel19 = null;
+  public ComponentWrapper pnlGVKGecici72 = null;
+  public ComponentWrapper lblGVKGecici72 = null;
+  public ComponentWrapper spGVKGecici72 = null;
+  public ComponentWrapper tblGVKGecici72 = null;
+  public ComponentWrapper colSporcuKimlikNo = null;
+  public ComponentWrapper colSporcuAdSoyad = null;
+  public ComponentWrapper colSporDal = null;
+  public ComponentWrapper colAmatorPro = null;
+  public ComponentWrapper colGVMatrahGecici72 = null;
+
+    public void doInittblHizmetErbabiUcretiIndirimHesabi() throws Exception {
+        tblHizmetErbabiUcretiIndirimHesabi = ComponentWrapper.create("Table");
+        tblHizmetErbabiUcretiIndirimHesabi.setName("tblHizmetErbabiUcretiIndirimHesabi");
+        tblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("autoDelete","true");
+        tblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("autoInsert","true");
+        tblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("tabOrder","15");
+        tblHizmetErbabiUcretiIndirimHesabi.prepared();
+        // spHizmetErbabiUcretiIndirimHesabi must already hold a component when this runs. While it
+        // is null, this addChild throws NullPointerException, so the scroll pane has to be
+        // initialised before the table.
+        spHizmetErbabiUcretiIndirimHesabi.addChild(tblHizmetErbabiUcretiIndirimHesabi);
+    }
+
+    public void doInitcolFaaliyetKonu1() throws Exception {
+        colFaaliyetKonu1 = ComponentWrapper.create("TableColumn");
+        colFaaliyetKonu1.setName("colFaaliyetKonu1");
+        colFaaliyetKonu1.setPropertyAsText("headerText","Faaliyet Konusu");
+        // The combo is bound by file name and list name, here MUHSGK2_4_Kodlar.xml and
+        // faaliyetKonulari. Both have to match that resource, as they do for sporDallari and
+        // amatorProfesyonel.
+        colFaaliyetKonu1.setPropertyAsText("type","COMBO,MUHSGK2_4_Kodlar.xml,faaliyetKonulari,aciklama,kod");
+        colFaaliyetKonu1.setPropertyAsText("width","120");
+        colFaaliyetKonu1.prepared();
+        // Every column method here adds to tblHizmetErbabiUcretiIndirimHesabi, so
+        // doInittblHizmetErbabiUcretiIndirimHesabi has to run first. Columns are attached in the
+        // order these methods are called.
+        tblHizmetErbabiUcretiIndirimHesabi.addChild(colFaaliyetKonu1);
+    }
+
+    public void doInitcolYil() throws Exception {
+        colYil = ComponentWrapper.create("TableColumn");
+        colYil.setName("colYil");
+        colYil.setPropertyAsText("headerText","Ait Olduğu &Yıl");
+        // Unlike the other combo columns, this type string names no file or list, so the years
+        // offered are not defined by this property.
+        colYil.setPropertyAsText("type","COMBO");
+        colYil.setPropertyAsText("width","70");
+        colYil.prepared();
+        tblHizmetErbabiUcretiIndirimHesabi.addChild(colYil);
+    }
+
+    public void doInitcolAy() throws Exception {
+        colAy = ComponentWrapper.create("TableColumn");
+        colAy.setName("colAy");
+        colAy.setPropertyAsText("headerText","Ait Olduğu &Ay");
+        // Months come from Kodlar.xml and its aylar list, not from MUHSGK2_4_Kodlar.xml like the
+        // other combos in this class.
+        colAy.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+        colAy.setPropertyAsText("width","70");
+        colAy.prepared();
+        tblHizmetErbabiUcretiIndirimHesabi.addChild(colAy);
+    }
+
+    public void doInitcolTckn1() throws Exception {
+        colTckn1 = ComponentWrapper.create("TableColumn");
+        colTckn1.setName("colTckn1");
+        colTckn1.setPropertyAsText("headerText","Hizmet Erbabının &T.C. Kimlik Numarası");
+        // The mask takes 4 + 4 + 3 = 11 digits, the same length that colSporcuKimlikNo allows on
+        // the other table.
+        colTckn1.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+        colTckn1.setPropertyAsText("width","110");
+        colTckn1.prepared();
+        tblHizmetErbabiUcretiIndirimHesabi.addChild(colTckn1);
+    }
+
+    public void doInitcolAdiSoyadi() throws Exception {
+        colAdiSoyadi = ComponentWrapper.create("TableColumn");
+        colAdiSoyadi.setName("colAdiSoyadi");
+        colAdiSoyadi.setPropertyAsText("headerText","Hizmet Erbabının &Adı / Soyadı");
+        colAdiSoyadi.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+        colAdiSoyadi.setPropertyAsText("width","110");
+        colAdiSoyadi.prepared();
+        tblHizmetErbabiUcretiIndirimHesabi.addChild(colAdiSoyadi);
+    }
+
+    public void doInitcolBrutUcret() throws Exception {
+        colBrutUcret = ComponentWrapper.create("TableColumn");
+        colBrutUcret.setName("colBrutUcret");
+        colBrutUcret.setPropertyAsText("headerText","Brüt Ücret Tutarı");
+        colBrutUcret.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colBrutUcret.setPropertyAsText("width","110");
+        colBrutUcret.prepared();
+        tblHizmetErbabiUcretiIndirimHesabi.addChild(colBrutUcret);
+    }
+
+    public void doInitcolGVMatrah() throws Exception {
+        colGVMatrah = ComponentWrapper.create("TableColumn");
+        colGVMatrah.setName("colGVMatrah");
+        colGVMatrah.setPropertyAsText("headerText","Gelir Vergisi Matrahı");
+        colGVMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colGVMatrah.setPropertyAsText("width","110");
+        colGVMatrah.prepared();
+        tblHizmetErbabiUcretiIndirimHesabi.addChild(colGVMatrah);
+    }
+
+    public void doInitcolHesaplananGV() throws Exception {
+        colHesaplananGV = ComponentWrapper.create("TableColumn");
+        colHesaplananGV.setName("colHesaplananGV");
+        colHesaplananGV.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi");
+        colHesaplananGV.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colHesaplananGV.setPropertyAsText("width","110");
+        colHesaplananGV.prepared();
+        tblHizmetErbabiUcretiIndirimHesabi.addChild(colHesaplananGV);
+    }
+
+    public void doInitcolHesaplananAGI() throws Exception {
+        colHesaplananAGI = ComponentWrapper.create("TableColumn");
+        colHesaplananAGI.setName("colHesaplananAGI");
+        colHesaplananAGI.setPropertyAsText("headerText","Hesaplanan AGİ (**)");
+        colHesaplananAGI.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colHesaplananAGI.setPropertyAsText("width","110");
+        colHesaplananAGI.prepared();
+        tblHizmetErbabiUcretiIndirimHesabi.addChild(colHesaplananAGI);
+    }
+
+    public void doInitcolAgiSonrasiKalan() throws Exception {
+        colAgiSonrasiKalan = ComponentWrapper.create("TableColumn");
+        colAgiSonrasiKalan.setName("colAgiSonrasiKalan");
+        colAgiSonrasiKalan.setPropertyAsText("headerText","AGİ Sonrası &Kalan Tutar");
+        // Read-only in the grid, so users cannot type this amount; any value in it has to be set
+        // by code.
+        colAgiSonrasiKalan.setPropertyAsText("readOnly","true");
+        colAgiSonrasiKalan.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colAgiSonrasiKalan.setPropertyAsText("width","110");
+        colAgiSonrasiKalan.prepared();
+        tblHizmetErbabiUcretiIndirimHesabi.addChild(colAgiSonrasiKalan);
+    }
+
+    public void doInitcolIndirilebilecekAzami() throws Exception {
+        colIndirilebilecekAzami = ComponentWrapper.create("TableColumn");
+        colIndirilebilecekAzami.setName("colIndirilebilecekAzami");
+        colIndirilebilecekAzami.setPropertyAsText("headerText","İndirilebilecek &Azami Tutar (***)");
+        colIndirilebilecekAzami.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colIndirilebilecekAzami.setPropertyAsText("width","110");
+        colIndirilebilecekAzami.prepared();
+        tblHizmetErbabiUcretiIndirimHesabi.addChild(colIndirilebilecekAzami);
+    }
+
+    public void doInitcolIndirimeKonu() throws Exception {
+        colIndirimeKonu = ComponentWrapper.create("TableColumn");
+        colIndirimeKonu.setName("colIndirimeKonu");
+        colIndirimeKonu.setPropertyAsText("headerText","İndirime Konu &Olacak Tutar");
+        // Read-only like colAgiSonrasiKalan, so this amount is never entered by hand either.
+        colIndirimeKonu.setPropertyAsText("readOnly","true");
+        colIndirimeKonu.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colIndirimeKonu.setPropertyAsText("width","110");
+        colIndirimeKonu.prepared();
+        tblHizmetErbabiUcretiIndirimHesabi.addChild(colIndirimeKonu);
+    }
+
+    public void doInitLabel15() throws Exception {
+        Label15 = ComponentWrapper.create("Label");
+        Label15.setName("Label15");
+        // Placed at y 452, below the second TOPLAM row, which ends at 428 + 18 = 446.
+        Label15.setPropertyAsText("bounds","10,452,664,57");
+        Label15.setPropertyAsText("text","(*) Bu bildirim, yılın her ayı için o ayda indirim kapsamında istihdam edilen hizmet erbabı itibariyle doldurulacaktır. & (**) 265 Seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve AGİ yer alan tutarlar yazılacaktır. &(***) Her bir çalışan için faaliyetin yapıldığı yılın Ocak ayına ait asgari ücretin safi tutarının, GVK'nın 103. maddesindeki tarifenin birinci gelir diliminde yer alan oranla çarpılmasıyla bulunan indirim tutarı yazılacaktır.");
+        Label15.prepared();
+        // Panel18 is never assigned in this class. It must be non-null before this or any other
+        // Panel18 child method runs.
+        Panel18.addChild(Label15);
+    }
+
+    public void doInitlblIndirimHasilatTop() throws Exception {
+        lblIndirimHasilatTop = ComponentWrapper.create("Label");
+        lblIndirimHasilatTop.setName("lblIndirimHasilatTop");
+        lblIndirimHasilatTop.setPropertyAsText("bounds","10,203,64,18");
+        lblIndirimHasilatTop.setPropertyAsText("text","TOPLAM");
+        lblIndirimHasilatTop.prepared();
+        Panel18.addChild(lblIndirimHasilatTop);
+    }
+
+    public void doInitebYurtDisiHasilatTop() throws Exception {
+        ebYurtDisiHasilatTop = ComponentWrapper.create("Edit");
+        ebYurtDisiHasilatTop.setName("ebYurtDisiHasilatTop");
+        // The grey background matches the other read-only total boxes in Panel18.
+        ebYurtDisiHasilatTop.setPropertyAsText("background","224,224,224");
+        // Bounds read as x,y,width,height. The three total boxes sit at x 341, 452 and 563, each
+        // 110 wide with one pixel between them. The last one ends at 673, inside the 674 right
+        // edge that Label15 reaches from 10 + 664.
+        ebYurtDisiHasilatTop.setPropertyAsText("bounds","341,203,110,18");
+        // Totals use MONEY,14,2 while the row columns use MONEY,12,2, which leaves room for sums
+        // larger than any single row value.
+        ebYurtDisiHasilatTop.setPropertyAsText("format","MONEY,14,2");
+        ebYurtDisiHasilatTop.setPropertyAsText("readOnly","true");
+        ebYurtDisiHasilatTop.setPropertyAsText("tabOrder","16");
+        ebYurtDisiHasilatTop.prepared();
+        Panel18.addChild(ebYurtDisiHasilatTop);
+    }
+
+    public void doInitebHasilatTop() throws Exception {
+        ebHasilatTop = ComponentWrapper.create("Edit");
+        ebHasilatTop.setName("ebHasilatTop");
+        ebHasilatTop.setPropertyAsText("background","224,224,224");
+        ebHasilatTop.setPropertyAsText("bounds","452,203,110,18");
+        ebHasilatTop.setPropertyAsText("format","MONEY,14,2");
+        ebHasilatTop.setPropertyAsText("readOnly","true");
+        ebHasilatTop.setPropertyAsText("tabOrder","16");
+        ebHasilatTop.prepared();
+        Panel18.addChild(ebHasilatTop);
+    }
+
+    public void doInitebYurtDisiTopHasilatTopPay() throws Exception {
+        ebYurtDisiTopHasilatTopPay = ComponentWrapper.create("Edit");
+        ebYurtDisiTopHasilatTopPay.setName("ebYurtDisiTopHasilatTopPay");
+        ebYurtDisiTopHasilatTopPay.setPropertyAsText("background","224,224,224");
+        ebYurtDisiTopHasilatTopPay.setPropertyAsText("bounds","563,203,110,18");
+        ebYurtDisiTopHasilatTopPay.setPropertyAsText("format","MONEY,14,2");
+        ebYurtDisiTopHasilatTopPay.setPropertyAsText("readOnly","true");
+        ebYurtDisiTopHasilatTopPay.setPropertyAsText("tabOrder","16");
+        ebYurtDisiTopHasilatTopPay.setPropertyAsText("tooltip","");
+        ebYurtDisiTopHasilatTopPay.prepared();
+        Panel18.addChild(ebYurtDisiTopHasilatTopPay);
+    }
+
+    public void doInitlblIstihdamEdilenTop() throws Exception {
+        lblIstihdamEdilenTop = ComponentWrapper.create("Label");
+        lblIstihdamEdilenTop.setName("lblIstihdamEdilenTop");
+        lblIstihdamEdilenTop.setPropertyAsText("bounds","10,428,64,18");
+        lblIstihdamEdilenTop.setPropertyAsText("text","TOPLAM");
+        lblIstihdamEdilenTop.prepared();
+        Panel18.addChild(lblIstihdamEdilenTop);
+    }
+
+    public void doInitebIndirimeKonuTop() throws Exception {
+        ebIndirimeKonuTop = ComponentWrapper.create("Edit");
+        ebIndirimeKonuTop.setName("ebIndirimeKonuTop");
+        ebIndirimeKonuTop.setPropertyAsText("background","224,224,224");
+        // Same x and width as ebYurtDisiTopHasilatTopPay, so this total lines up under the
+        // right-hand total column. lblIstihdamEdilenTop at the same y of 428 labels it.
+        ebIndirimeKonuTop.setPropertyAsText("bounds","563,428,110,18");
+        ebIndirimeKonuTop.setPropertyAsText("format","MONEY,14,2");
+        ebIndirimeKonuTop.setPropertyAsText("readOnly","true");
+        ebIndirimeKonuTop.setPropertyAsText("tabOrder","16");
+        ebIndirimeKonuTop.prepared();
+        Panel18.addChild(ebIndirimeKonuTop);
+    }
+
+    public void doInitTabPage19() throws Exception {
+        TabPage19 = ComponentWrapper.create("TabPage");
+        TabPage19.setName("TabPage19");
+        TabPage19.setPropertyAsText("header","G.V.K. Geçici 72. Madde Kapsamında Yapılan Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+        TabPage19.prepared();
+        // TabPanel2 must be set before this runs, and TabPage19 before Panel19 and everything
+        // below it.
+        TabPanel2.addChild(TabPage19);
+    }
+
+    public void doInitPanel19() throws Exception {
+        Panel19 = ComponentWrapper.create("Panel");
+        Panel19.setName("Panel19");
+        Panel19.setPropertyAsText("background","237,230,222");
+        Panel19.setPropertyAsText("bounds","2,2,689,530");
+        // This page's outer panel is created with enabled set to false.
+        Panel19.setPropertyAsText("enabled","false");
+        Panel19.prepared();
+        TabPage19.addChild(Panel19);
+    }
+
+    public void doInitpnlGVKGecici72() throws Exception {
+        pnlGVKGecici72 = ComponentWrapper.create("Panel");
+        pnlGVKGecici72.setName("pnlGVKGecici72");
+        pnlGVKGecici72.setPropertyAsText("background","237,230,222");
+        pnlGVKGecici72.setPropertyAsText("bounds","10,10,664,34");
+        pnlGVKGecici72.prepared();
+        Panel19.addChild(pnlGVKGecici72);
+    }
+
+    public void doInitlblGVKGecici72() throws Exception {
+        lblGVKGecici72 = ComponentWrapper.create("Label");
+        lblGVKGecici72.setName("lblGVKGecici72");
+        lblGVKGecici72.setPropertyAsText("alignment","center");
+        lblGVKGecici72.setPropertyAsText("bounds","74,0,516,34");
+        lblGVKGecici72.setPropertyAsText("font","Tahoma,bold,11");
+        lblGVKGecici72.setPropertyAsText("text","GELİR VERGİSİ KANUNUNUN GEÇİCİ 72 NCİ MADDESİ KAPSAMINDA YAPILAN & GELİR VERGİSİ TEVKİFAT TUTARLARINA İLİŞKİN BİLDİRİM");
+        lblGVKGecici72.prepared();
+        pnlGVKGecici72.addChild(lblGVKGecici72);
+    }
+
+    public void doInitspGVKGecici72() throws Exception {
+        spGVKGecici72 = ComponentWrapper.create("ScrollPane");
+        spGVKGecici72.setName("spGVKGecici72");
+        // The header panel spans y 10 to 44, so this pane starts one pixel into it and has the
+        // same 664 width.
+        spGVKGecici72.setPropertyAsText("bounds","10,43,664,280");
+        spGVKGecici72.prepared();
+        Panel19.addChild(spGVKGecici72);
+    }
+
+    public void doInittblGVKGecici72() throws Exception {
+        tblGVKGecici72 = ComponentWrapper.create("Table");
+        tblGVKGecici72.setName("tblGVKGecici72");
+        tblGVKGecici72.setPropertyAsText("autoDelete","true");
+        tblGVKGecici72.setPropertyAsText("autoInsert","true");
+        tblGVKGecici72.setPropertyAsText("tabOrder","14");
+        tblGVKGecici72.prepared();
+        spGVKGecici72.addChild(tblGVKGecici72);
+    }
+
+    public void doInitcolSporcuKimlikNo() throws Exception {
+        colSporcuKimlikNo = ComponentWrapper.create("TableColumn");
+        colSporcuKimlikNo.setName("colSporcuKimlikNo");
+        colSporcuKimlikNo.setPropertyAsText("headerText","Sporcunun T.C. / Yabancı /& Vergi Kimlik Numarası");
+        // Unlike colTckn1, this is a plain number field of length 11 with no dash mask. Its header
+        // also covers foreign and tax identity numbers.
+        colSporcuKimlikNo.setPropertyAsText("type","EDIT,NUMBER,left,11");
+        colSporcuKimlikNo.setPropertyAsText("width","140");
+        colSporcuKimlikNo.prepared();
+        // Requires tblGVKGecici72 to be set. The five columns of this table add up to 140 + 140 +
+        // 140 + 110 + 110 = 640, which fits the 664 width of spGVKGecici72 with 24 to spare.
+        tblGVKGecici72.addChild(colSporcuKimlikNo);
+    }
+
+    public void doInitcolSporcuAdSoyad() throws Exception {
+        colSporcuAdSoyad = ComponentWrapper.create("TableColumn");
+        colSporcuAdSoyad.setName("colSporcuAdSoyad");
+        colSporcuAdSoyad.setPropertyAsText("headerText","Sporcunun& Adı Soyadı");
+        colSporcuAdSoyad.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+        colSporcuAdSoyad.setPropertyAsText("width","140");
+        colSporcuAdSoyad.prepared();
+        tblGVKGecici72.addChild(colSporcuAdSoyad);
+    }
+
+    public void doInitcolSporDal() throws Exception {
+        colSporDal = ComponentWrapper.create("TableColumn");
+        colSporDal.setName("colSporDal");
+        colSporDal.setPropertyAsText("headerText","Spor Dalı");
+        colSporDal.setPropertyAsText("type","COMBO,MUHSGK2_4_Kodlar.xml,sporDallari,aciklama,kod");
+        colSporDal.setPropertyAsText("width","140");
+        colSporDal.prepared();
+        tblGVKGecici72.addChild(colSporDal);
+    }
+
+    public void doInitcolAmatorPro() throws Exception {
+        colAmatorPro = ComponentWrapper.create("TableColumn");
+        colAmatorPro.setName("colAmatorPro");
+        colAmatorPro.setPropertyAsText("headerText","Amatör/ &Profesyonel");
+        colAmatorPro.setPropertyAsText("type","COMBO,MUHSGK2_4_Kodlar.xml,amatorProfesyonel,aciklama,kod");
+        colAmatorPro.setPropertyAsText("width","110");
+        colAmatorPro.prepared();
+        tblGVKGecici72.addChild(colAmatorPro);
+    }
+
+    public void doInitcolGVMatrahGecici72() throws Exception {
+        colGVMatrahGecici72 = ComponentWrapper.create("TableColumn");
+        colGVMatrahGecici72.setName("colGVMatrahGecici72");
+        colGVMatrahGecici72.setPropertyAsText("headerText","Gelir Vergisi Matrahı");
+        colGVMatrahGecici72.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colGVMatrahGecici72.setPropertyAsText("width","110");
+        colGVMatrahGecici72.prepared();
+        tblGVKGecici72.addChild(colGVMatrahGecici72);
+    }
+
+}

@@ -1,0 +1,441 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+import org.mozilla.javascript.Script;
+
+/**
+ * Declares the script holders and the UI component references used by the form's tabs,
+ * tables and labels.
+ */
+public class muhsgk2_4 extends BeanWrapper {
+    /**
+     * Java runs these field initializers after the BeanWrapper constructor returns. Any value
+     * written to a field here while that constructor runs is therefore reset to null. Until
+     * something assigns it, each reference stays null, so code reading these fields has to handle
+     * null.
+     */
+    public ComponentWrapper TabPanel1 = null;
+    public ComponentWrapper Label1 = null;
+
+    /**
+     * This field is static, so there is one Rhino Script for the whole class, and every instance
+     * of the form sees it. It has no access modifier, so only classes in the same package can
+     * reach it. It starts as null, so a caller must check it before executing it.
+     */
+    static Script staticUIScript = null;
+    /**
+     * This field has no initializer, so it is null until something assigns it. Being public and
+     * static, it can be replaced from any class, and the new value is seen by every instance at
+     * once.
+     */
+    public static String scriptCode;
+    /**
+     * StringBuffer methods are synchronized, so a single append from one thread does not
+     * interleave with an append from another on this shared buffer. A run of several appends is
+     * not atomic as a whole. A caller that needs that must hold the buffer's lock across the run.
+     * The buffer is null until assigned, so the first append must follow the assignment.
+     */
+    public static StringBuffer scriptCodeSB;
+
+    /**
+     * The instance fields are initialized in the order they are written. Every initializer here
+     * stores null and none reads another field, so reordering the declarations does not change
+     * behaviour.
+     */
+    public ComponentWrapper TabPage1 = null;
+    public ComponentWrapper Panel1 = null;
+    public ComponentWrapper lblBaslik = null;
+    public ComponentWrapper lblAltBaslik = null;
+    public ComponentWrapper lblSagBaslik = null;
+    public ComponentWrapper beanSorumluBilgileri = null;
+    public ComponentWrapper beanIdariBilgiler = null;
+    public ComponentWrapper cmbBeyanimVarYok = null;
+    public ComponentWrapper lblBeyanimVarYok = null;
+    public ComponentWrapper lblSubeNo = null;
+    public ComponentWrapper ebSubeNo = null;
+    public ComponentWrapper lblSubeNoAciklama = null;
+    public ComponentWrapper TabPage2 = null;
+    public ComponentWrapper Panel2 = null;
+    public ComponentWrapper pnlTabloMatrah = null;
+    public ComponentWrapper lblTabloMatrahBaslik = null;
+    public ComponentWrapper spMatrahTbl = null;
+    public ComponentWrapper tblMatrah = null;
+    public ComponentWrapper colTur = null;
+    public ComponentWrapper colTutar = null;
+    public ComponentWrapper colKesinti = null;
+    public ComponentWrapper lblToplam = null;
+    public ComponentWrapper ebTutarTop = null;
+    public ComponentWrapper ebKesintiTop = null;
+    public ComponentWrapper lblTerkin = null;
+    public ComponentWrapper ebTerkin = null;
+    public ComponentWrapper lblTerkindenSonra = null;
+    public ComponentWrapper ebTerkindenSonra = null;
+    public ComponentWrapper pnlTabloMahsup = null;
+    public ComponentWrapper lblTabloMahsupBaslik = null;
+    public ComponentWrapper lblMahsupTop = null;
+    public ComponentWrapper ebMahsupTop = null;
+    public ComponentWrapper lblDamgaTevkifat = null;
+    public ComponentWrapper ebDamgaTevkifat = null;
+    public ComponentWrapper lblDamgaMuhtasar = null;
+    public ComponentWrapper ebDamgaMuhtasar = null;
+    public ComponentWrapper lblMahsup2 = null;
+    public ComponentWrapper ebMahsup2 = null;
+    public ComponentWrapper lblTerkin1 = null;
+    public ComponentWrapper ebTerkin1 = null;
+    public ComponentWrapper lblTerkin2 = null;
+    public ComponentWrapper ebTerkin2 = null;
+    public ComponentWrapper lblTerkinGecici80 = null;
+    public ComponentWrapper ebTerkinGecici80 = null;
+    public ComponentWrapper lblTerkinIstihdam = null;
+    public ComponentWrapper ebTerkinIstihdam = null;
+    public ComponentWrapper lblGVK33Mahsup = null;
+    public ComponentWrapper ebGVK33Mahsup = null;
+    public ComponentWrapper lblTerkin3 = null;
+    public ComponentWrapper ebTerkin3 = null;
+    public ComponentWrapper TabPage3 = null;
+    public ComponentWrapper Panel4 = null;
+    public ComponentWrapper pnlTabloThk = null;
+    public ComponentWrapper lblThkTbl = null;
+    public ComponentWrapper pnlThkIcmal = null;
+    public ComponentWrapper lblMatrah = null;
+    public ComponentWrapper lblThkEden = null;
+    public ComponentWrapper lblMahsup = null;
+    public ComponentWrapper lblOdenecekDamga = null;
+    public ComponentWrapper ebOdenecekDamga = null;
+    public ComponentWrapper ebMahsup = null;
+    public ComponentWrapper ebThkEden = null;
+    public ComponentWrapper ebMatrah = null;
+    public ComponentWrapper lblOdenecek = null;
+    public ComponentWrapper ebOdenecek = null;
+    public ComponentWrapper lblIade = null;
+    public ComponentWrapper ebIadeEdilecek = null;
+    public ComponentWrapper lblTecilEdilecek = null;
+    public ComponentWrapper ebTecilEdilecekTutar = null;
+    public ComponentWrapper lblCalistirilanIsci = null;
+    public ComponentWrapper lblAsgari = null;
+    public ComponentWrapper lblDiger = null;
+    public ComponentWrapper ebAsgari = null;
+    public ComponentWrapper ebDiger = null;
+    public ComponentWrapper lblGVMuaf = null;
+    public ComponentWrapper ebGVMuaf = null;
+    public ComponentWrapper lblTebligTipi = null;
+    public ComponentWrapper comboTebligTip = null;
+    public ComponentWrapper lblTebligTipi1 = null;
+    public ComponentWrapper comboTebligTarihi = null;
+    public ComponentWrapper lblSGKMuaf = null;
+    public ComponentWrapper ebSGKMuaf = null;
+    public ComponentWrapper ebToplamIsci = null;
+    public ComponentWrapper lblToplamIsci = null;
+    public ComponentWrapper TabPage4 = null;
+    public ComponentWrapper Panel15 = null;
+    public ComponentWrapper spSgkBildirgeleri = null;
+    public ComponentWrapper tblSgkBildirgeleri = null;
+    public ComponentWrapper colMahiyet = null;
+    public ComponentWrapper colBelgeTur = null;
+    public ComponentWrapper colKanunNo = null;
+    public ComponentWrapper colYeniUniteKodu = null;
+    public ComponentWrapper colEskiUniteKodu = null;
+    public ComponentWrapper colIsyeriSiraNo = null;
+    public ComponentWrapper colIlKodu = null;
+    public ComponentWrapper colAltIsverenNumarasi = null;
+    public ComponentWrapper colSgkSicilNumarasi = null;
+    public ComponentWrapper colTckn = null;
+    public ComponentWrapper colAdi = null;
+    public ComponentWrapper colSoyadi = null;
+    public ComponentWrapper colPrimOdemeGunu = null;
+    public ComponentWrapper colUzaktanCalismaGun = null;
+    public ComponentWrapper colUcret = null;
+    public ComponentWrapper colPrimIkramiye = null;
+    public ComponentWrapper colGirisGun = null;
+    public ComponentWrapper colGirisAy = null;
+    public ComponentWrapper colCikisGun = null;
+    public ComponentWrapper colCikisAy = null;
+    public ComponentWrapper colIstenCikisNeden = null;
+    public ComponentWrapper colEksikGun = null;
+    public ComponentWrapper colEksikGunNeden = null;
+    public ComponentWrapper colMeslekKod = null;
+    public ComponentWrapper colRaporluCalisti = null;
+    public ComponentWrapper colTahakkukNedeni = null;
+    public ComponentWrapper colHizmetAy = null;
+    public ComponentWrapper colHizmetYil = null;
+    public ComponentWrapper colGvIstisnaMi = null;
+    public ComponentWrapper colAgi = null;
+    public ComponentWrapper colIlgiliDonemGvMatrah = null;
+    public ComponentWrapper colGvEngellilikOrani = null;
+    public ComponentWrapper colGvKesintisi = null;
+    public ComponentWrapper Panel16 = null;
+    public ComponentWrapper lblSgkBildirgeleri = null;
+    public ComponentWrapper cbSgkOncekiniKapsar = null;
+    public ComponentWrapper lblSgkBildirgeleri1 = null;
+    public ComponentWrapper lblSgkBildirgeleri2 = null;
+    public ComponentWrapper lblSgkBildirgeleri3 = null;
+    public ComponentWrapper lblHakedilen = null;
+    public ComponentWrapper ebHakedilen = null;
+    public ComponentWrapper lblIstihkak = null;
+    public ComponentWrapper ebIstihkak = null;
+    public ComponentWrapper lblAgi = null;
+    public ComponentWrapper ebAgi = null;
+    public ComponentWrapper lblGvToplam = null;
+    public ComponentWrapper ebGvToplam = null;
+    public ComponentWrapper lblGvKesinti = null;
+    public ComponentWrapper ebGvKesinti = null;
+    public ComponentWrapper btnTCKNAra = null;
+    public ComponentWrapper TabPage5 = null;
+    public ComponentWrapper Panel5 = null;
+    public ComponentWrapper beanDuzenleyen = null;
+    public ComponentWrapper PanelHSV = null;
+    public ComponentWrapper rgSifat = null;
+    public ComponentWrapper rdVergiSorumlusu = null;
+    public ComponentWrapper rdDiger = null;
+    public ComponentWrapper beanSorumlu = null;
+    public ComponentWrapper TabPage6 = null;
+    public ComponentWrapper Panel6 = null;
+    public ComponentWrapper TabPanel2 = null;
+    public ComponentWrapper TabPage7 = null;
+    public ComponentWrapper Panel7 = null;
+    public ComponentWrapper pnlIsyeri = null;
+    public ComponentWrapper lblIsyeri = null;
+    public ComponentWrapper spTblIsyeri = null;
+    public ComponentWrapper tblIsyeriBilgileri = null;
+    public ComponentWrapper colEkTebligTip = null;
+    public ComponentWrapper colIlIlce = null;
+    public ComponentWrapper colVD = null;
+    public ComponentWrapper colIsci = null;
+    public ComponentWrapper colSSKNo = null;
+    public ComponentWrapper colIsverenTip = null;
+    public ComponentWrapper colIsyeriAdres = null;
+    public ComponentWrapper pnlTerkin = null;
+    public ComponentWrapper lblTerkinBilgisi = null;
+    public ComponentWrapper spTblTerkin = null;
+    public ComponentWrapper tblTerkinBilgileri = null;
+    public ComponentWrapper colYer = null;
+    public ComponentWrapper colIsciSayisi = null;
+    public ComponentWrapper colHesVergi = null;
+    public ComponentWrapper colAsgariHesVergi = null;
+    public ComponentWrapper colTerkinOran = null;
+    public ComponentWrapper colTerkinAzami = null;
+    public ComponentWrapper colAsgariGInd = null;
+    public ComponentWrapper colTerkinTutari = null;
+    public ComponentWrapper lblTerkinToplam = null;
+    public ComponentWrapper ebTerkinToplam = null;
+    public ComponentWrapper Label3 = null;
+    public ComponentWrapper ebTerkinAzamiToplam = null;
+    public ComponentWrapper ebAsgariGecimIndToplam = null;
+    public ComponentWrapper TabPage8 = null;
+    public ComponentWrapper Panel9 = null;
+    public ComponentWrapper pnlBildirim = null;
+    public ComponentWrapper lblBildirim6 = null;
+    public ComponentWrapper spBildirim = null;
+    public ComponentWrapper tblBildirimIsyeriBilgileri = null;
+    public ComponentWrapper colBildirimIlIlce = null;
+    public ComponentWrapper colVergiDairesi = null;
+    public ComponentWrapper colToplIsciSayisi = null;
+    public ComponentWrapper colSSK = null;
+    public ComponentWrapper colBildirimAdres = null;
+    public ComponentWrapper pnlBildirimIsyerleri = null;
+    public ComponentWrapper lblIstihdam5 = null;
+    public ComponentWrapper spIstisna = null;
+    public ComponentWrapper tblArgeTerkin = null;
+    public ComponentWrapper colIstisnaBasl = null;
+    public ComponentWrapper colCalisanTCKN = null;
+    public ComponentWrapper colIseBasTarihi = null;
+    public ComponentWrapper colBrutUcretTutar = null;
+    /**
+     * This name ends in a non-ASCII letter. Java accepts it in identifiers, but the compiler must
+     * read this file in the encoding it was saved with. Otherwise the declared name no longer
+     * matches the name used wherever this field is referenced.
+     */
+    public ComponentWrapper colArgeUcretMatrahı = null;
+    public ComponentWrapper colArgeHVT = null;
+    public ComponentWrapper colMahsupAGI = null;
+    public ComponentWrapper colAGISonrasi = null;
+    public ComponentWrapper colTerkinOrani = null;
+    public ComponentWrapper colTerkinEdilecekTutar = null;
+    public ComponentWrapper Label5 = null;
+    public ComponentWrapper ebTopTerkinEdilecek = null;
+    public ComponentWrapper Label9 = null;
+    public ComponentWrapper TabPage9 = null;
+    public ComponentWrapper Panel22 = null;
+    public ComponentWrapper pnlKultur1 = null;
+    public ComponentWrapper lblKultur1 = null;
+    public ComponentWrapper pnlKultur2 = null;
+    public ComponentWrapper lblKultur2 = null;
+    public ComponentWrapper spKultur1 = null;
+    public ComponentWrapper tblKultur1 = null;
+    public ComponentWrapper colAdSoyad = null;
+    public ComponentWrapper colKTcNo = null;
+    public ComponentWrapper colKSigortaNo = null;
+    public ComponentWrapper colKBrutUcret = null;
+    public ComponentWrapper colKHGV = null;
+    public ComponentWrapper colKTerkinAzami = null;
+    public ComponentWrapper colKMahsup = null;
+    public ComponentWrapper colKMahsupKalan = null;
+    public ComponentWrapper colKTerkinEdilecek = null;
+    public ComponentWrapper lblKToplam1 = null;
+    public ComponentWrapper ebTopBrutUcret1 = null;
+    public ComponentWrapper ebTopHGV1 = null;
+    public ComponentWrapper ebTopTerkinAzami1 = null;
+    public ComponentWrapper ebTopMahsup1 = null;
+    public ComponentWrapper spKultur2 = null;
+    public ComponentWrapper tblKultur2 = null;
+    public ComponentWrapper colAdSoyad5 = null;
+    public ComponentWrapper colKTcNo1 = null;
+    public ComponentWrapper colKSigortaNo1 = null;
+    public ComponentWrapper colKBrutUcret1 = null;
+    public ComponentWrapper colKHGV1 = null;
+    public ComponentWrapper colKTerkinAzami1 = null;
+    public ComponentWrapper colKMahsup1 = null;
+    public ComponentWrapper colKMahsupKalan1 = null;
+    public ComponentWrapper colKTerkinEdilecek1 = null;
+    public ComponentWrapper ebTopMahsupKalan1 = null;
+    public ComponentWrapper ebTopTerkinEdilecek1 = null;
+    public ComponentWrapper ebTopTerkinEdilecek2 = null;
+    public ComponentWrapper ebTopMahsupKalan2 = null;
+    public ComponentWrapper ebTopMahsup2 = null;
+    public ComponentWrapper ebTopTerkinAzami2 = null;
+    public ComponentWrapper ebTopHGV2 = null;
+    public ComponentWrapper ebTopBrutUcret2 = null;
+    public ComponentWrapper lblKToplam2 = null;
+    public ComponentWrapper lblKNot = null;
+    public ComponentWrapper spKulturTesvik = null;
+    public ComponentWrapper tblKulturTesvik = null;
+    public ComponentWrapper colBelgeTuru = null;
+    public ComponentWrapper colBelgeTarihi = null;
+    public ComponentWrapper colBelgeSayisi = null;
+    public ComponentWrapper colIsyeriAdresi = null;
+    public ComponentWrapper colIsyeriSicilNo = null;
+    public ComponentWrapper colIsyeriIlIlce = null;
+    public ComponentWrapper colIsyeriTelNo = null;
+    public ComponentWrapper colCalistirilanIsciSayisi = null;
+    public ComponentWrapper lblKToplam4 = null;
+    public ComponentWrapper ebTopKulturIsciSayisi = null;
+    public ComponentWrapper pnlKultur3 = null;
+    public ComponentWrapper lblKultur3 = null;
+    public ComponentWrapper TabPage10 = null;
+    public ComponentWrapper Panel21 = null;
+    public ComponentWrapper TabPanel5 = null;
+    public ComponentWrapper TabPage11 = null;
+    public ComponentWrapper Panel23 = null;
+    public ComponentWrapper pnlIsyerleri = null;
+    public ComponentWrapper lblIsyerleri = null;
+    public ComponentWrapper spIsyerleri = null;
+    public ComponentWrapper tblTevIsyerleri = null;
+    public ComponentWrapper colIsSerbestBolge = null;
+    public ComponentWrapper colIsVD = null;
+    public ComponentWrapper colIsSSKNo1 = null;
+    public ComponentWrapper colIsIsyeriAdres = null;
+    public ComponentWrapper spTutarlar = null;
+    public ComponentWrapper tblTevTutarlar = null;
+    public ComponentWrapper colTutarAy = null;
+    public ComponentWrapper colTutarIsciSayisi = null;
+    public ComponentWrapper colTutarUcret = null;
+    public ComponentWrapper colTutarMatrah = null;
+    public ComponentWrapper colTutarHGV = null;
+    public ComponentWrapper colTutarAsgariGecimIndirimi = null;
+    public ComponentWrapper colTutarGelirVergisiIstisnaTutari = null;
+    public ComponentWrapper pnlTutarlar = null;
+    public ComponentWrapper lblTutarlar = null;
+    public ComponentWrapper lblKToplam3 = null;
+    public ComponentWrapper ebTopUcretTutari = null;
+    public ComponentWrapper ebTopTutarMatrah = null;
+    public ComponentWrapper ebTopTutarHGV = null;
+    public ComponentWrapper ebTopTutarAsGecimIndirimi = null;
+    public ComponentWrapper ebTopTutarGelirVerIstisnaTutar = null;
+    public ComponentWrapper ebTopIsciSayisi = null;
+    public ComponentWrapper lblFaaliyetKonusu = null;
+    public ComponentWrapper ebFaaliyetKonusu = null;
+    public ComponentWrapper lblKNot1 = null;
+    public ComponentWrapper TabPage12 = null;
+    public ComponentWrapper Panel24 = null;
+    public ComponentWrapper pnlIsyerleriIade = null;
+    public ComponentWrapper lblIsyerleri1 = null;
+    public ComponentWrapper spIsyerleriIade = null;
+    public ComponentWrapper tblTevIsyerleriIade = null;
+    public ComponentWrapper colIsSerbestBolgeIade = null;
+    public ComponentWrapper colIsVDIade = null;
+    public ComponentWrapper colIsSSKNoIade = null;
+    public ComponentWrapper colIsIsyeriAdresIade = null;
+    public ComponentWrapper spTutarlarIade = null;
+    public ComponentWrapper tblTevTutarlarIade = null;
+    public ComponentWrapper colTutarAyIade = null;
+    public ComponentWrapper colTutarIsciSayisiIade = null;
+    public ComponentWrapper colTutarUcretIade = null;
+    public ComponentWrapper colTutarMatrahIade = null;
+    public ComponentWrapper colTutarGVTIade = null;
+    public ComponentWrapper colTutarRedIade = null;
+    public ComponentWrapper pnlTutarlarIade = null;
+    public ComponentWrapper lblTutarlar1 = null;
+    public ComponentWrapper lblKToplamIade = null;
+    public ComponentWrapper ebTopUcretTutariIade = null;
+    public ComponentWrapper ebTopTutarMatrahIade = null;
+    public ComponentWrapper ebTopTutarGVTIade = null;
+    public ComponentWrapper ebTopTutarRedIade = null;
+    public ComponentWrapper ebTopIsciSayisiIade = null;
+    public ComponentWrapper lblFaaliyetKonusuIade = null;
+    public ComponentWrapper ebFaaliyetKonusuIade = null;
+    public ComponentWrapper TabPage13 = null;
+    public ComponentWrapper Panel10 = null;
+    public ComponentWrapper pnlIsyeri1 = null;
+    public ComponentWrapper lblIsyeri1 = null;
+    public ComponentWrapper spTblIsyeri1 = null;
+    public ComponentWrapper tblIsyeriBilgileri2008Oncesi = null;
+    public ComponentWrapper colIlIlce1 = null;
+    public ComponentWrapper colVD1 = null;
+    public ComponentWrapper colIsci1 = null;
+    public ComponentWrapper colSSKNo1 = null;
+    public ComponentWrapper colIsyeriAdres1 = null;
+    public ComponentWrapper pnlTerkin1 = null;
+    public ComponentWrapper lblTerkinBilgisi1 = null;
+    public ComponentWrapper spTblTerkin1 = null;
+    public ComponentWrapper tblTerkinBilgileri2008Oncesi = null;
+    public ComponentWrapper colYer1 = null;
+    public ComponentWrapper colIsciSayisi1 = null;
+    public ComponentWrapper colHesVergi1 = null;
+    public ComponentWrapper colTerkinOran1 = null;
+    public ComponentWrapper colHesaplananTutar1 = null;
+    public ComponentWrapper colTerkinEdilebilecekTutar1 = null;
+    public ComponentWrapper colTerkinTutari1 = null;
+    public ComponentWrapper lblTerkinToplam1 = null;
+    public ComponentWrapper ebTerkinToplam1 = null;
+    public ComponentWrapper Label6 = null;
+    public ComponentWrapper TabPage14 = null;
+    public ComponentWrapper Panel11 = null;
+    public ComponentWrapper pnlIsyeriGecici80 = null;
+    public ComponentWrapper lblIsyeriGecici80 = null;
+    public ComponentWrapper spTblIsyeriGecici80 = null;
+    public ComponentWrapper tblIsyeriBilgileriGecici80 = null;
+    public ComponentWrapper colIlIlce2 = null;
+    public ComponentWrapper colBelgeTarihi1 = null;
+    public ComponentWrapper colBelgeSayisi1 = null;
+    public ComponentWrapper colVD2 = null;
+    public ComponentWrapper colIsciTesvik = null;
+    public ComponentWrapper colIsciIstihdam = null;
+    public ComponentWrapper colSSKNo2 = null;
+    public ComponentWrapper colIsyeriAdres2 = null;
+    public ComponentWrapper pnlTerkinGecici80 = null;
+    public ComponentWrapper lblTerkinBilgisiGecici80 = null;
+    public ComponentWrapper spTblTerkinGecici80 = null;
+    public ComponentWrapper tblTerkinBilgileriGecici80 = null;
+    public ComponentWrapper colIsciSayisi2 = null;
+    public ComponentWrapper colMatrah3 = null;
+    public ComponentWrapper colHesVergi2 = null;
+    public ComponentWrapper colAsgariHesVergi1 = null;
+    public ComponentWrapper colAsgariGInd1 = null;
+    public ComponentWrapper colTerkinTutari2 = null;
+    public ComponentWrapper lblTerkinToplam2 = null;
+    public ComponentWrapper ebTerkinToplam2 = null;
+    public ComponentWrapper Label7 = null;
+    public ComponentWrapper ebTerkinAzamiToplam1 = null;
+    public ComponentWrapper ebAsgariGecimIndToplam1 = null;
+    public ComponentWrapper pnlUcretliBilgileriGecici80 = null;
+    public ComponentWrapper lblUcretliBilgileriGecici80 = null;
+    public ComponentWrapper spUcretliBilgileriGecici80 = null;
+    public ComponentWrapper tblUcretliBilgileriGecici80 = null;
+    public ComponentWrapper colAd3 = null;
+    public ComponentWrapper colSoyad3 = null;
+    public ComponentWrapper colVKN3 = null;
+    public ComponentWrapper colTcNo3 = null;
+    public ComponentWrapper colIseBaslamaTarihi3 = null;
+    public ComponentWrapper colBrutUcreti3 = null;
+
+}

@@ -1,0 +1,397 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+public class muhsgk2_5 extends BeanWrapper {
+	public ComponentWrapper Panel22 = null;
+
+	public ComponentWrapper pnlKultur1 = null, lblKultur1 = null;
+
+	public ComponentWrapper pnlKultur2 = null, lblKultur2 = null;
+
+	public ComponentWrapper spKultur1 = null, tblKultur1 = null,
+			colAdSoyad = null, colKTcNo = null, colKSigortaNo = null,
+			colKBrutUcret = null, colKHGV = null, colKTerkinAzami = null,
+			colKMahsup = null, colKMahsupKalan = null, colKTerkinEdilecek = null;
+
+	public ComponentWrapper lblKToplam1 = null, ebTopBrutUcret1 = null,
+			ebTopHGV1 = null, ebTopTerkinAzami1 = null, ebTopMahsup1 = null;
+
+	public ComponentWrapper spKultur2 = null, tblKultur2 = null,
+			colAdSoyad5 = null, colKTcNo1 = null, colKSigortaNo1 = null,
+			colKBrutUcret1 = null, colKHGV1 = null, colKTerkinAzami1 = null,
+			colKMahsup1 = null, colKMahsupKalan1 = null,
+			colKTerkinEdilecek1 = null;
+
+	public ComponentWrapper ebTopMahsupKalan1 = null,
+			ebTopTerkinEdilecek1 = null, ebTopTerkinEdilecek2 = null,
+			ebTopMahsupKalan2 = null;
+
+	public void doInitlblKultur1() throws Exception {
+		lblKultur1 = ComponentWrapper.create("Label");
+		lblKultur1.setName("lblKultur1");
+		lblKultur1.setPropertyAsText("bounds", "60,0,598,18");
+		lblKultur1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur1.setPropertyAsText("text",
+				"Kültür Yatırımı Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+		lblKultur1.prepared();
+		pnlKultur1.addChild(lblKultur1);
+	}
+
+	public void doInitpnlKultur2() throws Exception {
+		pnlKultur2 = ComponentWrapper.create("Panel");
+		pnlKultur2.setName("pnlKultur2");
+		pnlKultur2.setPropertyAsText("background", "237,230,222");
+		pnlKultur2.setPropertyAsText("bounds", "10,288,664,18");
+		pnlKultur2.prepared();
+		Panel22.addChild(pnlKultur2);
+	}
+
+	public void doInitlblKultur2() throws Exception {
+		lblKultur2 = ComponentWrapper.create("Label");
+		lblKultur2.setName("lblKultur2");
+		lblKultur2.setPropertyAsText("bounds", "60,0,598,18");
+		lblKultur2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur2.setPropertyAsText("text",
+				"Kültür Girişimi Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+		lblKultur2.prepared();
+		pnlKultur2.addChild(lblKultur2);
+	}
+
+	public void doInitspKultur1() throws Exception {
+		spKultur1 = ComponentWrapper.create("ScrollPane");
+		spKultur1.setName("spKultur1");
+		spKultur1.setPropertyAsText("bounds", "10,146,661,120");
+		spKultur1.prepared();
+		Panel22.addChild(spKultur1);
+	}
+
+	public void doInittblKultur1() throws Exception {
+		tblKultur1 = ComponentWrapper.create("Table");
+		tblKultur1.setName("tblKultur1");
+		tblKultur1.setPropertyAsText("autoDelete", "true");
+		tblKultur1.setPropertyAsText("autoInsert", "true");
+		tblKultur1.setPropertyAsText("tabOrder", "18");
+		tblKultur1.prepared();
+		spKultur1.addChild(tblKultur1);
+	}
+
+	public void doInitcolAdSoyad() throws Exception {
+		colAdSoyad = ComponentWrapper.create("TableColumn");
+		colAdSoyad.setName("colAdSoyad");
+		colAdSoyad.setPropertyAsText("headerText", "Adı Soyadı");
+		colAdSoyad
+				.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colAdSoyad.setPropertyAsText("width", "100");
+		colAdSoyad.prepared();
+		tblKultur1.addChild(colAdSoyad);
+	}
+
+	public void doInitcolKTcNo() throws Exception {
+		colKTcNo = ComponentWrapper.create("TableColumn");
+		colKTcNo.setName("colKTcNo");
+		colKTcNo.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+		colKTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKTcNo.setPropertyAsText("width", "70");
+		colKTcNo.prepared();
+		tblKultur1.addChild(colKTcNo);
+	}
+
+	public void doInitcolKSigortaNo() throws Exception {
+		colKSigortaNo = ComponentWrapper.create("TableColumn");
+		colKSigortaNo.setName("colKSigortaNo");
+		colKSigortaNo.setPropertyAsText("headerText", "Sigorta &Numarası");
+		colKSigortaNo.setPropertyAsText("type",
+				"EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo.setPropertyAsText("width", "80");
+		colKSigortaNo.prepared();
+		tblKultur1.addChild(colKSigortaNo);
+	}
+
+	public void doInitcolKBrutUcret() throws Exception {
+		colKBrutUcret = ComponentWrapper.create("TableColumn");
+		colKBrutUcret.setName("colKBrutUcret");
+		colKBrutUcret.setPropertyAsText("headerText", "Brüt Ücreti");
+		colKBrutUcret.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKBrutUcret.setPropertyAsText("width", "80");
+		colKBrutUcret.prepared();
+		tblKultur1.addChild(colKBrutUcret);
+	}
+
+	public void doInitcolKHGV() throws Exception {
+		colKHGV = ComponentWrapper.create("TableColumn");
+		colKHGV.setName("colKHGV");
+		colKHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+		colKHGV.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKHGV.setPropertyAsText("width", "80");
+		colKHGV.prepared();
+		tblKultur1.addChild(colKHGV);
+	}
+
+	public void doInitcolKTerkinAzami() throws Exception {
+		colKTerkinAzami = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami.setName("colKTerkinAzami");
+		colKTerkinAzami
+				.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)" );
+		colKTerkinAzami.setPropertyAsText("readOnly", "true");
+		colKTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinAzami.setPropertyAsText("width", "85");
+		colKTerkinAzami.prepared();
+		tblKultur1.addChild(colKTerkinAzami);
+	}
+
+	public void doInitcolKMahsup() throws Exception {
+		colKMahsup = ComponentWrapper.create("TableColumn");
+		colKMahsup.setName("colKMahsup");
+		colKMahsup
+				.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)" );
+		colKMahsup.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsup.setPropertyAsText("width", "85");
+		colKMahsup.prepared();
+		tblKultur1.addChild(colKMahsup);
+	}
+
+	public void doInitcolKMahsupKalan() throws Exception {
+		colKMahsupKalan = ComponentWrapper.create("TableColumn");
+		colKMahsupKalan.setName("colKMahsupKalan");
+		colKMahsupKalan
+				.setPropertyAsText("headerText", "Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)" );
+		colKMahsupKalan.setPropertyAsText("readOnly", "true");
+		colKMahsupKalan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsupKalan.setPropertyAsText("width", "103");
+		colKMahsupKalan.prepared();
+		tblKultur1.addChild(colKMahsupKalan);
+	}
+
+	public void doInitcolKTerkinEdilecek() throws Exception {
+		colKTerkinEdilecek = ComponentWrapper.create("TableColumn");
+		colKTerkinEdilecek.setName("colKTerkinEdilecek");
+		colKTerkinEdilecek
+				.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)" );
+		colKTerkinEdilecek.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinEdilecek.setPropertyAsText("width", "90");
+		colKTerkinEdilecek.prepared();
+		tblKultur1.addChild(colKTerkinEdilecek);
+	}
+
+	public void doInitlblKToplam1() throws Exception {
+		lblKToplam1 = ComponentWrapper.create("Label");
+		lblKToplam1.setName("lblKToplam1");
+		lblKToplam1.setPropertyAsText("bounds", "10,266,93,16");
+		lblKToplam1.setPropertyAsText("text", "TOPLAM");
+		lblKToplam1.prepared();
+		Panel22.addChild(lblKToplam1);
+	}
+
+	public void doInitebTopBrutUcret1() throws Exception {
+		ebTopBrutUcret1 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret1.setName("ebTopBrutUcret1");
+		ebTopBrutUcret1.setPropertyAsText("background", "224,224,224");
+		ebTopBrutUcret1.setPropertyAsText("bounds", "228,266,73,16");
+		ebTopBrutUcret1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopBrutUcret1.setPropertyAsText("readOnly", "true");
+		ebTopBrutUcret1.setPropertyAsText("tabOrder", "20");
+		ebTopBrutUcret1.prepared();
+		Panel22.addChild(ebTopBrutUcret1);
+	}
+
+	public void doInitebTopHGV1() throws Exception {
+		ebTopHGV1 = ComponentWrapper.create("Edit");
+		ebTopHGV1.setName("ebTopHGV1");
+		ebTopHGV1.setPropertyAsText("background", "224,224,224");
+		ebTopHGV1.setPropertyAsText("bounds", "302,266,73,16");
+		ebTopHGV1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopHGV1.setPropertyAsText("readOnly", "true");
+		ebTopHGV1.setPropertyAsText("tabOrder", "20");
+		ebTopHGV1.prepared();
+		Panel22.addChild(ebTopHGV1);
+	}
+
+	public void doInitebTopTerkinAzami1() throws Exception {
+		ebTopTerkinAzami1 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+		ebTopTerkinAzami1.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinAzami1.setPropertyAsText("bounds", "376,266,73,16");
+		ebTopTerkinAzami1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinAzami1.setPropertyAsText("readOnly", "true");
+		ebTopTerkinAzami1.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinAzami1.prepared();
+		Panel22.addChild(ebTopTerkinAzami1);
+	}
+
+	public void doInitebTopMahsup1() throws Exception {
+		ebTopMahsup1 = ComponentWrapper.create("Edit");
+		ebTopMahsup1.setName("ebTopMahsup1");
+		ebTopMahsup1.setPropertyAsText("background", "224,224,224");
+		ebTopMahsup1.setPropertyAsText("bounds", "450,266,73,16");
+		ebTopMahsup1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsup1.setPropertyAsText("readOnly", "true");
+		ebTopMahsup1.setPropertyAsText("tabOrder", "20");
+		ebTopMahsup1.prepared();
+		Panel22.addChild(ebTopMahsup1);
+	}
+
+	public void doInitspKultur2() throws Exception {
+		spKultur2 = ComponentWrapper.create("ScrollPane");
+		spKultur2.setName("spKultur2");
+		spKultur2.setPropertyAsText("bounds", "10,306,661,120");
+		spKultur2.prepared();
+		Panel22.addChild(spKultur2);
+	}
+
+	public void doInittblKultur2() throws Exception {
+		tblKultur2 = ComponentWrapper.create("Table");
+		tblKultur2.setName("tblKultur2");
+		tblKultur2.setPropertyAsText("autoDelete", "true");
+		tblKultur2.setPropertyAsText("autoInsert", "true");
+		tblKultur2.setPropertyAsText("tabOrder", "18");
+		tblKultur2.prepared();
+		spKultur2.addChild(tblKultur2);
+	}
+
+	public void doInitcolAdSoyad5() throws Exception {
+		colAdSoyad5 = ComponentWrapper.create("TableColumn");
+		colAdSoyad5.setName("colAdSoyad5");
+		colAdSoyad5.setPropertyAsText("headerText", "Adı Soyadı");
+		colAdSoyad5.setPropertyAsText("type",
+				"EDIT,PLAIN,left,30,none,nocase");
+		colAdSoyad5.setPropertyAsText("width", "100");
+		colAdSoyad5.prepared();
+		tblKultur2.addChild(colAdSoyad5);
+	}
+
+	public void doInitcolKTcNo1() throws Exception {
+		colKTcNo1 = ComponentWrapper.create("TableColumn");
+		colKTcNo1.setName("colKTcNo1");
+		colKTcNo1.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+		colKTcNo1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKTcNo1.setPropertyAsText("width", "70");
+		colKTcNo1.prepared();
+		tblKultur2.addChild(colKTcNo1);
+	}
+
+	public void doInitcolKSigortaNo1() throws Exception {
+		colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+		colKSigortaNo1.setName("colKSigortaNo1");
+		colKSigortaNo1.setPropertyAsText("headerText", "Sigorta &Numarası");
+		colKSigortaNo1.setPropertyAsText("type",
+				"EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo1.setPropertyAsText("width", "80");
+		colKSigortaNo1.prepared();
+		tblKultur2.addChild(colKSigortaNo1);
+	}
+
+	public void doInitcolKBrutUcret1() throws Exception {
+		colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+		colKBrutUcret1.setName("colKBrutUcret1");
+		colKBrutUcret1.setPropertyAsText("headerText", "Brüt Ücreti");
+		colKBrutUcret1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKBrutUcret1.setPropertyAsText("width", "80");
+		colKBrutUcret1.prepared();
+		tblKultur2.addChild(colKBrutUcret1);
+	}
+
+	public void doInitcolKHGV1() throws Exception {
+		colKHGV1 = ComponentWrapper.create("TableColumn");
+		colKHGV1.setName("colKHGV1");
+		colKHGV1.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+		colKHGV1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKHGV1.setPropertyAsText("width", "80");
+		colKHGV1.prepared();
+		tblKultur2.addChild(colKHGV1);
+	}
+
+	public void doInitcolKTerkinAzami1() throws Exception {
+		colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami1.setName("colKTerkinAzami1");
+		colKTerkinAzami1
+				.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)" );
+		colKTerkinAzami1.setPropertyAsText("readOnly", "true");
+		colKTerkinAzami1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinAzami1.setPropertyAsText("width", "85");
+		colKTerkinAzami1.prepared();
+		tblKultur2.addChild(colKTerkinAzami1);
+	}
+
+	public void doInitcolKMahsup1() throws Exception {
+		colKMahsup1 = ComponentWrapper.create("TableColumn");
+		colKMahsup1.setName("colKMahsup1");
+		colKMahsup1
+				.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)" );
+		colKMahsup1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsup1.setPropertyAsText("width", "85");
+		colKMahsup1.prepared();
+		tblKultur2.addChild(colKMahsup1);
+	}
+
+	public void doInitcolKMahsupKalan1() throws Exception {
+		colKMahsupKalan1 = ComponentWrapper.create("TableColumn");
+		colKMahsupKalan1.setName("colKMahsupKalan1");
+		colKMahsupKalan1
+				.setPropertyAsText("headerText", "Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)" );
+		colKMahsupKalan1.setPropertyAsText("readOnly", "true");
+		colKMahsupKalan1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsupKalan1.setPropertyAsText("width", "103");
+		colKMahsupKalan1.prepared();
+		tblKultur2.addChild(colKMahsupKalan1);
+	}
+
+	public void doInitcolKTerkinEdilecek1() throws Exception {
+		colKTerkinEdilecek1 = ComponentWrapper.create("TableColumn");
+		colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+		colKTerkinEdilecek1
+				.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)" );
+		colKTerkinEdilecek1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinEdilecek1.setPropertyAsText("width", "90");
+		colKTerkinEdilecek1.prepared();
+		tblKultur2.addChild(colKTerkinEdilecek1);
+	}
+
+	public void doInitebTopMahsupKalan1() throws Exception {
+		ebTopMahsupKalan1 = ComponentWrapper.create("Edit");
+		ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+		ebTopMahsupKalan1.setPropertyAsText("background", "224,224,224");
+		ebTopMahsupKalan1.setPropertyAsText("bounds", "524,266,73,16");
+		ebTopMahsupKalan1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsupKalan1.setPropertyAsText("readOnly", "true");
+		ebTopMahsupKalan1.setPropertyAsText("tabOrder", "20");
+		ebTopMahsupKalan1.prepared();
+		Panel22.addChild(ebTopMahsupKalan1);
+	}
+
+	public void doInitebTopTerkinEdilecek1() throws Exception {
+		ebTopTerkinEdilecek1 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+		ebTopTerkinEdilecek1.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinEdilecek1.setPropertyAsText("bounds", "598,266,73,16");
+		ebTopTerkinEdilecek1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinEdilecek1.setPropertyAsText("readOnly", "true");
+		ebTopTerkinEdilecek1.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinEdilecek1.prepared();
+		Panel22.addChild(ebTopTerkinEdilecek1);
+	}
+
+	public void doInitebTopTerkinEdilecek2() throws Exception {
+		ebTopTerkinEdilecek2 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+		ebTopTerkinEdilecek2.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinEdilecek2.setPropertyAsText("bounds", "598,426,73,16");
+		ebTopTerkinEdilecek2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinEdilecek2.setPropertyAsText("readOnly", "true");
+		ebTopTerkinEdilecek2.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinEdilecek2.prepared();
+		Panel22.addChild(ebTopTerkinEdilecek2);
+	}
+
+	public void doInitebTopMahsupKalan2() throws Exception {
+		ebTopMahsupKalan2 = ComponentWrapper.create("Edit");
+		ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+		ebTopMahsupKalan2.setPropertyAsText("background", "224,224,224");
+		ebTopMahsupKalan2.setPropertyAsText("bounds", "524,426,73,16");
+		ebTopMahsupKalan2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsupKalan2.setPropertyAsText("readOnly", "true");
+		ebTopMahsupKalan2.setPropertyAsText("tabOrder", "20");
+		ebTopMahsupKalan2.prepared();
+		Panel22.addChild(ebTopMahsupKalan2);
+	}
+
+}

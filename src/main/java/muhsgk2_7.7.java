@@ -1,0 +1,388 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+// Creates and wires the UI components of the refund workplace and amount tables with their totals,
+// and of the 4691 declaration tab with its workplace details table.
+public class muhsgk2_7 extends BeanWrapper {
+
+	public ComponentWrapper TabPanel2 = null;
+	public ComponentWrapper Panel24 = null;
+	public ComponentWrapper pnlIsyerleriIade = null;
+	public ComponentWrapper lblIsyerleri1 = null;
+
+	public ComponentWrapper spIsyerleriIade = null;
+	public ComponentWrapper tblTevIsyerleriIade = null;
+	public ComponentWrapper colIsSerbestBolgeIade = null;
+	public ComponentWrapper colIsVDIade = null;
+	public ComponentWrapper colIsSSKNoIade = null;
+	public ComponentWrapper colIsIsyeriAdresIade = null;
+	public ComponentWrapper spTutarlarIade = null;
+	public ComponentWrapper tblTevTutarlarIade = null;
+	public ComponentWrapper colTutarAyIade = null;
+	public ComponentWrapper colTutarIsciSayisiIade = null;
+	public ComponentWrapper colTutarUcretIade = null;
+	public ComponentWrapper colTutarMatrahIade = null;
+	public ComponentWrapper colTutarGVTIade = null;
+	public ComponentWrapper colTutarRedIade = null;
+	public ComponentWrapper pnlTutarlarIade = null;
+	public ComponentWrapper lblTutarlar1 = null;
+	public ComponentWrapper lblKToplamIade = null;
+	public ComponentWrapper ebTopUcretTutariIade = null;
+	public ComponentWrapper ebTopTutarMatrahIade = null;
+	public ComponentWrapper ebTopTutarGVTIade = null;
+	public ComponentWrapper ebTopTutarRedIade = null;
+	public ComponentWrapper ebTopIsciSayisiIade = null;
+	public ComponentWrapper lblFaaliyetKonusuIade = null;
+	public ComponentWrapper ebFaaliyetKonusuIade = null;
+	public ComponentWrapper TabPage12 = null;
+	public ComponentWrapper Panel12 = null;
+	public ComponentWrapper pnlIsyeri2 = null;
+	public ComponentWrapper lblIsyeri2 = null;
+
+	public ComponentWrapper spTblIsyeri2 = null;
+	public ComponentWrapper tblIsyeriBilgileri4691 = null;
+
+
+	public void doInitlblIsyerleri1() throws Exception
+	{
+		lblIsyerleri1 = ComponentWrapper.create("Label");
+		lblIsyerleri1.setName("lblIsyerleri1");
+		lblIsyerleri1.setPropertyAsText("bounds", "170,0,340,18");
+		lblIsyerleri1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyerleri1.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblIsyerleri1.prepared();
+		pnlIsyerleriIade.addChild(lblIsyerleri1);
+	}
+
+	public void doInitspIsyerleriIade() throws Exception
+	{
+		spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+		spIsyerleriIade.setName("spIsyerleriIade");
+		spIsyerleriIade.setPropertyAsText("bounds", "10,71,655,130");
+		spIsyerleriIade.prepared();
+		Panel24.addChild(spIsyerleriIade);
+	}
+
+	public void doInittblTevIsyerleriIade() throws Exception
+	{
+		tblTevIsyerleriIade = ComponentWrapper.create("Table");
+		tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+		tblTevIsyerleriIade.setPropertyAsText("autoDelete", "true");
+		tblTevIsyerleriIade.setPropertyAsText("autoInsert", "true");
+		tblTevIsyerleriIade.setPropertyAsText("tabOrder", "18");
+		tblTevIsyerleriIade.prepared();
+		spIsyerleriIade.addChild(tblTevIsyerleriIade);
+	}
+
+	public void doInitcolIsSerbestBolgeIade() throws Exception
+	{
+		colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+		colIsSerbestBolgeIade.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+		colIsSerbestBolgeIade.setPropertyAsText("type", "COMBO,MUHSGK2_7_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolgeIade.setPropertyAsText("width", "200");
+		colIsSerbestBolgeIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+	}
+
+	public void doInitcolIsVDIade() throws Exception
+	{
+		colIsVDIade = ComponentWrapper.create("TableColumn");
+		colIsVDIade.setName("colIsVDIade");
+		colIsVDIade.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colIsVDIade.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVDIade.setPropertyAsText("width", "100");
+		colIsVDIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsVDIade);
+	}
+
+	public void doInitcolIsSSKNoIade() throws Exception
+	{
+		colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+		colIsSSKNoIade.setName("colIsSSKNoIade");
+		colIsSSKNoIade.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colIsSSKNoIade.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNoIade.setPropertyAsText("width", "120");
+		colIsSSKNoIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+	}
+
+	public void doInitcolIsIsyeriAdresIade() throws Exception
+	{
+		colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+		colIsIsyeriAdresIade.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsIsyeriAdresIade.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdresIade.setPropertyAsText("width", "232");
+		colIsIsyeriAdresIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+	}
+
+	public void doInitspTutarlarIade() throws Exception
+	{
+		spTutarlarIade = ComponentWrapper.create("ScrollPane");
+		spTutarlarIade.setName("spTutarlarIade");
+		spTutarlarIade.setPropertyAsText("bounds", "10,241,655,130");
+		spTutarlarIade.prepared();
+		Panel24.addChild(spTutarlarIade);
+	}
+
+	public void doInittblTevTutarlarIade() throws Exception
+	{
+		tblTevTutarlarIade = ComponentWrapper.create("Table");
+		tblTevTutarlarIade.setName("tblTevTutarlarIade");
+		tblTevTutarlarIade.setPropertyAsText("autoDelete", "true");
+		tblTevTutarlarIade.setPropertyAsText("autoInsert", "true");
+		tblTevTutarlarIade.setPropertyAsText("tabOrder", "18");
+		tblTevTutarlarIade.prepared();
+		spTutarlarIade.addChild(tblTevTutarlarIade);
+	}
+
+	public void doInitcolTutarAyIade() throws Exception
+	{
+		colTutarAyIade = ComponentWrapper.create("TableColumn");
+		colTutarAyIade.setName("colTutarAyIade");
+		colTutarAyIade.setPropertyAsText("headerText", "Vergilendirme Dönemi");
+		colTutarAyIade.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAyIade.setPropertyAsText("width", "120");
+		colTutarAyIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarAyIade);
+	}
+
+	public void doInitcolTutarIsciSayisiIade() throws Exception
+	{
+		colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+		colTutarIsciSayisiIade.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+		colTutarIsciSayisiIade.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colTutarIsciSayisiIade.setPropertyAsText("width", "55");
+		colTutarIsciSayisiIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+	}
+
+	public void doInitcolTutarUcretIade() throws Exception
+	{
+		colTutarUcretIade = ComponentWrapper.create("TableColumn");
+		colTutarUcretIade.setName("colTutarUcretIade");
+		colTutarUcretIade.setPropertyAsText("headerText", "Ücret Tutarı");
+		colTutarUcretIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarUcretIade.setPropertyAsText("width", "120");
+		colTutarUcretIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarUcretIade);
+	}
+
+	public void doInitcolTutarMatrahIade() throws Exception
+	{
+		colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+		colTutarMatrahIade.setName("colTutarMatrahIade");
+		colTutarMatrahIade.setPropertyAsText("headerText", "Gelir Vergisi Matrahı");
+		colTutarMatrahIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarMatrahIade.setPropertyAsText("width", "119");
+		colTutarMatrahIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarMatrahIade);
+	}
+
+	public void doInitcolTutarGVTIade() throws Exception
+	{
+		colTutarGVTIade = ComponentWrapper.create("TableColumn");
+		colTutarGVTIade.setName("colTutarGVTIade");
+		colTutarGVTIade.setPropertyAsText("headerText", "Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+		colTutarGVTIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarGVTIade.setPropertyAsText("width", "119");
+		colTutarGVTIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarGVTIade);
+	}
+
+	public void doInitcolTutarRedIade() throws Exception
+	{
+		colTutarRedIade = ComponentWrapper.create("TableColumn");
+		colTutarRedIade.setName("colTutarRedIade");
+		colTutarRedIade.setPropertyAsText("headerText", "Mukellefe Red ve İade &Edilecek Tutar");
+		colTutarRedIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarRedIade.setPropertyAsText("width", "119");
+		colTutarRedIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarRedIade);
+	}
+
+	public void doInitpnlTutarlarIade() throws Exception
+	{
+		pnlTutarlarIade = ComponentWrapper.create("Panel");
+		pnlTutarlarIade.setName("pnlTutarlarIade");
+		pnlTutarlarIade.setPropertyAsText("background", "237,230,222");
+		pnlTutarlarIade.setPropertyAsText("bounds", "10,220,655,18");
+		pnlTutarlarIade.prepared();
+		Panel24.addChild(pnlTutarlarIade);
+	}
+
+	public void doInitlblTutarlar1() throws Exception
+	{
+		lblTutarlar1 = ComponentWrapper.create("Label");
+		lblTutarlar1.setName("lblTutarlar1");
+		lblTutarlar1.setPropertyAsText("bounds", "223,0,254,18");
+		lblTutarlar1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTutarlar1.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+		lblTutarlar1.prepared();
+		pnlTutarlarIade.addChild(lblTutarlar1);
+	}
+
+	public void doInitlblKToplamIade() throws Exception
+	{
+		lblKToplamIade = ComponentWrapper.create("Label");
+		lblKToplamIade.setName("lblKToplamIade");
+		lblKToplamIade.setPropertyAsText("bounds", "9,378,93,16");
+		lblKToplamIade.setPropertyAsText("text", "TOPLAM");
+		lblKToplamIade.prepared();
+		Panel24.addChild(lblKToplamIade);
+	}
+
+	public void doInitebTopUcretTutariIade() throws Exception
+	{
+		ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+		ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+		ebTopUcretTutariIade.setPropertyAsText("background", "224,224,224");
+		ebTopUcretTutariIade.setPropertyAsText("bounds", "371,378,73,16");
+		ebTopUcretTutariIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopUcretTutariIade.setPropertyAsText("readOnly", "true");
+		ebTopUcretTutariIade.setPropertyAsText("tabOrder", "20");
+		ebTopUcretTutariIade.prepared();
+		Panel24.addChild(ebTopUcretTutariIade);
+	}
+
+	public void doInitebTopTutarMatrahIade() throws Exception
+	{
+		ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+		ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+		ebTopTutarMatrahIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarMatrahIade.setPropertyAsText("bounds", "445,378,73,16");
+		ebTopTutarMatrahIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarMatrahIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarMatrahIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarMatrahIade.prepared();
+		Panel24.addChild(ebTopTutarMatrahIade);
+	}
+
+	public void doInitebTopTutarGVTIade() throws Exception
+	{
+		ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+		ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+		ebTopTutarGVTIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarGVTIade.setPropertyAsText("bounds", "519,378,73,16");
+		ebTopTutarGVTIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarGVTIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarGVTIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarGVTIade.prepared();
+		Panel24.addChild(ebTopTutarGVTIade);
+	}
+
+	public void doInitebTopTutarRedIade() throws Exception
+	{
+		ebTopTutarRedIade = ComponentWrapper.create("Edit");
+		ebTopTutarRedIade.setName("ebTopTutarRedIade");
+		ebTopTutarRedIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarRedIade.setPropertyAsText("bounds", "593,378,73,16");
+		ebTopTutarRedIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarRedIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarRedIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarRedIade.prepared();
+		Panel24.addChild(ebTopTutarRedIade);
+	}
+
+	public void doInitebTopIsciSayisiIade() throws Exception
+	{
+		ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+		ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+		ebTopIsciSayisiIade.setPropertyAsText("background", "224,224,224");
+		ebTopIsciSayisiIade.setPropertyAsText("bounds", "297,378,73,16");
+		ebTopIsciSayisiIade.setPropertyAsText("format", "NUMBER,right,5");
+		ebTopIsciSayisiIade.setPropertyAsText("readOnly", "true");
+		ebTopIsciSayisiIade.setPropertyAsText("tabOrder", "20");
+		ebTopIsciSayisiIade.prepared();
+		Panel24.addChild(ebTopIsciSayisiIade);
+	}
+
+	public void doInitlblFaaliyetKonusuIade() throws Exception
+	{
+		lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+		lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+		lblFaaliyetKonusuIade.setPropertyAsText("bounds", "15,13,114,16");
+		lblFaaliyetKonusuIade.setPropertyAsText("text", "Faaliyet Konusu");
+		lblFaaliyetKonusuIade.prepared();
+		Panel24.addChild(lblFaaliyetKonusuIade);
+	}
+
+	public void doInitebFaaliyetKonusuIade() throws Exception
+	{
+		ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+		ebFaaliyetKonusuIade.setPropertyAsText("bounds", "130,13,120,16");
+		ebFaaliyetKonusuIade.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusuIade.setPropertyAsText("tabOrder", "21");
+		ebFaaliyetKonusuIade.prepared();
+		Panel24.addChild(ebFaaliyetKonusuIade);
+	}
+
+	public void doInitTabPage12() throws Exception
+	{
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "4691 Sayılı Kanun Kapsamında Bildirim");
+		TabPage12.prepared();
+		TabPanel2.addChild(TabPage12);
+	}
+
+	public void doInitPanel12() throws Exception
+	{
+		Panel12 = ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+		Panel12.setPropertyAsText("background", "237,230,222");
+		Panel12.setPropertyAsText("bounds", "2,2,689,575");
+		Panel12.setPropertyAsText("enabled", "false");
+		Panel12.prepared();
+		TabPage12.addChild(Panel12);
+	}
+
+	public void doInitpnlIsyeri2() throws Exception
+	{
+		pnlIsyeri2 = ComponentWrapper.create("Panel");
+		pnlIsyeri2.setName("pnlIsyeri2");
+		pnlIsyeri2.setPropertyAsText("background", "237,230,222");
+		pnlIsyeri2.setPropertyAsText("bounds", "10,10,664,18");
+		pnlIsyeri2.prepared();
+		Panel12.addChild(pnlIsyeri2);
+	}
+
+	public void doInitlblIsyeri2() throws Exception
+	{
+		lblIsyeri2 = ComponentWrapper.create("Label");
+		lblIsyeri2.setName("lblIsyeri2");
+		lblIsyeri2.setPropertyAsText("alignment", "center");
+		lblIsyeri2.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri2.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri2.prepared();
+		pnlIsyeri2.addChild(lblIsyeri2);
+	}
+
+	public void doInitspTblIsyeri2() throws Exception
+	{
+		spTblIsyeri2 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri2.setName("spTblIsyeri2");
+		spTblIsyeri2.setPropertyAsText("bounds", "10,28,664,149");
+		spTblIsyeri2.prepared();
+		Panel12.addChild(spTblIsyeri2);
+	}
+
+	public void doInittblIsyeriBilgileri4691() throws Exception
+	{
+		tblIsyeriBilgileri4691 = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri4691.setName("tblIsyeriBilgileri4691");
+		tblIsyeriBilgileri4691.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri4691.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri4691.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri4691.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblIsyeriBilgileri4691_dataChanged"));
+		tblIsyeriBilgileri4691.prepared();
+		spTblIsyeri2.addChild(tblIsyeriBilgileri4691);
+	}
+
+}

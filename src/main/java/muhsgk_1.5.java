@@ -1,0 +1,518 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Screen bean for a tax form page: each doInit method creates one component, sets its properties
+ * as text, calls prepared() and attaches it to a parent field. A parent's doInit must run before
+ * any child's, because addChild is called on the parent field, which stays null until then and
+ * would throw NullPointerException.
+ */
+public class muhsgk_1 extends BeanWrapper {
+
+    /**
+     * Every component field starts null and is filled only by its own doInit method. Code that
+     * reads a field before that call sees null.
+     */
+    public ComponentWrapper tblBildirim = null;
+
+    public ComponentWrapper pnlTabloThk = null;
+    public ComponentWrapper lblThkTbl = null;
+    public ComponentWrapper pnlThkIcmal = null;
+    public ComponentWrapper lblMatrah = null;
+    public ComponentWrapper lblThkEden = null;
+
+    public ComponentWrapper lblMahsup = null;
+    public ComponentWrapper lblOdenecekDamga = null;
+    public ComponentWrapper ebOdenecekDamga = null;
+
+    public ComponentWrapper lblOdenecek = null;
+    public ComponentWrapper ebOdenecek = null;
+    public ComponentWrapper lblIade = null;
+    public ComponentWrapper ebIadeEdilecek = null;
+    public ComponentWrapper lblCalistirilanIsci = null;
+    public ComponentWrapper lblAsgari = null;
+    public ComponentWrapper lblDiger = null;
+    public ComponentWrapper ebAsgari = null;
+    public ComponentWrapper ebDiger = null;
+    public ComponentWrapper lblGVMuaf = null;
+    public ComponentWrapper ebGVMuaf = null;
+    public ComponentWrapper lblAylik = null;
+    public ComponentWrapper eb3AylikAsgari1 = null;
+    public ComponentWrapper eb3AylikDiger1 = null;
+    public ComponentWrapper eb3AylikGVMuaf1 = null;
+    public ComponentWrapper lblAylik1 = null;
+    public ComponentWrapper eb3AylikAsgari2 = null;
+    public ComponentWrapper eb3AylikDiger2 = null;
+    public ComponentWrapper eb3AylikGVMuaf2 = null;
+    public ComponentWrapper lblAylik2 = null;
+    public ComponentWrapper lblAylik3 = null;
+    public ComponentWrapper eb3AylikAsgari3 = null;
+
+    public ComponentWrapper ebToplamGayriSafi = null;
+    public ComponentWrapper lblTopTevUygula1 = null;
+    public ComponentWrapper ebToplamKesinti = null;
+
+    public ComponentWrapper TabPanel1 = null;
+
+    public ComponentWrapper ebMahsup = null;
+    public ComponentWrapper ebThkEden = null;
+    public ComponentWrapper ebMatrah = null;
+    public ComponentWrapper Panel3 = null;
+    public ComponentWrapper TabPage4 = null;
+    public ComponentWrapper Panel4 = null;
+    public ComponentWrapper colUlkeKodu = null;
+    public ComponentWrapper lblTecilEdilecek = null;
+    public ComponentWrapper ebTecilEdilecekTutar = null;
+
+    /**
+     * Requires tblBildirim to be set already, since the column is added to it as a child.
+     */
+    public void doInitcolUlkeKodu() throws Exception {
+        colUlkeKodu = ComponentWrapper.create("TableColumn");
+        colUlkeKodu.setName("colUlkeKodu");
+        colUlkeKodu.setPropertyAsText("headerText", "Ödeme Yapılanın &Mukimi Olduğu &Ülke Kodu");
+ // The renderer reads this comma-separated spec field by field, so the order and count of its
+ // entries must stay as they are. Values are forced to upper case before use.
+ colUlkeKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUHSGK_1_Kodlar.xml,ulkekodlari,kod,kod");
+ colUlkeKodu.setPropertyAsText("width", "85");
+ // prepared() runs after every property is set and before addChild, so the component is attached
+ // fully configured. Keep any new setPropertyAsText calls above it.
+ colUlkeKodu.prepared();
+ tblBildirim.addChild(colUlkeKodu);
+    }
+
+
+
+    /**
+     * Read-only money total in the TOTAL row of Panel3. Its y of 538 matches the label and the
+     * other total so all three line up on one row.
+     */
+    public void doInitebToplamGayriSafi() throws Exception {
+        ebToplamGayriSafi = ComponentWrapper.create("Edit");
+        ebToplamGayriSafi.setName("ebToplamGayriSafi");
+ebToplamGayriSafi.setPropertyAsText("background", "224,224,224");
+ // Bounds are four numbers: x, y, width, height. This box spans x 456 to 566, and ebToplamKesinti
+ // starts at 568, leaving a 2-pixel gap. Widening this box without moving the other makes them
+ // overlap.
+ ebToplamGayriSafi.setPropertyAsText("bounds", "456,538,110,18");
+ // All money boxes on this screen share the format MONEY,14,2. A change here should be repeated in
+ // the other money fields so the totals display alike.
+ ebToplamGayriSafi.setPropertyAsText("format", "MONEY,14,2");
+ // Shown value is computed elsewhere, not typed. The grey background 224,224,224 marks read-only
+ // boxes throughout this class.
+ ebToplamGayriSafi.setPropertyAsText("readOnly", "true");
+ ebToplamGayriSafi.prepared();
+ Panel3.addChild(ebToplamGayriSafi);
+    }
+
+
+    public void doInitebToplamKesinti() throws Exception {
+        ebToplamKesinti = ComponentWrapper.create("Edit");
+        ebToplamKesinti.setName("ebToplamKesinti");
+ebToplamKesinti.setPropertyAsText("background", "224,224,224");
+ ebToplamKesinti.setPropertyAsText("bounds", "568,538,105,18");
+ ebToplamKesinti.setPropertyAsText("format", "MONEY,14,2");
+ ebToplamKesinti.setPropertyAsText("readOnly", "true");
+ ebToplamKesinti.prepared();
+ Panel3.addChild(ebToplamKesinti);
+    }
+
+    public void doInitlblTopTevUygula1() throws Exception {
+        lblTopTevUygula1 = ComponentWrapper.create("Label");
+        lblTopTevUygula1.setName("lblTopTevUygula1");
+lblTopTevUygula1.setPropertyAsText("bounds", "10,538,216,18");
+ lblTopTevUygula1.setPropertyAsText("text", "TOPLAM");
+ lblTopTevUygula1.prepared();
+ Panel3.addChild(lblTopTevUygula1);
+    }
+
+    /**
+     * Requires TabPanel1. Panel4 and everything below it hang off this page, so it must be
+     * initialized before doInitPanel4.
+     */
+    public void doInitTabPage4() throws Exception {
+        TabPage4 = ComponentWrapper.create("TabPage");
+        TabPage4.setName("TabPage4");
+TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+ TabPage4.prepared();
+ TabPanel1.addChild(TabPage4);
+    }
+
+    public void doInitPanel4() throws Exception {
+        Panel4 = ComponentWrapper.create("Panel");
+        Panel4.setName("Panel4");
+Panel4.setPropertyAsText("background", "237,230,222");
+ // Fills the tab page from 0,0. Children of Panel4 use coordinates relative to it.
+ Panel4.setPropertyAsText("bounds", "0,0,698,648");
+ Panel4.prepared();
+ TabPage4.addChild(Panel4);
+    }
+
+    /**
+     * Title strip placed directly above pnlThkIcmal: 161 + 18 = 179, which is pnlThkIcmal's y.
+     * Changing this height means moving the summary panel down to match.
+     */
+    public void doInitpnlTabloThk() throws Exception {
+        pnlTabloThk = ComponentWrapper.create("Panel");
+        pnlTabloThk.setName("pnlTabloThk");
+pnlTabloThk.setPropertyAsText("background", "237,230,222");
+ pnlTabloThk.setPropertyAsText("bounds", "10,161,664,18");
+ pnlTabloThk.prepared();
+ Panel4.addChild(pnlTabloThk);
+    }
+
+    public void doInitlblThkTbl() throws Exception {
+        lblThkTbl = ComponentWrapper.create("Label");
+        lblThkTbl.setName("lblThkTbl");
+lblThkTbl.setPropertyAsText("alignment", "center");
+ lblThkTbl.setPropertyAsText("bounds", "132,0,400,18");
+ lblThkTbl.setPropertyAsText("font", "Tahoma,bold,11");
+ // The spaced-out letters are part of the displayed title text, not a formatting setting.
+ lblThkTbl.setPropertyAsText("text", "T A H A K K U K A  E S A S  İ C M A L  C E T V E L İ");
+ lblThkTbl.prepared();
+ pnlTabloThk.addChild(lblThkTbl);
+    }
+
+    public void doInitpnlThkIcmal() throws Exception {
+        pnlThkIcmal = ComponentWrapper.create("Panel");
+        pnlThkIcmal.setName("pnlThkIcmal");
+pnlThkIcmal.setPropertyAsText("background", "237,230,222");
+ // Holds seven label/value rows at y 9, 29, 49, 69, 89, 109 and 129, spaced 20 apart. The last row
+ // ends at 147, inside the 155 height. Adding an eighth row at 149 would need the panel taller.
+ pnlThkIcmal.setPropertyAsText("bounds", "10,179,664,155");
+ pnlThkIcmal.prepared();
+ Panel4.addChild(pnlThkIcmal);
+    }
+
+    public void doInitlblMatrah() throws Exception {
+        lblMatrah = ComponentWrapper.create("Label");
+        lblMatrah.setName("lblMatrah");
+lblMatrah.setPropertyAsText("bounds", "8,9,160,18");
+ lblMatrah.setPropertyAsText("text", "Matrah");
+ lblMatrah.prepared();
+ pnlThkIcmal.addChild(lblMatrah);
+    }
+
+    public void doInitlblThkEden() throws Exception {
+        lblThkEden = ComponentWrapper.create("Label");
+        lblThkEden.setName("lblThkEden");
+lblThkEden.setPropertyAsText("bounds", "8,29,100,18");
+ lblThkEden.setPropertyAsText("text", "Tahakkuk Eden");
+ lblThkEden.prepared();
+ pnlThkIcmal.addChild(lblThkEden);
+    }
+
+    public void doInitlblMahsup() throws Exception {
+        lblMahsup = ComponentWrapper.create("Label");
+        lblMahsup.setName("lblMahsup");
+lblMahsup.setPropertyAsText("bounds", "8,49,58,18");
+ lblMahsup.setPropertyAsText("text", "Mahsup");
+ lblMahsup.prepared();
+ pnlThkIcmal.addChild(lblMahsup);
+    }
+
+    public void doInitlblOdenecekDamga() throws Exception {
+        lblOdenecekDamga = ComponentWrapper.create("Label");
+        lblOdenecekDamga.setName("lblOdenecekDamga");
+lblOdenecekDamga.setPropertyAsText("bounds", "8,129,160,18");
+ lblOdenecekDamga.setPropertyAsText("font", "Tahoma,bold,11");
+ lblOdenecekDamga.setPropertyAsText("text", "Ödenecek Damga Vergisi");
+ lblOdenecekDamga.prepared();
+ pnlThkIcmal.addChild(lblOdenecekDamga);
+    }
+
+    public void doInitebOdenecekDamga() throws Exception {
+        ebOdenecekDamga = ComponentWrapper.create("Edit");
+        ebOdenecekDamga.setName("ebOdenecekDamga");
+ebOdenecekDamga.setPropertyAsText("background", "224,224,224");
+ // Value boxes in pnlThkIcmal all sit at x 454 with width 201, ending at 655 inside the panel
+ // width of 664. Each shares its y with its label.
+ ebOdenecekDamga.setPropertyAsText("bounds", "454,129,201,18");
+ ebOdenecekDamga.setPropertyAsText("format", "MONEY,14,2");
+ ebOdenecekDamga.setPropertyAsText("readOnly", "true");
+ ebOdenecekDamga.prepared();
+ pnlThkIcmal.addChild(ebOdenecekDamga);
+    }
+
+    public void doInitebMahsup() throws Exception {
+        ebMahsup = ComponentWrapper.create("Edit");
+        ebMahsup.setName("ebMahsup");
+ebMahsup.setPropertyAsText("background", "224,224,224");
+ ebMahsup.setPropertyAsText("bounds", "454,49,201,18");
+ ebMahsup.setPropertyAsText("format", "MONEY,14,2");
+ ebMahsup.setPropertyAsText("readOnly", "true");
+ ebMahsup.prepared();
+ pnlThkIcmal.addChild(ebMahsup);
+    }
+
+    public void doInitebThkEden() throws Exception {
+        ebThkEden = ComponentWrapper.create("Edit");
+        ebThkEden.setName("ebThkEden");
+ebThkEden.setPropertyAsText("background", "224,224,224");
+ ebThkEden.setPropertyAsText("bounds", "454,29,201,18");
+ ebThkEden.setPropertyAsText("format", "MONEY,14,2");
+ ebThkEden.setPropertyAsText("readOnly", "true");
+ ebThkEden.prepared();
+ pnlThkIcmal.addChild(ebThkEden);
+    }
+
+    /**
+     * Matrah, Tahakkuk Eden, Mahsup, Tecil Edilecek, Ödenecek, İade Edilecek and Ödenecek Damga
+     * occupy rows 1 through 7. Keep label and box y values paired when reordering.
+     */
+    public void doInitebMatrah() throws Exception {
+        ebMatrah = ComponentWrapper.create("Edit");
+        ebMatrah.setName("ebMatrah");
+ebMatrah.setPropertyAsText("background", "224,224,224");
+ ebMatrah.setPropertyAsText("bounds", "454,9,201,18");
+ ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+ ebMatrah.setPropertyAsText("readOnly", "true");
+ ebMatrah.prepared();
+ pnlThkIcmal.addChild(ebMatrah);
+    }
+
+    public void doInitlblOdenecek() throws Exception {
+        lblOdenecek = ComponentWrapper.create("Label");
+        lblOdenecek.setName("lblOdenecek");
+lblOdenecek.setPropertyAsText("bounds", "8,89,160,18");
+ lblOdenecek.setPropertyAsText("font", "Tahoma,bold,11");
+ lblOdenecek.setPropertyAsText("text", "Ödenecek Vergi");
+ lblOdenecek.prepared();
+ pnlThkIcmal.addChild(lblOdenecek);
+    }
+
+    public void doInitebOdenecek() throws Exception {
+        ebOdenecek = ComponentWrapper.create("Edit");
+        ebOdenecek.setName("ebOdenecek");
+ebOdenecek.setPropertyAsText("background", "224,224,224");
+ ebOdenecek.setPropertyAsText("bounds", "454,89,201,18");
+ ebOdenecek.setPropertyAsText("format", "MONEY,14,2");
+ ebOdenecek.setPropertyAsText("readOnly", "true");
+ ebOdenecek.prepared();
+ pnlThkIcmal.addChild(ebOdenecek);
+    }
+
+    public void doInitlblIade() throws Exception {
+        lblIade = ComponentWrapper.create("Label");
+        lblIade.setName("lblIade");
+lblIade.setPropertyAsText("bounds", "8,109,160,18");
+ lblIade.setPropertyAsText("text", "İade Edilecek");
+ lblIade.prepared();
+ pnlThkIcmal.addChild(lblIade);
+    }
+
+    public void doInitebIadeEdilecek() throws Exception {
+        ebIadeEdilecek = ComponentWrapper.create("Edit");
+        ebIadeEdilecek.setName("ebIadeEdilecek");
+ebIadeEdilecek.setPropertyAsText("background", "224,224,224");
+ ebIadeEdilecek.setPropertyAsText("bounds", "454,109,201,18");
+ ebIadeEdilecek.setPropertyAsText("format", "MONEY,14,2");
+ ebIadeEdilecek.setPropertyAsText("readOnly", "true");
+ ebIadeEdilecek.prepared();
+ pnlThkIcmal.addChild(ebIadeEdilecek);
+    }
+
+    public void doInitlblTecilEdilecek() throws Exception {
+        lblTecilEdilecek = ComponentWrapper.create("Label");
+        lblTecilEdilecek.setName("lblTecilEdilecek");
+// Row 4 at y 69, between Mahsup at 49 and Ödenecek Vergi at 89.
+lblTecilEdilecek.setPropertyAsText("bounds", "8,69,100,18");
+ lblTecilEdilecek.setPropertyAsText("text", "Tecil Edilecek Tutar");
+ lblTecilEdilecek.prepared();
+ pnlThkIcmal.addChild(lblTecilEdilecek);
+    }
+
+    public void doInitebTecilEdilecekTutar() throws Exception {
+        ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+        ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+ebTecilEdilecekTutar.setPropertyAsText("background", "224,224,224");
+ ebTecilEdilecekTutar.setPropertyAsText("bounds", "454,69,201,18");
+ ebTecilEdilecekTutar.setPropertyAsText("format", "MONEY,14,2");
+ ebTecilEdilecekTutar.setPropertyAsText("readOnly", "true");
+ ebTecilEdilecekTutar.prepared();
+ pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+    }
+
+    /**
+     * Heading of the worker-count grid on Panel4. Rows are Asgari at 58, Diğer at 78 and Gelir
+     * Vergisi Muaf at about 118. Columns are Aylık at x 206 and months 1, 2 and 3 at x 279, 351
+     * and 422.
+     */
+    public void doInitlblCalistirilanIsci() throws Exception {
+        lblCalistirilanIsci = ComponentWrapper.create("Label");
+        lblCalistirilanIsci.setName("lblCalistirilanIsci");
+lblCalistirilanIsci.setPropertyAsText("bounds", "10,13,130,18");
+ lblCalistirilanIsci.setPropertyAsText("font", "Tahoma,bold,11");
+ lblCalistirilanIsci.setPropertyAsText("text", "Çalıştırılan İşçi Sayısı");
+ lblCalistirilanIsci.prepared();
+ Panel4.addChild(lblCalistirilanIsci);
+    }
+
+    public void doInitlblAsgari() throws Exception {
+        lblAsgari = ComponentWrapper.create("Label");
+        lblAsgari.setName("lblAsgari");
+lblAsgari.setPropertyAsText("bounds", "10,58,135,18");
+ lblAsgari.setPropertyAsText("text", "Asgari Ücretli");
+ lblAsgari.prepared();
+ Panel4.addChild(lblAsgari);
+    }
+
+    public void doInitlblDiger() throws Exception {
+        lblDiger = ComponentWrapper.create("Label");
+        lblDiger.setName("lblDiger");
+lblDiger.setPropertyAsText("bounds", "10,78,135,18");
+ lblDiger.setPropertyAsText("text", "Diğer Ücretli");
+ lblDiger.prepared();
+ Panel4.addChild(lblDiger);
+    }
+
+    public void doInitebAsgari() throws Exception {
+        ebAsgari = ComponentWrapper.create("Edit");
+        ebAsgari.setName("ebAsgari");
+ebAsgari.setPropertyAsText("bounds", "206,58,54,18");
+ // Count fields: numeric, right-aligned, with a format width of 6. The same format is used for
+ // every monthly cell below.
+ ebAsgari.setPropertyAsText("format", "NUMBER,right,6");
+ ebAsgari.prepared();
+ Panel4.addChild(ebAsgari);
+    }
+
+    public void doInitebDiger() throws Exception {
+        ebDiger = ComponentWrapper.create("Edit");
+        ebDiger.setName("ebDiger");
+ebDiger.setPropertyAsText("bounds", "206,78,54,18");
+ ebDiger.setPropertyAsText("format", "NUMBER,right,6");
+ ebDiger.prepared();
+ Panel4.addChild(ebDiger);
+    }
+
+    public void doInitlblGVMuaf() throws Exception {
+        lblGVMuaf = ComponentWrapper.create("Label");
+        lblGVMuaf.setName("lblGVMuaf");
+lblGVMuaf.setPropertyAsText("bounds", "10,117,135,18");
+ lblGVMuaf.setPropertyAsText("text", "* Gelir Vergisi Muaf/İstisna");
+ lblGVMuaf.prepared();
+ Panel4.addChild(lblGVMuaf);
+    }
+
+    public void doInitebGVMuaf() throws Exception {
+        ebGVMuaf = ComponentWrapper.create("Edit");
+        ebGVMuaf.setName("ebGVMuaf");
+// y is 118 while its label sits at 117, so the box is offset one pixel from the label.
+ebGVMuaf.setPropertyAsText("bounds", "206,118,54,18");
+ ebGVMuaf.setPropertyAsText("format", "NUMBER,right,6");
+ ebGVMuaf.prepared();
+ Panel4.addChild(ebGVMuaf);
+    }
+
+    public void doInitlblAylik() throws Exception {
+        lblAylik = ComponentWrapper.create("Label");
+        lblAylik.setName("lblAylik");
+// Column heading sits at the same x and width (206, 54) as the Aylık input boxes below it. The
+// leading spaces in the text push it toward the centre of that width.
+lblAylik.setPropertyAsText("bounds", "206,13,54,18");
+ lblAylik.setPropertyAsText("font", "Tahoma,bold,11");
+ lblAylik.setPropertyAsText("text", "     Aylık");
+ lblAylik.prepared();
+ Panel4.addChild(lblAylik);
+    }
+
+    /**
+     * Month-1 column at x 279, which is 206 + 54 + 19 gap. Header lblAylik1 shares the x and
+     * width, at y 34.
+     */
+    public void doIniteb3AylikAsgari1() throws Exception {
+        eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+        eb3AylikAsgari1.setName("eb3AylikAsgari1");
+eb3AylikAsgari1.setPropertyAsText("bounds", "279,58,54,18");
+ eb3AylikAsgari1.setPropertyAsText("format", "NUMBER,right,6");
+ eb3AylikAsgari1.prepared();
+ Panel4.addChild(eb3AylikAsgari1);
+    }
+
+    public void doIniteb3AylikDiger1() throws Exception {
+        eb3AylikDiger1 = ComponentWrapper.create("Edit");
+        eb3AylikDiger1.setName("eb3AylikDiger1");
+eb3AylikDiger1.setPropertyAsText("bounds", "279,78,54,18");
+ eb3AylikDiger1.setPropertyAsText("format", "NUMBER,right,6");
+ eb3AylikDiger1.prepared();
+ Panel4.addChild(eb3AylikDiger1);
+    }
+
+    public void doIniteb3AylikGVMuaf1() throws Exception {
+        eb3AylikGVMuaf1 = ComponentWrapper.create("Edit");
+        eb3AylikGVMuaf1.setName("eb3AylikGVMuaf1");
+eb3AylikGVMuaf1.setPropertyAsText("bounds", "279,118,54,18");
+ eb3AylikGVMuaf1.setPropertyAsText("format", "NUMBER,right,6");
+ eb3AylikGVMuaf1.prepared();
+ Panel4.addChild(eb3AylikGVMuaf1);
+    }
+
+    public void doInitlblAylik1() throws Exception {
+        lblAylik1 = ComponentWrapper.create("Label");
+        lblAylik1.setName("lblAylik1");
+// Month headers sit on y 34, under the Aylık heading row at 13 and above the first input row at
+// 58.
+lblAylik1.setPropertyAsText("bounds", "279,34,54,18");
+ lblAylik1.setPropertyAsText("text", "     1. Ay");
+ lblAylik1.prepared();
+ Panel4.addChild(lblAylik1);
+    }
+
+    /**
+     * Month-2 column at x 351, 72 right of month 1. Month 3 uses 422, 71 right of month 2.
+     */
+    public void doIniteb3AylikAsgari2() throws Exception {
+        eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+        eb3AylikAsgari2.setName("eb3AylikAsgari2");
+eb3AylikAsgari2.setPropertyAsText("bounds", "351,58,54,18");
+ eb3AylikAsgari2.setPropertyAsText("format", "NUMBER,right,6");
+ eb3AylikAsgari2.prepared();
+ Panel4.addChild(eb3AylikAsgari2);
+    }
+
+    public void doIniteb3AylikDiger2() throws Exception {
+        eb3AylikDiger2 = ComponentWrapper.create("Edit");
+        eb3AylikDiger2.setName("eb3AylikDiger2");
+eb3AylikDiger2.setPropertyAsText("bounds", "351,78,54,18");
+ eb3AylikDiger2.setPropertyAsText("format", "NUMBER,right,6");
+ eb3AylikDiger2.prepared();
+ Panel4.addChild(eb3AylikDiger2);
+    }
+
+    public void doIniteb3AylikGVMuaf2() throws Exception {
+        eb3AylikGVMuaf2 = ComponentWrapper.create("Edit");
+        eb3AylikGVMuaf2.setName("eb3AylikGVMuaf2");
+eb3AylikGVMuaf2.setPropertyAsText("bounds", "351,118,54,18");
+ eb3AylikGVMuaf2.setPropertyAsText("format", "NUMBER,right,6");
+ eb3AylikGVMuaf2.prepared();
+ Panel4.addChild(eb3AylikGVMuaf2);
+    }
+
+    public void doInitlblAylik2() throws Exception {
+        lblAylik2 = ComponentWrapper.create("Label");
+        lblAylik2.setName("lblAylik2");
+lblAylik2.setPropertyAsText("bounds", "351,34,54,18");
+ lblAylik2.setPropertyAsText("text", "     2. Ay");
+ lblAylik2.prepared();
+ Panel4.addChild(lblAylik2);
+    }
+
+    public void doInitlblAylik3() throws Exception {
+        lblAylik3 = ComponentWrapper.create("Label");
+        lblAylik3.setName("lblAylik3");
+lblAylik3.setPropertyAsText("bounds", "422,34,54,18");
+ lblAylik3.setPropertyAsText("text", "     3. Ay");
+ lblAylik3.prepared();
+ Panel4.addChild(lblAylik3);
+    }
+
+    public void doIniteb3AylikAsgari3() throws Exception {
+        eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+        eb3AylikAsgari3.setName("eb3AylikAsgari3");
+eb3AylikAsgari3.setPropertyAsText("bounds", "422,58,54,18");
+ eb3AylikAsgari3.setPropertyAsText("format", "NUMBER,right,6");
+ eb3AylikAsgari3.prepared();
+ Panel4.addChild(eb3AylikAsgari3);
+    }
+}

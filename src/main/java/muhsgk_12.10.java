@@ -1,0 +1,393 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+public class muhsgk_12 extends BeanWrapper {
+
+    public ComponentWrapper TabPanel2 = null;
+
+    public ComponentWrapper Panel22 = null;
+
+    public ComponentWrapper tblKulturTesvik = null;
+
+    public ComponentWrapper colBelgeTarihi = null;
+    public void doInitcolBelgeTarihi() throws Exception{
+        colBelgeTarihi = ComponentWrapper.create("TableColumn");
+        colBelgeTarihi.setName("colBelgeTarihi");
+        colBelgeTarihi.setPropertyAsText("headerText","Belgenin &Tarihi");
+        colBelgeTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+        colBelgeTarihi.setPropertyAsText("width","70");
+        colBelgeTarihi.prepared();
+        tblKulturTesvik.addChild(colBelgeTarihi);
+    }
+
+    public ComponentWrapper colBelgeSayisi = null;
+    public void doInitcolBelgeSayisi() throws Exception{
+        colBelgeSayisi = ComponentWrapper.create("TableColumn");
+        colBelgeSayisi.setName("colBelgeSayisi");
+        colBelgeSayisi.setPropertyAsText("headerText","Belgenin &Say\u0131s\u0131");
+        colBelgeSayisi.setPropertyAsText("type","EDIT,PLAIN,left,9,none,nocase");
+        colBelgeSayisi.setPropertyAsText("width","60");
+        colBelgeSayisi.prepared();
+        tblKulturTesvik.addChild(colBelgeSayisi);
+    }
+
+    public ComponentWrapper colIsyeriAdresi = null;
+    public void doInitcolIsyeriAdresi() throws Exception{
+        colIsyeriAdresi = ComponentWrapper.create("TableColumn");
+        colIsyeriAdresi.setName("colIsyeriAdresi");
+        colIsyeriAdresi.setPropertyAsText("headerText","\u0130\u015fyerinin Adresi");
+        colIsyeriAdresi.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+        colIsyeriAdresi.setPropertyAsText("width","101");
+        colIsyeriAdresi.prepared();
+        tblKulturTesvik.addChild(colIsyeriAdresi);
+    }
+
+    public ComponentWrapper colIsyeriSicilNo = null;
+    public void doInitcolIsyeriSicilNo() throws Exception{
+        colIsyeriSicilNo = ComponentWrapper.create("TableColumn");
+        colIsyeriSicilNo.setName("colIsyeriSicilNo");
+        colIsyeriSicilNo.setPropertyAsText("headerText","\u0130\u015fyeri Sicil No");
+        colIsyeriSicilNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+        colIsyeriSicilNo.setPropertyAsText("width","80");
+        colIsyeriSicilNo.prepared();
+        tblKulturTesvik.addChild(colIsyeriSicilNo);
+    }
+
+    public ComponentWrapper colIsyeriIlIlce = null;
+    public void doInitcolIsyeriIlIlce() throws Exception{
+        colIsyeriIlIlce = ComponentWrapper.create("TableColumn");
+        colIsyeriIlIlce.setName("colIsyeriIlIlce");
+        colIsyeriIlIlce.setPropertyAsText("headerText","\u0130\u015fyerinin &Bulundu\u011fu & \u0130l/\u0130l\u00e7e");
+        colIsyeriIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        colIsyeriIlIlce.setPropertyAsText("width","90");
+        colIsyeriIlIlce.prepared();
+        tblKulturTesvik.addChild(colIsyeriIlIlce);
+    }
+
+    public ComponentWrapper colIsyeriTelNo = null;
+    public void doInitcolIsyeriTelNo() throws Exception{
+        colIsyeriTelNo = ComponentWrapper.create("TableColumn");
+        colIsyeriTelNo.setName("colIsyeriTelNo");
+        colIsyeriTelNo.setPropertyAsText("headerText","\u0130\u015fyeri &Tel. No.");
+        colIsyeriTelNo.setPropertyAsText("type","EDIT,MASKED,999-999-99-99");
+        colIsyeriTelNo.prepared();
+        tblKulturTesvik.addChild(colIsyeriTelNo);
+    }
+
+    public ComponentWrapper colCalistirilanIsciSayisi = null;
+    public void doInitcolCalistirilanIsciSayisi() throws Exception{
+        colCalistirilanIsciSayisi = ComponentWrapper.create("TableColumn");
+        colCalistirilanIsciSayisi.setName("colCalistirilanIsciSayisi");
+        colCalistirilanIsciSayisi.setPropertyAsText("headerText","\u00c7al\u0131\u015ft\u0131r\u0131lan &\u0130\u015f\u00e7i Say\u0131s\u0131");
+        colCalistirilanIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,left,6");
+        colCalistirilanIsciSayisi.prepared();
+        tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+    }
+
+    public ComponentWrapper lblKToplam4 = null;
+    public void doInitlblKToplam4() throws Exception{
+        lblKToplam4 = ComponentWrapper.create("Label");
+        lblKToplam4.setName("lblKToplam4");
+        lblKToplam4.setPropertyAsText("bounds","10,108,93,16");
+        lblKToplam4.setPropertyAsText("text","TOPLAM");
+        lblKToplam4.prepared();
+        Panel22.addChild(lblKToplam4);
+    }
+
+    public ComponentWrapper ebTopKulturIsciSayisi = null;
+    public void doInitebTopKulturIsciSayisi() throws Exception{
+        ebTopKulturIsciSayisi = ComponentWrapper.create("Edit");
+        ebTopKulturIsciSayisi.setName("ebTopKulturIsciSayisi");
+        ebTopKulturIsciSayisi.setPropertyAsText("background","224,224,224");
+        ebTopKulturIsciSayisi.setPropertyAsText("bounds","599,108,73,16");
+        ebTopKulturIsciSayisi.setPropertyAsText("format","NUMBER,left,8");
+        ebTopKulturIsciSayisi.setPropertyAsText("readOnly","true");
+        ebTopKulturIsciSayisi.setPropertyAsText("tabOrder","20");
+        ebTopKulturIsciSayisi.prepared();
+        Panel22.addChild(ebTopKulturIsciSayisi);
+    }
+
+    public ComponentWrapper pnlKultur3 = null;
+    public void doInitpnlKultur3() throws Exception{
+        pnlKultur3 = ComponentWrapper.create("Panel");
+        pnlKultur3.setName("pnlKultur3");
+        pnlKultur3.setPropertyAsText("background","237,230,222");
+        pnlKultur3.setPropertyAsText("bounds","10,0,664,18");
+        pnlKultur3.prepared();
+        Panel22.addChild(pnlKultur3);
+    }
+
+    public ComponentWrapper lblKultur3 = null;
+    public void doInitlblKultur3() throws Exception{
+        lblKultur3 = ComponentWrapper.create("Label");
+        lblKultur3.setName("lblKultur3");
+        lblKultur3.setPropertyAsText("bounds","60,0,600,18");
+        lblKultur3.setPropertyAsText("font","Tahoma,bold,11");
+        lblKultur3.setPropertyAsText("text","M\u00fckellef Bilgileri");
+        lblKultur3.prepared();
+        pnlKultur3.addChild(lblKultur3);
+    }
+
+    public ComponentWrapper TabPage11 = null;
+    public void doInitTabPage11() throws Exception{
+        TabPage11 = ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header","Serbest B\u00f6lgelerde Gelir Vergisi \u0130stisnas\u0131na \u0130li\u015fkin Bildirim");
+        TabPage11.prepared();
+        TabPanel2.addChild(TabPage11);
+    }
+
+    public ComponentWrapper Panel21 = null;
+    public void doInitPanel21() throws Exception{
+        Panel21 = ComponentWrapper.create("Panel");
+        Panel21.setName("Panel21");
+        Panel21.setPropertyAsText("background","237,230,222");
+        Panel21.setPropertyAsText("bounds","2,2,689,590");
+        Panel21.prepared();
+        TabPage11.addChild(Panel21);
+    }
+
+    public ComponentWrapper TabPanel5 = null;
+    public void doInitTabPanel5() throws Exception{
+        TabPanel5 = ComponentWrapper.create("TabPanel");
+        TabPanel5.setName("TabPanel5");
+        TabPanel5.setPropertyAsText("bounds","2,2,689,580");
+        TabPanel5.setPropertyAsText("selectedIndex","1");
+        TabPanel5.prepared();
+        Panel21.addChild(TabPanel5);
+    }
+
+    public ComponentWrapper TabPage12 = null;
+    public void doInitTabPage12() throws Exception{
+        TabPage12 = ComponentWrapper.create("TabPage");
+        TabPage12.setName("TabPage12");
+        TabPage12.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarlar\u0131na \u0130li\u015fkin Bildirim");
+        TabPage12.prepared();
+        TabPanel5.addChild(TabPage12);
+    }
+
+    public ComponentWrapper Panel23 = null;
+    public void doInitPanel23() throws Exception{
+        Panel23 = ComponentWrapper.create("Panel");
+        Panel23.setName("Panel23");
+        Panel23.setPropertyAsText("background","237,230,222");
+        Panel23.setPropertyAsText("bounds","0,2,680,590");
+        Panel23.setPropertyAsText("enabled","false");
+        Panel23.prepared();
+        TabPage12.addChild(Panel23);
+    }
+
+    public ComponentWrapper pnlIsyerleri = null;
+    public void doInitpnlIsyerleri() throws Exception{
+        pnlIsyerleri = ComponentWrapper.create("Panel");
+        pnlIsyerleri.setName("pnlIsyerleri");
+        pnlIsyerleri.setPropertyAsText("background","237,230,222");
+        pnlIsyerleri.setPropertyAsText("bounds","10,41,655,18");
+        pnlIsyerleri.prepared();
+        Panel23.addChild(pnlIsyerleri);
+    }
+
+    public ComponentWrapper lblIsyerleri = null;
+    public void doInitlblIsyerleri() throws Exception{
+        lblIsyerleri = ComponentWrapper.create("Label");
+        lblIsyerleri.setName("lblIsyerleri");
+        lblIsyerleri.setPropertyAsText("bounds","170,0,340,18");
+        lblIsyerleri.setPropertyAsText("font","Tahoma,bold,11");
+        lblIsyerleri.setPropertyAsText("text","Bildirim Kapsam\u0131nda Bulunan \u0130\u015fyerlerine \u0130li\u015fkin Bilgiler");
+        lblIsyerleri.prepared();
+        pnlIsyerleri.addChild(lblIsyerleri);
+    }
+
+    public ComponentWrapper spIsyerleri = null;
+    public void doInitspIsyerleri() throws Exception{
+        spIsyerleri = ComponentWrapper.create("ScrollPane");
+        spIsyerleri.setName("spIsyerleri");
+        spIsyerleri.setPropertyAsText("bounds","10,61,655,130");
+        spIsyerleri.prepared();
+        Panel23.addChild(spIsyerleri);
+    }
+
+    public ComponentWrapper tblTevIsyerleri = null;
+    public void doInittblTevIsyerleri() throws Exception{
+        tblTevIsyerleri = ComponentWrapper.create("Table");
+        tblTevIsyerleri.setName("tblTevIsyerleri");
+        tblTevIsyerleri.setPropertyAsText("autoDelete","true");
+        tblTevIsyerleri.setPropertyAsText("autoInsert","true");
+        tblTevIsyerleri.setPropertyAsText("tabOrder","18");
+        tblTevIsyerleri.prepared();
+        spIsyerleri.addChild(tblTevIsyerleri);
+    }
+
+    public ComponentWrapper colIsSerbestBolge = null;
+    public void doInitcolIsSerbestBolge() throws Exception{
+        colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+        colIsSerbestBolge.setName("colIsSerbestBolge");
+        colIsSerbestBolge.setPropertyAsText("headerText","Serbest B\u00f6lgenin Ad\u0131");
+        colIsSerbestBolge.setPropertyAsText("type","COMBO,MUHSGK_12_Kodlar.xml,serbestBolgeler,aciklama,kod");
+        colIsSerbestBolge.setPropertyAsText("width","200");
+        colIsSerbestBolge.prepared();
+        tblTevIsyerleri.addChild(colIsSerbestBolge);
+    }
+
+    public ComponentWrapper colIsVD = null;
+    public void doInitcolIsVD() throws Exception{
+        colIsVD = ComponentWrapper.create("TableColumn");
+        colIsVD.setName("colIsVD");
+        colIsVD.setPropertyAsText("headerText","\u0130lgili Vergi Dairesi");
+        colIsVD.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colIsVD.setPropertyAsText("width","100");
+        colIsVD.prepared();
+        tblTevIsyerleri.addChild(colIsVD);
+    }
+
+    public ComponentWrapper colIsSSKNo1 = null;
+    public void doInitcolIsSSKNo1() throws Exception{
+        colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+        colIsSSKNo1.setName("colIsSSKNo1");
+        colIsSSKNo1.setPropertyAsText("headerText","SSK \u0130\u015fyeri &Sicil Numaras\u0131");
+        colIsSSKNo1.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+        colIsSSKNo1.setPropertyAsText("width","120");
+        colIsSSKNo1.prepared();
+        tblTevIsyerleri.addChild(colIsSSKNo1);
+    }
+
+    public ComponentWrapper colIsIsyeriAdres = null;
+    public void doInitcolIsIsyeriAdres() throws Exception{
+        colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+        colIsIsyeriAdres.setName("colIsIsyeriAdres");
+        colIsIsyeriAdres.setPropertyAsText("headerText","\u0130\u015fyerinin Adresi");
+        colIsIsyeriAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+        colIsIsyeriAdres.setPropertyAsText("width","235");
+        colIsIsyeriAdres.prepared();
+        tblTevIsyerleri.addChild(colIsIsyeriAdres);
+    }
+
+    public ComponentWrapper spTutarlar = null;
+    public void doInitspTutarlar() throws Exception{
+        spTutarlar = ComponentWrapper.create("ScrollPane");
+        spTutarlar.setName("spTutarlar");
+        spTutarlar.setPropertyAsText("bounds","10,231,655,130");
+        spTutarlar.prepared();
+        Panel23.addChild(spTutarlar);
+    }
+
+    public ComponentWrapper tblTevTutarlar = null;
+    public void doInittblTevTutarlar() throws Exception{
+        tblTevTutarlar = ComponentWrapper.create("Table");
+        tblTevTutarlar.setName("tblTevTutarlar");
+        tblTevTutarlar.setPropertyAsText("autoDelete","true");
+        tblTevTutarlar.setPropertyAsText("autoInsert","true");
+        tblTevTutarlar.setPropertyAsText("tabOrder","18");
+        tblTevTutarlar.prepared();
+        spTutarlar.addChild(tblTevTutarlar);
+    }
+
+    public ComponentWrapper colTutarAy = null;
+    public void doInitcolTutarAy() throws Exception{
+        colTutarAy = ComponentWrapper.create("TableColumn");
+        colTutarAy.setName("colTutarAy");
+        colTutarAy.setPropertyAsText("headerText","Vergilendirme D\u00f6nemi&(\u0130lgili Ay)&(a)");
+        colTutarAy.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+        colTutarAy.setPropertyAsText("width","120");
+        colTutarAy.prepared();
+        tblTevTutarlar.addChild(colTutarAy);
+    }
+
+    public ComponentWrapper colTutarIsciSayisi = null;
+    public void doInitcolTutarIsciSayisi() throws Exception{
+        colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+        colTutarIsciSayisi.setName("colTutarIsciSayisi");
+        colTutarIsciSayisi.setPropertyAsText("headerText","\u00c7al\u0131\u015ft\u0131r\u0131lan &Toplam &\u0130\u015f\u00e7i Say\u0131s\u0131&(b)");
+        colTutarIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colTutarIsciSayisi.setPropertyAsText("width","55");
+        colTutarIsciSayisi.prepared();
+        tblTevTutarlar.addChild(colTutarIsciSayisi);
+    }
+
+    public ComponentWrapper colTutarUcret = null;
+    public void doInitcolTutarUcret() throws Exception{
+        colTutarUcret = ComponentWrapper.create("TableColumn");
+        colTutarUcret.setName("colTutarUcret");
+        colTutarUcret.setPropertyAsText("headerText","\u00dccret Tutar\u0131&(c)");
+        colTutarUcret.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutarUcret.setPropertyAsText("width","100");
+        colTutarUcret.prepared();
+        tblTevTutarlar.addChild(colTutarUcret);
+    }
+
+    public ComponentWrapper colTutarMatrah = null;
+    public void doInitcolTutarMatrah() throws Exception{
+        colTutarMatrah = ComponentWrapper.create("TableColumn");
+        colTutarMatrah.setName("colTutarMatrah");
+        colTutarMatrah.setPropertyAsText("headerText","Gelir Vergisi Matrah\u0131&(d)");
+        colTutarMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutarMatrah.setPropertyAsText("width","100");
+        colTutarMatrah.prepared();
+        tblTevTutarlar.addChild(colTutarMatrah);
+    }
+
+    public ComponentWrapper colTutarHGV = null;
+    public void doInitcolTutarHGV() throws Exception{
+        colTutarHGV = ComponentWrapper.create("TableColumn");
+        colTutarHGV.setName("colTutarHGV");
+        colTutarHGV.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi&(e)");
+        colTutarHGV.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutarHGV.setPropertyAsText("width","100");
+        colTutarHGV.prepared();
+        tblTevTutarlar.addChild(colTutarHGV);
+    }
+
+    public ComponentWrapper colTutarAsgariGecimIndirimi = null;
+    public void doInitcolTutarAsgariGecimIndirimi() throws Exception{
+        colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+        colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+        colTutarAsgariGecimIndirimi.setPropertyAsText("headerText","Asgari Ge\u00e7im &\u0130ndirimi Tutar\u0131&(f)(*)");
+        colTutarAsgariGecimIndirimi.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutarAsgariGecimIndirimi.setPropertyAsText("width","100");
+        colTutarAsgariGecimIndirimi.prepared();
+        tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+    }
+
+    public ComponentWrapper colTutarGelirVergisiIstisnaTutari = null;
+    public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception{
+        colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+        colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText","Gelir Vergisi \u0130stisna Tutar\u0131&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width","150");
+        colTutarGelirVergisiIstisnaTutari.prepared();
+        tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+    }
+
+    public ComponentWrapper pnlTutarlar = null;
+    public void doInitpnlTutarlar() throws Exception{
+        pnlTutarlar = ComponentWrapper.create("Panel");
+        pnlTutarlar.setName("pnlTutarlar");
+        pnlTutarlar.setPropertyAsText("background","237,230,222");
+        pnlTutarlar.setPropertyAsText("bounds","10,210,655,18");
+        pnlTutarlar.prepared();
+        Panel23.addChild(pnlTutarlar);
+    }
+
+    public ComponentWrapper lblTutarlar = null;
+    public void doInitlblTutarlar() throws Exception{
+        lblTutarlar = ComponentWrapper.create("Label");
+        lblTutarlar.setName("lblTutarlar");
+        lblTutarlar.setPropertyAsText("bounds","223,0,254,18");
+        lblTutarlar.setPropertyAsText("font","Tahoma,bold,11");
+        lblTutarlar.setPropertyAsText("text","\u0130stisna Edilecek Tutara \u0130li\u015fkin Bilgiler");
+        lblTutarlar.prepared();
+        pnlTutarlar.addChild(lblTutarlar);
+    }
+
+    public ComponentWrapper lblKToplam3 = null;
+    public void doInitlblKToplam3() throws Exception{
+        lblKToplam3 = ComponentWrapper.create("Label");
+        lblKToplam3.setName("lblKToplam3");
+        lblKToplam3.setPropertyAsText("bounds","9,368,93,16");
+        lblKToplam3.setPropertyAsText("text","TOPLAM");
+        lblKToplam3.prepared();
+        Panel23.addChild(lblKToplam3);
+    }
+
+}

@@ -1,0 +1,569 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+public class muhsgk_15 extends BeanWrapper
+{
+	public ComponentWrapper TabPanel2 = null;
+	public ComponentWrapper Panel9 = null;
+	public ComponentWrapper Label9 = null;
+	public ComponentWrapper TabPage9 = null;
+	public ComponentWrapper Panel22 = null;
+	public ComponentWrapper pnlKultur1 = null;
+	public ComponentWrapper lblKultur1 = null;
+	public ComponentWrapper pnlKultur2 = null;
+	public ComponentWrapper lblKultur2 = null;
+	public ComponentWrapper spKultur1 = null;
+	public ComponentWrapper tblKultur1 = null;
+	public ComponentWrapper colAdSoyad = null;
+	public ComponentWrapper colKTcNo = null;
+	public ComponentWrapper colKSigortaNo = null;
+	public ComponentWrapper colKBrutUcret = null;
+	public ComponentWrapper colKMatrah = null;
+	public ComponentWrapper colKHGV = null;
+	public ComponentWrapper colKTerkinAzami = null;
+	public ComponentWrapper lblKToplam1 = null;
+	public ComponentWrapper ebTopBrutUcret1 = null;
+	public ComponentWrapper ebTopHGV1 = null;
+	public ComponentWrapper ebTopTerkinAzami1 = null;
+	public ComponentWrapper spKultur2 = null;
+	public ComponentWrapper tblKultur2 = null;
+	public ComponentWrapper colAdSoyad5 = null;
+	public ComponentWrapper colKTcNo1 = null;
+	public ComponentWrapper colKSigortaNo1 = null;
+	public ComponentWrapper colKBrutUcret1 = null;
+	public ComponentWrapper colKMatrah1 = null;
+	public ComponentWrapper colKHGV1 = null;
+	public ComponentWrapper colKTerkinAzami1 = null;
+	public ComponentWrapper ebTopTerkinAzami2 = null;
+	public ComponentWrapper ebTopHGV2 = null;
+	public ComponentWrapper ebTopBrutUcret2 = null;
+	public ComponentWrapper lblKToplam2 = null;
+
+	public void doInitLabel9() throws Exception
+	{
+		//**Label
+		//    Properties:
+		//       bounds:  5,355,667,145
+		//       text:    footnotes for the columns, separated by '&'
+		Label9 = ComponentWrapper.create("Label");
+		Label9.setName("Label9");
+		Label9.setPropertyAsText("bounds", "5,355,667,145");
+		Label9.setPropertyAsText("text", "   ** Bu satıra, teşvik kapsamındaki çalışmalara ilişkin ücret matrahı yazılacaktır.&***193 sayılı Gelir Vergisi Kanunun 23 üncü maddesinin birinci fıkrasına eklenen (18 ) numaralı bent kapsamında istisna uygulandıktan sonra kalan gelir vergisi (Çalışanın teşvik kapsamında olmayan ücretinin bulunması halinde ise toplam verginin teşvik kapsamındaki çalışmaya isabet eden kısmı) buraya yazılacaktır&**** Bu satırlar toplamı muhtasar beyannamenin vergiye tabi işlemler bölümünde yer alan “Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Sayılı Kanunun Gereği Terkin Edilen Tutarı” bölümüne aktarılacaktır.  &*****   Doktoralı olanlar ile desteklenecek program alanlarından birinde en az yüksek lisans derecesine sahip olanlar bu satıra yazılacaktır.&******  Yüksek lisanslı olanlar ile desteklenecek program alanlarından birinde lisans derecesine sahip olanlar bu satıra yazılacaktır.&*******  Terkin oranı %100 olarak sadece 6785 sayılı Olağanüstü Hal İlan Edilmesi Hakkında Cumhurbaşkanı Kararı kapsamında belirlenen illerde yer alan Ar-Ge ve tasarım merkezlerinde çalışan personel için olağanüstü hal süresince seçilebilir.");
+		Label9.prepared();
+		Panel9.addChild(Label9);
+	}
+
+	public void doInitTabPage9() throws Exception
+	{
+		//**TabPage
+		//    Properties:
+		//       header:  Kültür Yatırımları ve Girişimlerine İlişkin Bildirim
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header", "Kültür Yatırımları ve Girişimlerine İlişkin Bildirim");
+		TabPage9.prepared();
+		TabPanel2.addChild(TabPage9);
+	}
+
+	public void doInitPanel22() throws Exception
+	{
+		//**Panel
+		//    Properties:
+		//       background:  237,230,222
+		//       bounds:  2,2,689,620
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background", "237,230,222");
+		Panel22.setPropertyAsText("bounds", "2,2,689,620");
+		Panel22.prepared();
+		TabPage9.addChild(Panel22);
+	}
+
+	public void doInitpnlKultur1() throws Exception
+	{
+		//**Panel
+		//    Properties:
+		//       background:  237,230,222
+		//       bounds:  10,128,664,18
+		pnlKultur1 = ComponentWrapper.create("Panel");
+		pnlKultur1.setName("pnlKultur1");
+		pnlKultur1.setPropertyAsText("background", "237,230,222");
+		pnlKultur1.setPropertyAsText("bounds", "10,128,664,18");
+		pnlKultur1.prepared();
+		Panel22.addChild(pnlKultur1);
+	}
+
+	public void doInitlblKultur1() throws Exception
+	{
+		//**Label
+		//    Properties:
+		//       bounds:  60,0,598,18
+		//       font:  Tahoma,bold,11
+		//       text:  Kültür Yatırımı Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler
+		lblKultur1 = ComponentWrapper.create("Label");
+		lblKultur1.setName("lblKultur1");
+		lblKultur1.setPropertyAsText("bounds", "60,0,598,18");
+		lblKultur1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur1.setPropertyAsText("text", "Kültür Yatırımı Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+		lblKultur1.prepared();
+		pnlKultur1.addChild(lblKultur1);
+	}
+
+	public void doInitpnlKultur2() throws Exception
+	{
+		//**Panel
+		//    Properties:
+		//       background:  237,230,222
+		//       bounds:  10,288,664,18
+		pnlKultur2 = ComponentWrapper.create("Panel");
+		pnlKultur2.setName("pnlKultur2");
+		pnlKultur2.setPropertyAsText("background", "237,230,222");
+		pnlKultur2.setPropertyAsText("bounds", "10,288,664,18");
+		pnlKultur2.prepared();
+		Panel22.addChild(pnlKultur2);
+	}
+
+	public void doInitlblKultur2() throws Exception
+	{
+		//**Label
+		//    Properties:
+		//       bounds:  60,0,598,18
+		//       font:  Tahoma,bold,11
+		//       text:  Kültür Girişimi Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler
+		lblKultur2 = ComponentWrapper.create("Label");
+		lblKultur2.setName("lblKultur2");
+		lblKultur2.setPropertyAsText("bounds", "60,0,598,18");
+		lblKultur2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur2.setPropertyAsText("text", "Kültür Girişimi Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+		lblKultur2.prepared();
+		pnlKultur2.addChild(lblKultur2);
+	}
+
+	public void doInitspKultur1() throws Exception
+	{
+		//**ScrollPane
+		//    Properties:
+		//       bounds:  10,146,661,120
+		spKultur1 = ComponentWrapper.create("ScrollPane");
+		spKultur1.setName("spKultur1");
+		spKultur1.setPropertyAsText("bounds", "10,146,661,120");
+		spKultur1.prepared();
+		Panel22.addChild(spKultur1);
+	}
+
+	public void doInittblKultur1() throws Exception
+	{
+		//**Table
+		//    Properties:
+		//       autoDelete: true
+		//       autoInsert: true
+		//       tabOrder:   18
+		tblKultur1 = ComponentWrapper.create("Table");
+		tblKultur1.setName("tblKultur1");
+		tblKultur1.setPropertyAsText("autoDelete", "true");
+		tblKultur1.setPropertyAsText("autoInsert", "true");
+		tblKultur1.setPropertyAsText("tabOrder", "18");
+		tblKultur1.prepared();
+		spKultur1.addChild(tblKultur1);
+	}
+
+	public void doInitcolAdSoyad() throws Exception
+	{
+		//**TableColumn
+		//    Properties:
+		//       headerText: Adı Soyadı
+		//       type:       EDIT,PLAIN,left,60,none,nocase
+		//       width:      100
+		colAdSoyad = ComponentWrapper.create("TableColumn");
+		colAdSoyad.setName("colAdSoyad");
+		colAdSoyad.setPropertyAsText("headerText", "Adı Soyadı");
+		colAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colAdSoyad.setPropertyAsText("width", "100");
+		colAdSoyad.prepared();
+		tblKultur1.addChild(colAdSoyad);
+	}
+
+	public void doInitcolKTcNo() throws Exception
+	{
+		//**TableColumn
+		//    Properties:
+		//       headerText: TC. Kimlik &Numarası
+		//       type:       EDIT,MASKED,9999-9999-999
+		colKTcNo = ComponentWrapper.create("TableColumn");
+		colKTcNo.setName("colKTcNo");
+		colKTcNo.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+		colKTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKTcNo.prepared();
+		tblKultur1.addChild(colKTcNo);
+	}
+
+	public void doInitcolKSigortaNo() throws Exception
+	{
+		//**TableColumn
+		//    Properties:
+		//       headerText: Sigorta &Numarası
+		//       type:       EDIT,PLAIN,left,20,none,nocase
+		//       width:      82
+		colKSigortaNo = ComponentWrapper.create("TableColumn");
+		colKSigortaNo.setName("colKSigortaNo");
+		colKSigortaNo.setPropertyAsText("headerText", "Sigorta &Numarası");
+		colKSigortaNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo.setPropertyAsText("width", "82");
+		colKSigortaNo.prepared();
+		tblKultur1.addChild(colKSigortaNo);
+	}
+
+	public void doInitcolKBrutUcret() throws Exception
+	{
+		//**TableColumn
+		//    Properties:
+		//       headerText: Brüt Ücreti
+		//       type:       EDIT,MONEY,14,2
+		//       width:      100
+		colKBrutUcret = ComponentWrapper.create("TableColumn");
+		colKBrutUcret.setName("colKBrutUcret");
+		colKBrutUcret.setPropertyAsText("headerText", "Brüt Ücreti");
+		colKBrutUcret.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKBrutUcret.setPropertyAsText("width", "100");
+		colKBrutUcret.prepared();
+		tblKultur1.addChild(colKBrutUcret);
+	}
+
+	public void doInitcolKMatrah() throws Exception
+	{
+		//**TableColumn
+		//    Properties:
+		//       headerText: Gelir &Vergisi Matrahı
+		//       type:       EDIT,MONEY,14,2
+		//       width:      100
+		colKMatrah = ComponentWrapper.create("TableColumn");
+		colKMatrah.setName("colKMatrah");
+		colKMatrah.setPropertyAsText("headerText", "Gelir &Vergisi Matrahı");
+		colKMatrah.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMatrah.setPropertyAsText("width", "100");
+		colKMatrah.prepared();
+		tblKultur1.addChild(colKMatrah);
+	}
+
+	public void doInitcolKHGV() throws Exception
+	{
+		//**TableColumn
+		//    Properties:
+		//       headerText: Kesilen Gelir &Vergisi (*)(a)
+		//       type:       EDIT,MONEY,14,2
+		//       width:      100
+		colKHGV = ComponentWrapper.create("TableColumn");
+		colKHGV.setName("colKHGV");
+		colKHGV.setPropertyAsText("headerText", "Kesilen Gelir &Vergisi (*)(a)");
+		colKHGV.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKHGV.setPropertyAsText("width", "100");
+		colKHGV.prepared();
+		tblKultur1.addChild(colKHGV);
+	}
+
+	public void doInitcolKTerkinAzami() throws Exception
+	{
+		//**TableColumn
+		//    Properties:
+		//       headerText: Terkin Edilecek & Tutar (**) &(b) = (a)*(%50)
+		//       readOnly:   true
+		//       type:       EDIT,MONEY,14,2
+		//       width:      100
+		colKTerkinAzami = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami.setName("colKTerkinAzami");
+		colKTerkinAzami.setPropertyAsText("headerText", "Terkin Edilecek & Tutar (**) &(b) = (a)*(%50)");
+		colKTerkinAzami.setPropertyAsText("readOnly", "true");
+		colKTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinAzami.setPropertyAsText("width", "100");
+		colKTerkinAzami.prepared();
+		tblKultur1.addChild(colKTerkinAzami);
+	}
+
+	public void doInitlblKToplam1() throws Exception
+	{
+		//**Label
+		//    Properties:
+		//       bounds:  10,266,93,16
+		//       text:    TOPLAM
+		lblKToplam1 = ComponentWrapper.create("Label");
+		lblKToplam1.setName("lblKToplam1");
+		lblKToplam1.setPropertyAsText("bounds", "10,266,93,16");
+		lblKToplam1.setPropertyAsText("text", "TOPLAM");
+		lblKToplam1.prepared();
+		Panel22.addChild(lblKToplam1);
+	}
+
+	public void doInitebTopBrutUcret1() throws Exception
+	{
+		//**Edit
+		//    Properties:
+		//       background: 224,224,224
+		//       bounds:     445,267,73,16
+		//       format:     MONEY,14,2
+		//       readOnly:   true
+		//       tabOrder:   20
+		ebTopBrutUcret1 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret1.setName("ebTopBrutUcret1");
+		ebTopBrutUcret1.setPropertyAsText("background", "224,224,224");
+		ebTopBrutUcret1.setPropertyAsText("bounds", "445,267,73,16");
+		ebTopBrutUcret1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopBrutUcret1.setPropertyAsText("readOnly", "true");
+		ebTopBrutUcret1.setPropertyAsText("tabOrder", "20");
+		ebTopBrutUcret1.prepared();
+		Panel22.addChild(ebTopBrutUcret1);
+	}
+
+	public void doInitebTopHGV1() throws Exception
+	{
+		//**Edit
+		//    Properties:
+		//       background: 224,224,224
+		//       bounds:     520,267,73,16
+		//       format:     MONEY,14,2
+		//       readOnly:   true
+		//       tabOrder:   20
+		ebTopHGV1 = ComponentWrapper.create("Edit");
+		ebTopHGV1.setName("ebTopHGV1");
+		ebTopHGV1.setPropertyAsText("background", "224,224,224");
+		ebTopHGV1.setPropertyAsText("bounds", "520,267,73,16");
+		ebTopHGV1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopHGV1.setPropertyAsText("readOnly", "true");
+		ebTopHGV1.setPropertyAsText("tabOrder", "20");
+		ebTopHGV1.prepared();
+		Panel22.addChild(ebTopHGV1);
+	}
+
+	public void doInitebTopTerkinAzami1() throws Exception
+	{
+		//**Edit
+		//    Properties:
+		//       background: 224,224,224
+		//       bounds:     595,267,73,16
+		//       format:     MONEY,14,2
+		//       readOnly:   true
+		//       tabOrder:   20
+		ebTopTerkinAzami1 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+		ebTopTerkinAzami1.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinAzami1.setPropertyAsText("bounds", "595,267,73,16");
+		ebTopTerkinAzami1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinAzami1.setPropertyAsText("readOnly", "true");
+		ebTopTerkinAzami1.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinAzami1.prepared();
+		Panel22.addChild(ebTopTerkinAzami1);
+	}
+
+	public void doInitspKultur2() throws Exception
+	{
+		//**ScrollPane
+		//    Properties:
+		//       bounds:  10,306,661,120
+		spKultur2 = ComponentWrapper.create("ScrollPane");
+		spKultur2.setName("spKultur2");
+		spKultur2.setPropertyAsText("bounds", "10,306,661,120");
+		spKultur2.prepared();
+		Panel22.addChild(spKultur2);
+	}
+
+	public void doInittblKultur2() throws Exception
+	{
+		//**Table
+		//    Properties:
+		//       autoDelete: true
+		//       autoInsert: true
+		//       tabOrder:   18
+		tblKultur2 = ComponentWrapper.create("Table");
+		tblKultur2.setName("tblKultur2");
+		tblKultur2.setPropertyAsText("autoDelete", "true");
+		tblKultur2.setPropertyAsText("autoInsert", "true");
+		tblKultur2.setPropertyAsText("tabOrder", "18");
+		tblKultur2.prepared();
+		spKultur2.addChild(tblKultur2);
+	}
+
+	public void doInitcolAdSoyad5() throws Exception
+	{
+		//**TableColumn
+		//    Properties:
+		//       headerText: Adı Soyadı
+		//       type:       EDIT,PLAIN,left,30,none,nocase
+		//       width:      100
+		colAdSoyad5 = ComponentWrapper.create("TableColumn");
+		colAdSoyad5.setName("colAdSoyad5");
+		colAdSoyad5.setPropertyAsText("headerText", "Adı Soyadı");
+		colAdSoyad5.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAdSoyad5.setPropertyAsText("width", "100");
+		colAdSoyad5.prepared();
+		tblKultur2.addChild(colAdSoyad5);
+	}
+
+	public void doInitcolKTcNo1() throws Exception
+	{
+		//**TableColumn
+		//    Properties:
+		//       headerText: TC. Kimlik &Numarası
+		//       type:       EDIT,MASKED,9999-9999-999
+		colKTcNo1 = ComponentWrapper.create("TableColumn");
+		colKTcNo1.setName("colKTcNo1");
+		colKTcNo1.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+		colKTcNo1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKTcNo1.prepared();
+		tblKultur2.addChild(colKTcNo1);
+	}
+
+	public void doInitcolKSigortaNo1() throws Exception
+	{
+		//**TableColumn
+		//    Properties:
+		//       headerText: Sigorta &Numarası
+		//       type:       EDIT,PLAIN,left,20,none,nocase
+		//       width:      82
+		colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+		colKSigortaNo1.setName("colKSigortaNo1");
+		colKSigortaNo1.setPropertyAsText("headerText", "Sigorta &Numarası");
+		colKSigortaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo1.setPropertyAsText("width", "82");
+		colKSigortaNo1.prepared();
+		tblKultur2.addChild(colKSigortaNo1);
+	}
+
+	public void doInitcolKBrutUcret1() throws Exception
+	{
+		//**TableColumn
+		//    Properties:
+		//       headerText: Brüt Ücreti
+		//       type:       EDIT,MONEY,14,2
+		//       width:      100
+		colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+		colKBrutUcret1.setName("colKBrutUcret1");
+		colKBrutUcret1.setPropertyAsText("headerText", "Brüt Ücreti");
+		colKBrutUcret1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKBrutUcret1.setPropertyAsText("width", "100");
+		colKBrutUcret1.prepared();
+		tblKultur2.addChild(colKBrutUcret1);
+	}
+
+	public void doInitcolKMatrah1() throws Exception
+	{
+		//**TableColumn
+		//    Properties:
+		//       headerText: Gelir &Vergisi Matrahı
+		//       type:       EDIT,MONEY,14,2
+		//       width:      100
+		colKMatrah1 = ComponentWrapper.create("TableColumn");
+		colKMatrah1.setName("colKMatrah1");
+		colKMatrah1.setPropertyAsText("headerText", "Gelir &Vergisi Matrahı");
+		colKMatrah1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMatrah1.setPropertyAsText("width", "100");
+		colKMatrah1.prepared();
+		tblKultur2.addChild(colKMatrah1);
+	}
+
+	public void doInitcolKHGV1() throws Exception
+	{
+		//**TableColumn
+		//    Properties:
+		//       headerText: Kesilen Gelir &Vergisi (*)(a)
+		//       type:       EDIT,MONEY,14,2
+		//       width:      100
+		colKHGV1 = ComponentWrapper.create("TableColumn");
+		colKHGV1.setName("colKHGV1");
+		colKHGV1.setPropertyAsText("headerText", "Kesilen Gelir &Vergisi (*)(a)");
+		colKHGV1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKHGV1.setPropertyAsText("width", "100");
+		colKHGV1.prepared();
+		tblKultur2.addChild(colKHGV1);
+	}
+
+	public void doInitcolKTerkinAzami1() throws Exception
+	{
+		//**TableColumn
+		//    Properties:
+		//       headerText: Terkin Edilecek & Tutar (**) &(b) = (a)*(%25)
+		//       readOnly:   true
+		//       type:       EDIT,MONEY,14,2
+		//       width:      100
+		colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami1.setName("colKTerkinAzami1");
+		colKTerkinAzami1.setPropertyAsText("headerText", "Terkin Edilecek & Tutar (**) &(b) = (a)*(%25)");
+		colKTerkinAzami1.setPropertyAsText("readOnly", "true");
+		colKTerkinAzami1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinAzami1.setPropertyAsText("width", "100");
+		colKTerkinAzami1.prepared();
+		tblKultur2.addChild(colKTerkinAzami1);
+	}
+
+	public void doInitebTopTerkinAzami2() throws Exception
+	{
+		//**Edit
+		//    Properties:
+		//       background: 224,224,224
+		//       bounds:     595,426,73,16
+		//       format:     MONEY,14,2
+		//       readOnly:   true
+		//       tabOrder:   20
+		ebTopTerkinAzami2 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+		ebTopTerkinAzami2.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinAzami2.setPropertyAsText("bounds", "595,426,73,16");
+		ebTopTerkinAzami2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinAzami2.setPropertyAsText("readOnly", "true");
+		ebTopTerkinAzami2.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinAzami2.prepared();
+		Panel22.addChild(ebTopTerkinAzami2);
+	}
+
+	public void doInitebTopHGV2() throws Exception
+	{
+		//**Edit
+		//    Properties:
+		//       background: 224,224,224
+		//       bounds:     520,426,73,16
+		//       format:     MONEY,14,2
+		//       readOnly:   true
+		//       tabOrder:   20
+		ebTopHGV2 = ComponentWrapper.create("Edit");
+		ebTopHGV2.setName("ebTopHGV2");
+		ebTopHGV2.setPropertyAsText("background", "224,224,224");
+		ebTopHGV2.setPropertyAsText("bounds", "520,426,73,16");
+		ebTopHGV2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopHGV2.setPropertyAsText("readOnly", "true");
+		ebTopHGV2.setPropertyAsText("tabOrder", "20");
+		ebTopHGV2.prepared();
+		Panel22.addChild(ebTopHGV2);
+	}
+
+	public void doInitebTopBrutUcret2() throws Exception
+	{
+		//**Edit
+		//    Properties:
+		//       background: 224,224,224
+		//       bounds:     445,426,73,16
+		//       format:     MONEY,14,2
+		//       readOnly:   true
+		//       tabOrder:   20
+		ebTopBrutUcret2 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret2.setName("ebTopBrutUcret2");
+		ebTopBrutUcret2.setPropertyAsText("background", "224,224,224");
+		ebTopBrutUcret2.setPropertyAsText("bounds", "445,426,73,16");
+		ebTopBrutUcret2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopBrutUcret2.setPropertyAsText("readOnly", "true");
+		ebTopBrutUcret2.setPropertyAsText("tabOrder", "20");
+		ebTopBrutUcret2.prepared();
+		Panel22.addChild(ebTopBrutUcret2);
+	}
+
+	public void doInitlblKToplam2() throws Exception
+	{
+		//**Label
+		//    Properties:
+		//       bounds:  10,426,93,16
+		//       text:    TOPLAM
+		lblKToplam2 = ComponentWrapper.create("Label");
+		lblKToplam2.setName("lblKToplam2");
+		lblKToplam2.setPropertyAsText("bounds", "10,426,93,16");
+		lblKToplam2.setPropertyAsText("text", "TOPLAM");
+		lblKToplam2.prepared();
+		Panel22.addChild(lblKToplam2);
+	}
+}

@@ -1,0 +1,526 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Builds part of the form's component tree. Each doInit method creates one component, sets its
+ * text properties, calls prepared() and attaches it to a parent held in another field. Every field
+ * starts as null and is filled only by its own doInit method. A parent's method must therefore run
+ * before any child's, or addChild is called on null and throws NullPointerException. Panel22 and
+ * TabPanel2 are only read here, so they must be assigned before the methods that attach to them
+ * run.
+ */
+public class muhsgk_2 extends BeanWrapper
+{
+
+    public ComponentWrapper TabPanel2 = null;
+    public ComponentWrapper Panel22 = null;
+
+    public ComponentWrapper ebTopMahsupKalan2 = null;
+    public ComponentWrapper ebTopMahsup2 = null;
+    public ComponentWrapper ebTopTerkinAzami2 = null;
+    public ComponentWrapper ebTopHGV2 = null;
+    public ComponentWrapper ebTopBrutUcret2 = null;
+    public ComponentWrapper lblKToplam2 = null;
+    public ComponentWrapper lblKNot = null;
+    public ComponentWrapper spKulturTesvik = null;
+    public ComponentWrapper tblKulturTesvik = null;
+    public ComponentWrapper colBelgeTuru = null;
+    public ComponentWrapper colBelgeTarihi = null;
+    public ComponentWrapper colBelgeSayisi = null;
+    public ComponentWrapper colIsyeriAdresi = null;
+    public ComponentWrapper colIsyeriSicilNo = null;
+    public ComponentWrapper colIsyeriIlIlce = null;
+    public ComponentWrapper colIsyeriTelNo = null;
+    public ComponentWrapper colCalistirilanIsciSayisi = null;
+    public ComponentWrapper lblKToplam4 = null;
+    public ComponentWrapper ebTopKulturIsciSayisi = null;
+    public ComponentWrapper pnlKultur3 = null;
+    public ComponentWrapper lblKultur3 = null;
+    public ComponentWrapper TabPage11 = null;
+    public ComponentWrapper Panel21 = null;
+    public ComponentWrapper TabPanel5 = null;
+    public ComponentWrapper TabPage12 = null;
+    public ComponentWrapper Panel23 = null;
+    public ComponentWrapper pnlIsyerleri = null;
+    public ComponentWrapper lblIsyerleri = null;
+    public ComponentWrapper spIsyerleri = null;
+    public ComponentWrapper tblTevIsyerleri = null;
+    public ComponentWrapper colIsSerbestBolge = null;
+    public ComponentWrapper colIsVD = null;
+    public ComponentWrapper colIsSSKNo1 = null;
+    public ComponentWrapper colIsIsyeriAdres = null;
+    public ComponentWrapper spTutarlar = null;
+	
+
+    /**
+     * The five read-only totals share one row at y 434. Their x values step by 74 (228, 302, 376,
+     * 450, 524) and each is 73 wide, leaving one unit between neighbours. Widening one means
+     * shifting every later x. This one is the rightmost and ends at 524 + 73 = 597.
+     */
+    public void doInitebTopMahsupKalan2() throws Exception
+    {
+		ebTopMahsupKalan2 = ComponentWrapper.create("Edit");
+		ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+		ebTopMahsupKalan2.setPropertyAsText("background", "224,224,224");
+		ebTopMahsupKalan2.setPropertyAsText("bounds", "524,434,73,16");
+		ebTopMahsupKalan2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsupKalan2.setPropertyAsText("readOnly", "true");
+		// All read-only totals share tabOrder 20, while both tables use 18.
+		ebTopMahsupKalan2.setPropertyAsText("tabOrder", "20");
+		// In every method, prepared() comes after the last property and before addChild. Keep new
+		// properties above it.
+		ebTopMahsupKalan2.prepared();
+		Panel22.addChild(ebTopMahsupKalan2);
+    }
+	
+	
+    public void doInitebTopMahsup2() throws Exception
+    {
+		ebTopMahsup2 = ComponentWrapper.create("Edit");
+		ebTopMahsup2.setName("ebTopMahsup2");
+		ebTopMahsup2.setPropertyAsText("background", "224,224,224");
+		ebTopMahsup2.setPropertyAsText("bounds", "450,434,73,16");
+		ebTopMahsup2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsup2.setPropertyAsText("readOnly", "true");
+		ebTopMahsup2.setPropertyAsText("tabOrder", "20");
+		ebTopMahsup2.prepared();
+		Panel22.addChild(ebTopMahsup2);
+    }
+	
+	
+    public void doInitebTopTerkinAzami2() throws Exception
+    {
+		ebTopTerkinAzami2 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+		ebTopTerkinAzami2.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinAzami2.setPropertyAsText("bounds", "376,434,73,16");
+		ebTopTerkinAzami2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinAzami2.setPropertyAsText("readOnly", "true");
+		ebTopTerkinAzami2.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinAzami2.prepared();
+		Panel22.addChild(ebTopTerkinAzami2);
+    }
+	
+	
+    public void doInitebTopHGV2() throws Exception
+    {
+		ebTopHGV2 = ComponentWrapper.create("Edit");
+		ebTopHGV2.setName("ebTopHGV2");
+		ebTopHGV2.setPropertyAsText("background", "224,224,224");
+		ebTopHGV2.setPropertyAsText("bounds", "302,434,73,16");
+		ebTopHGV2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopHGV2.setPropertyAsText("readOnly", "true");
+		ebTopHGV2.setPropertyAsText("tabOrder", "20");
+		ebTopHGV2.prepared();
+		Panel22.addChild(ebTopHGV2);
+    }
+	
+	
+    public void doInitebTopBrutUcret2() throws Exception
+    {
+		ebTopBrutUcret2 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret2.setName("ebTopBrutUcret2");
+		ebTopBrutUcret2.setPropertyAsText("background", "224,224,224");
+		ebTopBrutUcret2.setPropertyAsText("bounds", "228,434,73,16");
+		ebTopBrutUcret2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopBrutUcret2.setPropertyAsText("readOnly", "true");
+		ebTopBrutUcret2.setPropertyAsText("tabOrder", "20");
+		ebTopBrutUcret2.prepared();
+		Panel22.addChild(ebTopBrutUcret2);
+    }
+	
+	
+    /**
+     * Shares y 434 with the totals and covers x 10 to 103, well left of the first total at 228.
+     */
+    public void doInitlblKToplam2() throws Exception
+    {
+		lblKToplam2 = ComponentWrapper.create("Label");
+		lblKToplam2.setName("lblKToplam2");
+		lblKToplam2.setPropertyAsText("bounds", "10,434,93,16");
+		lblKToplam2.setPropertyAsText("text", "TOPLAM");
+		lblKToplam2.prepared();
+		Panel22.addChild(lblKToplam2);
+    }
+	
+	
+    /**
+     * Starts at y 453, just below the totals row, which ends at 434 + 16 = 450. The height of 85
+     * leaves room for the several-sentence note.
+     */
+    public void doInitlblKNot() throws Exception
+    {
+		lblKNot = ComponentWrapper.create("Label");
+		lblKNot.setName("lblKNot");
+		lblKNot.setPropertyAsText("bounds", "10,453,656,85");
+		lblKNot.setPropertyAsText("text", "* İndirim, toplam işçi sayısı dikkate alınmak suretiyle değil, yatırım ve girişim belgesinde belirtilen sayı ile sınırlı çalıştırılan işçi bazında &uygulandığından kişi başına ücret üzerinden hesaplanan gelir vergisinin yatırım aşamasında %50'si, girişim aşamasında %25 olarak &hesaplanacaktır. &** 265 seri Nolu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınacaktır. (Asgari Geçim İndirimi Bordrosunda yer alan tutarlar) &*** Bu satıra yazılacak tutar, (b) veya (d) satırlarındaki tutardan fazla olamaz.");
+		lblKNot.prepared();
+		Panel22.addChild(lblKNot);
+    }
+	
+	
+    /**
+     * Spans y 18 to 108, directly under the 18-high header panel pnlKultur3 at y 0 and above the
+     * totals at y 111. This pane must exist before doInittblKulturTesvik runs, since the table is
+     * attached to it.
+     */
+    public void doInitspKulturTesvik() throws Exception
+    {
+		spKulturTesvik = ComponentWrapper.create("ScrollPane");
+		spKulturTesvik.setName("spKulturTesvik");
+		spKulturTesvik.setPropertyAsText("bounds", "10,18,664,90");
+		spKulturTesvik.prepared();
+		Panel22.addChild(spKulturTesvik);
+    }
+	
+	
+    /**
+     * The table must exist before any col* method that adds to tblKulturTesvik runs.
+     */
+    public void doInittblKulturTesvik() throws Exception
+    {
+		tblKulturTesvik = ComponentWrapper.create("Table");
+		tblKulturTesvik.setName("tblKulturTesvik");
+		tblKulturTesvik.setPropertyAsText("autoDelete", "true");
+		tblKulturTesvik.setPropertyAsText("autoInsert", "true");
+		tblKulturTesvik.setPropertyAsText("tabOrder", "18");
+		tblKulturTesvik.prepared();
+		spKulturTesvik.addChild(tblKulturTesvik);
+    }
+	
+	
+    public void doInitcolBelgeTuru() throws Exception
+    {
+		colBelgeTuru = ComponentWrapper.create("TableColumn");
+		colBelgeTuru.setName("colBelgeTuru");
+		colBelgeTuru.setPropertyAsText("headerText", "Kültür Teşvikine &Konu Belge Türü");
+		colBelgeTuru.setPropertyAsText("type", "COMBO,MUHSGK_2_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod");
+		colBelgeTuru.setPropertyAsText("width", "110");
+		colBelgeTuru.prepared();
+		tblKulturTesvik.addChild(colBelgeTuru);
+    }
+	
+	
+    public void doInitcolBelgeTarihi() throws Exception
+    {
+		colBelgeTarihi = ComponentWrapper.create("TableColumn");
+		colBelgeTarihi.setName("colBelgeTarihi");
+		colBelgeTarihi.setPropertyAsText("headerText", "Belgenin &Tarihi");
+		colBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colBelgeTarihi.setPropertyAsText("width", "70");
+		colBelgeTarihi.prepared();
+		tblKulturTesvik.addChild(colBelgeTarihi);
+    }
+	
+	
+    public void doInitcolBelgeSayisi() throws Exception
+    {
+		colBelgeSayisi = ComponentWrapper.create("TableColumn");
+		colBelgeSayisi.setName("colBelgeSayisi");
+		colBelgeSayisi.setPropertyAsText("headerText", "Belgenin &Sayısı");
+		colBelgeSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+		colBelgeSayisi.setPropertyAsText("width", "60");
+		colBelgeSayisi.prepared();
+		tblKulturTesvik.addChild(colBelgeSayisi);
+    }
+	
+	
+    public void doInitcolIsyeriAdresi() throws Exception
+    {
+		colIsyeriAdresi = ComponentWrapper.create("TableColumn");
+		colIsyeriAdresi.setName("colIsyeriAdresi");
+		colIsyeriAdresi.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdresi.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdresi.setPropertyAsText("width", "101");
+		colIsyeriAdresi.prepared();
+		tblKulturTesvik.addChild(colIsyeriAdresi);
+    }
+	
+	
+    public void doInitcolIsyeriSicilNo() throws Exception
+    {
+		colIsyeriSicilNo = ComponentWrapper.create("TableColumn");
+		colIsyeriSicilNo.setName("colIsyeriSicilNo");
+		colIsyeriSicilNo.setPropertyAsText("headerText", "İşyeri Sicil No");
+		colIsyeriSicilNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsyeriSicilNo.setPropertyAsText("width", "80");
+		colIsyeriSicilNo.prepared();
+		tblKulturTesvik.addChild(colIsyeriSicilNo);
+    }
+	
+	
+    public void doInitcolIsyeriIlIlce() throws Exception
+    {
+		colIsyeriIlIlce = ComponentWrapper.create("TableColumn");
+		colIsyeriIlIlce.setName("colIsyeriIlIlce");
+		colIsyeriIlIlce.setPropertyAsText("headerText", "İşyerinin &Bulunduğu & İl/İlçe");
+		colIsyeriIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIsyeriIlIlce.setPropertyAsText("width", "90");
+		colIsyeriIlIlce.prepared();
+		tblKulturTesvik.addChild(colIsyeriIlIlce);
+    }
+	
+	
+    public void doInitcolIsyeriTelNo() throws Exception
+    {
+		colIsyeriTelNo = ComponentWrapper.create("TableColumn");
+		colIsyeriTelNo.setName("colIsyeriTelNo");
+		colIsyeriTelNo.setPropertyAsText("headerText", "İşyeri &Tel. No.");
+		colIsyeriTelNo.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+		// No width is set here, unlike the columns above, so the column gets whatever width the
+		// component gives by default.
+		colIsyeriTelNo.prepared();
+		tblKulturTesvik.addChild(colIsyeriTelNo);
+    }
+	
+	
+    public void doInitcolCalistirilanIsciSayisi() throws Exception
+    {
+		colCalistirilanIsciSayisi = ComponentWrapper.create("TableColumn");
+		colCalistirilanIsciSayisi.setName("colCalistirilanIsciSayisi");
+		colCalistirilanIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &İşçi Sayısı");
+		colCalistirilanIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,6");
+		// Like colIsyeriTelNo, this column has no width set.
+		colCalistirilanIsciSayisi.prepared();
+		tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+    }
+	
+	
+    /**
+     * Sits at y 111, three below the bottom of spKulturTesvik (18 + 90 = 108).
+     */
+    public void doInitlblKToplam4() throws Exception
+    {
+		lblKToplam4 = ComponentWrapper.create("Label");
+		lblKToplam4.setName("lblKToplam4");
+		lblKToplam4.setPropertyAsText("bounds", "10,111,93,16");
+		lblKToplam4.setPropertyAsText("text", "TOPLAM");
+		lblKToplam4.prepared();
+		Panel22.addChild(lblKToplam4);
+    }
+	
+	
+    /**
+     * Uses a NUMBER format like colCalistirilanIsciSayisi, not the MONEY format of the other
+     * totals. It ends at 599 + 73 = 672, inside the scroll pane's right edge at 10 + 664 = 674.
+     */
+    public void doInitebTopKulturIsciSayisi() throws Exception
+    {
+		ebTopKulturIsciSayisi = ComponentWrapper.create("Edit");
+		ebTopKulturIsciSayisi.setName("ebTopKulturIsciSayisi");
+		ebTopKulturIsciSayisi.setPropertyAsText("background", "224,224,224");
+		ebTopKulturIsciSayisi.setPropertyAsText("bounds", "599,111,73,16");
+		ebTopKulturIsciSayisi.setPropertyAsText("format", "NUMBER,left,8");
+		ebTopKulturIsciSayisi.setPropertyAsText("readOnly", "true");
+		ebTopKulturIsciSayisi.setPropertyAsText("tabOrder", "20");
+		ebTopKulturIsciSayisi.prepared();
+		Panel22.addChild(ebTopKulturIsciSayisi);
+    }
+	
+	
+    public void doInitpnlKultur3() throws Exception
+    {
+		// Header strip 18 high at y 0, directly above spKulturTesvik at y 18. lblKultur3 is placed
+		// inside it, so this panel must be created first.
+		pnlKultur3 = ComponentWrapper.create("Panel");
+		pnlKultur3.setName("pnlKultur3");
+		pnlKultur3.setPropertyAsText("background", "237,230,222");
+		pnlKultur3.setPropertyAsText("bounds", "10,0,664,18");
+		pnlKultur3.prepared();
+		Panel22.addChild(pnlKultur3);
+    }
+	
+	
+    public void doInitlblKultur3() throws Exception
+    {
+		lblKultur3 = ComponentWrapper.create("Label");
+		lblKultur3.setName("lblKultur3");
+		lblKultur3.setPropertyAsText("bounds", "60,0,600,18");
+		lblKultur3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur3.setPropertyAsText("text", "Mükellef Bilgileri");
+		lblKultur3.prepared();
+		pnlKultur3.addChild(lblKultur3);
+    }
+	
+	
+    /**
+     * Starts the chain TabPage11, Panel21, TabPanel5, TabPage12, Panel23. Each element is attached
+     * to the one before it, so they must be built in that order.
+     */
+    public void doInitTabPage11() throws Exception
+    {
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim");
+		TabPage11.prepared();
+		TabPanel2.addChild(TabPage11);
+    }
+	
+	
+    public void doInitPanel21() throws Exception
+    {
+		Panel21 = ComponentWrapper.create("Panel");
+		Panel21.setName("Panel21");
+		Panel21.setPropertyAsText("background", "237,230,222");
+		Panel21.setPropertyAsText("bounds", "2,2,689,590");
+		Panel21.prepared();
+		TabPage11.addChild(Panel21);
+    }
+	
+	
+    public void doInitTabPanel5() throws Exception
+    {
+		TabPanel5 = ComponentWrapper.create("TabPanel");
+		TabPanel5.setName("TabPanel5");
+		TabPanel5.setPropertyAsText("bounds", "2,2,689,580");
+		TabPanel5.setPropertyAsText("selectedIndex", "0");
+		TabPanel5.prepared();
+		Panel21.addChild(TabPanel5);
+    }
+	
+	
+    public void doInitTabPage12() throws Exception
+    {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+		TabPage12.prepared();
+		TabPanel5.addChild(TabPage12);
+    }
+	
+	
+    public void doInitPanel23() throws Exception
+    {
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background", "237,230,222");
+		Panel23.setPropertyAsText("bounds", "4,2,680,590");
+		// Panel23 is created with enabled set to false.
+		Panel23.setPropertyAsText("enabled", "false");
+		Panel23.prepared();
+		TabPage12.addChild(Panel23);
+    }
+	
+	
+    /**
+     * Header strip at y 61, 18 high. lblIsyerleri is attached to it, so this panel must be created
+     * first.
+     */
+    public void doInitpnlIsyerleri() throws Exception
+    {
+		pnlIsyerleri = ComponentWrapper.create("Panel");
+		pnlIsyerleri.setName("pnlIsyerleri");
+		pnlIsyerleri.setPropertyAsText("background", "237,230,222");
+		pnlIsyerleri.setPropertyAsText("bounds", "10,61,655,18");
+		pnlIsyerleri.prepared();
+		Panel23.addChild(pnlIsyerleri);
+    }
+	
+	
+    public void doInitlblIsyerleri() throws Exception
+    {
+		lblIsyerleri = ComponentWrapper.create("Label");
+		lblIsyerleri.setName("lblIsyerleri");
+		lblIsyerleri.setPropertyAsText("bounds", "170,0,340,18");
+		lblIsyerleri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyerleri.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblIsyerleri.prepared();
+		pnlIsyerleri.addChild(lblIsyerleri);
+    }
+	
+	
+    /**
+     * Starts at y 81, two below the header strip (61 + 18 = 79). It must exist before
+     * doInittblTevIsyerleri attaches the table.
+     */
+    public void doInitspIsyerleri() throws Exception
+    {
+		spIsyerleri = ComponentWrapper.create("ScrollPane");
+		spIsyerleri.setName("spIsyerleri");
+		spIsyerleri.setPropertyAsText("bounds", "10,81,655,130");
+		spIsyerleri.prepared();
+		Panel23.addChild(spIsyerleri);
+    }
+	
+	
+    public void doInittblTevIsyerleri() throws Exception
+    {
+		// Must exist before the four colIs* methods that add columns to it run.
+		tblTevIsyerleri = ComponentWrapper.create("Table");
+		tblTevIsyerleri.setName("tblTevIsyerleri");
+		tblTevIsyerleri.setPropertyAsText("autoDelete", "true");
+		tblTevIsyerleri.setPropertyAsText("autoInsert", "true");
+		tblTevIsyerleri.setPropertyAsText("tabOrder", "18");
+		tblTevIsyerleri.prepared();
+		spIsyerleri.addChild(tblTevIsyerleri);
+    }
+	
+	
+    /**
+     * The four column widths of tblTevIsyerleri, 200 + 100 + 120 + 235, add up to 655, the width
+     * of spIsyerleri. Changing one width without offsetting another breaks that match.
+     */
+    public void doInitcolIsSerbestBolge() throws Exception
+    {
+		colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolge.setName("colIsSerbestBolge");
+		colIsSerbestBolge.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+		colIsSerbestBolge.setPropertyAsText("type", "COMBO,MUHSGK_2_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolge.setPropertyAsText("width", "200");
+		colIsSerbestBolge.prepared();
+		tblTevIsyerleri.addChild(colIsSerbestBolge);
+    }
+	
+	
+    public void doInitcolIsVD() throws Exception
+    {
+		colIsVD = ComponentWrapper.create("TableColumn");
+		colIsVD.setName("colIsVD");
+		colIsVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		// This is the only column here with "uppercase" where the others use "nocase".
+		colIsVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVD.setPropertyAsText("width", "100");
+		colIsVD.prepared();
+		tblTevIsyerleri.addChild(colIsVD);
+    }
+	
+	
+    public void doInitcolIsSSKNo1() throws Exception
+    {
+		colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+		colIsSSKNo1.setName("colIsSSKNo1");
+		colIsSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colIsSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNo1.setPropertyAsText("width", "120");
+		colIsSSKNo1.prepared();
+		tblTevIsyerleri.addChild(colIsSSKNo1);
+    }
+	
+	
+    public void doInitcolIsIsyeriAdres() throws Exception
+    {
+		colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdres.setName("colIsIsyeriAdres");
+		colIsIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdres.setPropertyAsText("width", "235");
+		colIsIsyeriAdres.prepared();
+		tblTevIsyerleri.addChild(colIsIsyeriAdres);
+    }
+	
+	
+    /**
+     * Sits at y 251, 40 below the end of spIsyerleri (81 + 130 = 211). Unlike the other scroll
+     * panes, nothing in this class is attached to it.
+     */
+    public void doInitspTutarlar() throws Exception
+    {
+		spTutarlar = ComponentWrapper.create("ScrollPane");
+		spTutarlar.setName("spTutarlar");
+		spTutarlar.setPropertyAsText("bounds", "10,251,655,130");
+		spTutarlar.prepared();
+		Panel23.addChild(spTutarlar);
+    }
+	
+
+}

@@ -1,0 +1,409 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Every doInit method creates one component, sets its properties as text, calls prepared() and
+ * only then attaches it to a parent field. The parent's doInit must run first, because a parent
+ * still at null makes addChild throw NullPointerException.
+ */
+public class muhsgk_2 extends BeanWrapper
+{
+  public ComponentWrapper TabPanel1 = null;
+  public ComponentWrapper Panel2 = null;
+  public ComponentWrapper ebDamgaMuhtasar = null;
+  public ComponentWrapper lblMahsup1 = null;
+  public ComponentWrapper ebMahsup1 = null;
+  public ComponentWrapper lblMahsup2 = null;
+  public ComponentWrapper ebMahsup2 = null;
+  public ComponentWrapper ebMahsup3 = null;
+  public ComponentWrapper lblMahsup3 = null;
+  public ComponentWrapper lblTerkin1 = null;
+  public ComponentWrapper ebTerkin1 = null;
+  public ComponentWrapper lblTerkin2 = null;
+  public ComponentWrapper ebTerkin2 = null;
+  public ComponentWrapper lblTerkinGecici80 = null;
+  public ComponentWrapper ebTerkinGecici80 = null;
+  public ComponentWrapper ebMahsup4 = null;
+  public ComponentWrapper lblMahsup4 = null;
+  public ComponentWrapper lblTerkinIstihdam = null;
+  public ComponentWrapper ebTerkinIstihdam = null;
+  public ComponentWrapper TabPage3 = null;
+  public ComponentWrapper Panel3 = null;
+  public ComponentWrapper pnlTabloBildirim = null;
+  public ComponentWrapper lblTabloBildirimBaslik1 = null;
+  public ComponentWrapper spBildirimTbl = null;
+  public ComponentWrapper tblBildirim = null;
+  public ComponentWrapper colSoyad = null;
+  public ComponentWrapper colAd = null;
+  public ComponentWrapper colAdres = null;
+  public ComponentWrapper colTcNo = null;
+  public ComponentWrapper colVKNo = null;
+  public ComponentWrapper colTurKodu = null;
+  public ComponentWrapper colGayrisafiTutar = null;
+  public ComponentWrapper colOdemeBelgeTuru = null;
+  public ComponentWrapper colOdemeBelgeTarihi = null;
+  public ComponentWrapper colOdemeSeriSıraNo = null;
+  public ComponentWrapper colKesilenVergi = null;
+  public ComponentWrapper colKdvTevkifati = null;
+  public ComponentWrapper colAdresNo = null;
+
+  public void doInitebDamgaMuhtasar() throws Exception {
+    ebDamgaMuhtasar = ComponentWrapper.create("Edit");
+    ebDamgaMuhtasar.setName("ebDamgaMuhtasar");
+    ebDamgaMuhtasar.setPropertyAsText("bounds", "475,557,200,18");
+    ebDamgaMuhtasar.setPropertyAsText("format", "MONEY,12,2");
+    // Every edit on Panel2 uses tabOrder 12, so the value does not order them among themselves.
+    // tblBildirim uses 13.
+    ebDamgaMuhtasar.setPropertyAsText("tabOrder", "12");
+    // It is hidden but still created, placed at y 557 and added to Panel2, so the field is
+    // non-null after this method.
+    ebDamgaMuhtasar.setPropertyAsText("visible", "false");
+    ebDamgaMuhtasar.prepared();
+    Panel2.addChild(ebDamgaMuhtasar);
+  }
+  public void doInitlblMahsup1() throws Exception {
+    lblMahsup1 = ComponentWrapper.create("Label");
+    lblMahsup1.setName("lblMahsup1");
+    // A height of 32 spans y 407 to 439, and a width of 461 ends at x 471, just left of ebMahsup1
+    // at 475.
+    lblMahsup1.setPropertyAsText("bounds", "10,407,461,32");
+    lblMahsup1.setPropertyAsText("text", "K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları");
+    lblMahsup1.prepared();
+    Panel2.addChild(lblMahsup1);
+  }
+  public void doInitebMahsup1() throws Exception {
+    ebMahsup1 = ComponentWrapper.create("Edit");
+    ebMahsup1.setName("ebMahsup1");
+    ebMahsup1.setPropertyAsText("bounds", "475,412,200,18");
+    ebMahsup1.setPropertyAsText("format", "MONEY,12,2");
+    ebMahsup1.setPropertyAsText("tabOrder", "12");
+    ebMahsup1.prepared();
+    Panel2.addChild(ebMahsup1);
+  }
+  public void doInitlblMahsup2() throws Exception {
+    lblMahsup2 = ComponentWrapper.create("Label");
+    lblMahsup2.setName("lblMahsup2");
+    lblMahsup2.setPropertyAsText("bounds", "10,489,314,18");
+    lblMahsup2.setPropertyAsText("text", "Asgari Geçim İndiriminden Doğan Mahsup Edilecek Gelir Vergisi");
+    lblMahsup2.prepared();
+    Panel2.addChild(lblMahsup2);
+  }
+  public void doInitebMahsup2() throws Exception {
+    ebMahsup2 = ComponentWrapper.create("Edit");
+    ebMahsup2.setName("ebMahsup2");
+    ebMahsup2.setPropertyAsText("bounds", "475,489,200,18");
+    ebMahsup2.setPropertyAsText("format", "MONEY,12,2");
+    ebMahsup2.setPropertyAsText("tabOrder", "12");
+    ebMahsup2.prepared();
+    Panel2.addChild(ebMahsup2);
+  }
+  /**
+   * Vertical order on Panel2 does not follow the numbering: Mahsup1 is at y 407, Mahsup3 at 456,
+   * Mahsup2 at 489 and Mahsup4 at 510. Moving one row means checking the bounds of the others.
+   */
+  public void doInitebMahsup3() throws Exception {
+    ebMahsup3 = ComponentWrapper.create("Edit");
+    ebMahsup3.setName("ebMahsup3");
+    ebMahsup3.setPropertyAsText("bounds", "475,456,200,18");
+    ebMahsup3.setPropertyAsText("format", "MONEY,12,2");
+    ebMahsup3.setPropertyAsText("tabOrder", "12");
+    ebMahsup3.prepared();
+    Panel2.addChild(ebMahsup3);
+  }
+  public void doInitlblMahsup3() throws Exception {
+    lblMahsup3 = ComponentWrapper.create("Label");
+    lblMahsup3.setName("lblMahsup3");
+    // This label is taller than the others and spans y 444 to 486, so lblMahsup2 at 489 sits just
+    // below it.
+    lblMahsup3.setPropertyAsText("bounds", "10,444,461,42");
+    lblMahsup3.setPropertyAsText("text", "Menkul Kıy. Yat. Fonları ( BYF ile Konut Finansman Fonları ve Varlık Finansman Fonları Dahil ) ile &Menkul Kıy. Yat. Ortaklıklarınca GVK. Geç. Mad. 67/8'e Göre Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutarı");
+    lblMahsup3.prepared();
+    Panel2.addChild(lblMahsup3);
+  }
+  public void doInitlblTerkin1() throws Exception {
+    lblTerkin1 = ComponentWrapper.create("Label");
+    lblTerkin1.setName("lblTerkin1");
+    // The four Terkin rows start at 284, 303, 322 and 341, each 18 high with a 1-pixel gap. A
+    // further row here would go at 360.
+    lblTerkin1.setPropertyAsText("bounds", "10,284,437,18");
+    lblTerkin1.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5225 Say. Kanun Gereği Terkin Edilen Tutarı");
+    lblTerkin1.prepared();
+    Panel2.addChild(lblTerkin1);
+  }
+  public void doInitebTerkin1() throws Exception {
+    ebTerkin1 = ComponentWrapper.create("Edit");
+    ebTerkin1.setName("ebTerkin1");
+    // A grey background with readOnly true marks the four Terkin fields as display-only. They also
+    // use MONEY,14,2, where the editable edits use MONEY,12,2.
+    ebTerkin1.setPropertyAsText("background", "224,224,224");
+    ebTerkin1.setPropertyAsText("bounds", "474,284,200,18");
+    ebTerkin1.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkin1.setPropertyAsText("readOnly", "true");
+    ebTerkin1.setPropertyAsText("tabOrder", "12");
+    ebTerkin1.prepared();
+    Panel2.addChild(ebTerkin1);
+  }
+  public void doInitlblTerkin2() throws Exception {
+    lblTerkin2 = ComponentWrapper.create("Label");
+    lblTerkin2.setName("lblTerkin2");
+    lblTerkin2.setPropertyAsText("bounds", "10,303,437,18");
+    lblTerkin2.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Say. Kanun Gereği Terkin Edilen Tutarı");
+    lblTerkin2.prepared();
+    Panel2.addChild(lblTerkin2);
+  }
+  public void doInitebTerkin2() throws Exception {
+    ebTerkin2 = ComponentWrapper.create("Edit");
+    ebTerkin2.setName("ebTerkin2");
+    ebTerkin2.setPropertyAsText("background", "224,224,224");
+    ebTerkin2.setPropertyAsText("bounds", "474,303,200,18");
+    ebTerkin2.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkin2.setPropertyAsText("readOnly", "true");
+    ebTerkin2.setPropertyAsText("tabOrder", "12");
+    ebTerkin2.prepared();
+    Panel2.addChild(ebTerkin2);
+  }
+  public void doInitlblTerkinGecici80() throws Exception {
+    lblTerkinGecici80 = ComponentWrapper.create("Label");
+    lblTerkinGecici80.setName("lblTerkinGecici80");
+    lblTerkinGecici80.setPropertyAsText("bounds", "10,322,437,18");
+    lblTerkinGecici80.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın G.V.K Gec. 80.Md Terkin Edilen Tutarı");
+    lblTerkinGecici80.prepared();
+    Panel2.addChild(lblTerkinGecici80);
+  }
+  public void doInitebTerkinGecici80() throws Exception {
+    ebTerkinGecici80 = ComponentWrapper.create("Edit");
+    ebTerkinGecici80.setName("ebTerkinGecici80");
+    ebTerkinGecici80.setPropertyAsText("background", "224,224,224");
+    ebTerkinGecici80.setPropertyAsText("bounds", "474,322,200,18");
+    ebTerkinGecici80.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkinGecici80.setPropertyAsText("readOnly", "true");
+    ebTerkinGecici80.setPropertyAsText("tabOrder", "12");
+    ebTerkinGecici80.prepared();
+    Panel2.addChild(ebTerkinGecici80);
+  }
+  public void doInitebMahsup4() throws Exception {
+    ebMahsup4 = ComponentWrapper.create("Edit");
+    ebMahsup4.setName("ebMahsup4");
+    ebMahsup4.setPropertyAsText("bounds", "475,510,200,18");
+    ebMahsup4.setPropertyAsText("format", "MONEY,12,2");
+    ebMahsup4.setPropertyAsText("tabOrder", "12");
+    ebMahsup4.prepared();
+    Panel2.addChild(ebMahsup4);
+  }
+  public void doInitlblMahsup4() throws Exception {
+    lblMahsup4 = ComponentWrapper.create("Label");
+    lblMahsup4.setName("lblMahsup4");
+    lblMahsup4.setPropertyAsText("bounds", "10,509,350,18");
+    lblMahsup4.setPropertyAsText("text", "Mevduat Hesabı Vade Değişikliği Nedeniyle Mahsup Edilecek Kesinti Tutarı");
+    lblMahsup4.prepared();
+    Panel2.addChild(lblMahsup4);
+  }
+  public void doInitlblTerkinIstihdam() throws Exception {
+    lblTerkinIstihdam = ComponentWrapper.create("Label");
+    lblTerkinIstihdam.setName("lblTerkinIstihdam");
+    lblTerkinIstihdam.setPropertyAsText("bounds", "10,341,437,18");
+    lblTerkinIstihdam.setPropertyAsText("text", "4447 Sayılı Kanunun Geçici 18. Maddesi Kapsamında Terkin Edilecek Tutar");
+    lblTerkinIstihdam.prepared();
+    Panel2.addChild(lblTerkinIstihdam);
+  }
+  public void doInitebTerkinIstihdam() throws Exception {
+    ebTerkinIstihdam = ComponentWrapper.create("Edit");
+    ebTerkinIstihdam.setName("ebTerkinIstihdam");
+    ebTerkinIstihdam.setPropertyAsText("background", "224,224,224");
+    ebTerkinIstihdam.setPropertyAsText("bounds", "474,341,200,18");
+    ebTerkinIstihdam.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkinIstihdam.setPropertyAsText("readOnly", "true");
+    ebTerkinIstihdam.setPropertyAsText("tabOrder", "12");
+    ebTerkinIstihdam.prepared();
+    Panel2.addChild(ebTerkinIstihdam);
+  }
+  public void doInitTabPage3() throws Exception {
+    TabPage3 = ComponentWrapper.create("TabPage");
+    TabPage3.setName("TabPage3");
+    TabPage3.setPropertyAsText("header", "Ödemeler");
+    TabPage3.prepared();
+    // TabPanel1 must be assigned before this runs.
+    TabPanel1.addChild(TabPage3);
+  }
+  public void doInitPanel3() throws Exception {
+    Panel3 = ComponentWrapper.create("Panel");
+    Panel3.setName("Panel3");
+    // This uses the same background as pnlTabloBildirim, so the title strip blends into the page.
+    Panel3.setPropertyAsText("background", "237,230,222");
+    Panel3.setPropertyAsText("bounds", "0,0,698,648");
+    Panel3.prepared();
+    // doInitTabPage3 must run first.
+    TabPage3.addChild(Panel3);
+  }
+  public void doInitpnlTabloBildirim() throws Exception {
+    pnlTabloBildirim = ComponentWrapper.create("Panel");
+    pnlTabloBildirim.setName("pnlTabloBildirim");
+    pnlTabloBildirim.setPropertyAsText("background", "237,230,222");
+    // A height of 26 ends at y 36, exactly where spBildirimTbl starts. Both are 664 wide from x
+    // 10, ending at 674 inside Panel3's 698.
+    pnlTabloBildirim.setPropertyAsText("bounds", "10,10,664,26");
+    pnlTabloBildirim.prepared();
+    // doInitPanel3 must run first.
+    Panel3.addChild(pnlTabloBildirim);
+  }
+  public void doInitlblTabloBildirimBaslik1() throws Exception {
+    lblTabloBildirimBaslik1 = ComponentWrapper.create("Label");
+    lblTabloBildirimBaslik1.setName("lblTabloBildirimBaslik1");
+    lblTabloBildirimBaslik1.setPropertyAsText("alignment", "center");
+    // 23 + 618 = 641 leaves 23 on the right of the 664-wide panel, and 4 + 18 = 22 leaves 4 below
+    // within its 26 height, so the title sits centred.
+    lblTabloBildirimBaslik1.setPropertyAsText("bounds", "23,4,618,18");
+    lblTabloBildirimBaslik1.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTabloBildirimBaslik1.setPropertyAsText("text", "TEVKİFATA TABİ ÖDEMELERE AİT BİLDİRİM (Ücret ve Ücret Sayılan Ödemeler Hariç)");
+    lblTabloBildirimBaslik1.prepared();
+    pnlTabloBildirim.addChild(lblTabloBildirimBaslik1);
+  }
+  public void doInitspBildirimTbl() throws Exception {
+    spBildirimTbl = ComponentWrapper.create("ScrollPane");
+    spBildirimTbl.setName("spBildirimTbl");
+    // The column widths total 1180 (80+90+110+85+85+45+110+80+110+110+105+60+110), well over this
+    // pane's 664.
+    spBildirimTbl.setPropertyAsText("bounds", "10,36,664,500");
+    spBildirimTbl.prepared();
+    Panel3.addChild(spBildirimTbl);
+  }
+  public void doInittblBildirim() throws Exception {
+    tblBildirim = ComponentWrapper.create("Table");
+    tblBildirim.setName("tblBildirim");
+    tblBildirim.setPropertyAsText("autoDelete", "true");
+    tblBildirim.setPropertyAsText("autoInsert", "true");
+    tblBildirim.setPropertyAsText("tabOrder", "13");
+    tblBildirim.prepared();
+    // doInitspBildirimTbl must run first, and every column method needs this one to have run.
+    spBildirimTbl.addChild(tblBildirim);
+  }
+  public void doInitcolSoyad() throws Exception {
+    colSoyad = ComponentWrapper.create("TableColumn");
+    colSoyad.setName("colSoyad");
+    colSoyad.setPropertyAsText("headerText", "Soyadı &(Unvanı)");
+    colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colSoyad.setPropertyAsText("width", "80");
+    colSoyad.prepared();
+    tblBildirim.addChild(colSoyad);
+  }
+  public void doInitcolAd() throws Exception {
+    colAd = ComponentWrapper.create("TableColumn");
+    colAd.setName("colAd");
+    colAd.setPropertyAsText("headerText", "Adı &(Unvanın Devamı)");
+    colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colAd.setPropertyAsText("width", "90");
+    colAd.prepared();
+    tblBildirim.addChild(colAd);
+  }
+  public void doInitcolAdres() throws Exception {
+    colAdres = ComponentWrapper.create("TableColumn");
+    colAdres.setName("colAdres");
+    colAdres.setPropertyAsText("headerText", "Adresi");
+    colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colAdres.setPropertyAsText("width", "110");
+    colAdres.prepared();
+    tblBildirim.addChild(colAdres);
+  }
+  public void doInitcolTcNo() throws Exception {
+    colTcNo = ComponentWrapper.create("TableColumn");
+    colTcNo.setName("colTcNo");
+    colTcNo.setPropertyAsText("headerText", "T.C. Kimlik No");
+    // This mask holds 11 digits, while the colVKNo mask holds 10 and colAdresNo holds 10 with no
+    // separators. Changing a mask changes how many digits can be typed.
+    colTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+    colTcNo.setPropertyAsText("width", "85");
+    colTcNo.prepared();
+    tblBildirim.addChild(colTcNo);
+  }
+  public void doInitcolVKNo() throws Exception {
+    colVKNo = ComponentWrapper.create("TableColumn");
+    colVKNo.setName("colVKNo");
+    colVKNo.setPropertyAsText("headerText", "Vergi Kimlik No");
+    colVKNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+    colVKNo.setPropertyAsText("width", "85");
+    colVKNo.prepared();
+    tblBildirim.addChild(colVKNo);
+  }
+  public void doInitcolTurKodu() throws Exception {
+    colTurKodu = ComponentWrapper.create("TableColumn");
+    colTurKodu.setName("colTurKodu");
+    colTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+    // colTurKodu, colOdemeBelgeTuru and colKdvTevkifati all read MUHSGK_2_Kodlar.xml, each from
+    // its own list, so the file name and list names here must match that file exactly. In this
+    // column both trailing field names are turkodu, while the other two columns name two different
+    // fields.
+    colTurKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_2_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+    colTurKodu.setPropertyAsText("width", "45");
+    colTurKodu.prepared();
+    tblBildirim.addChild(colTurKodu);
+  }
+  public void doInitcolGayrisafiTutar() throws Exception {
+    colGayrisafiTutar = ComponentWrapper.create("TableColumn");
+    colGayrisafiTutar.setName("colGayrisafiTutar");
+    colGayrisafiTutar.setPropertyAsText("headerText", "Gayrisafi &Tutar");
+    colGayrisafiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colGayrisafiTutar.setPropertyAsText("width", "110");
+    colGayrisafiTutar.prepared();
+    tblBildirim.addChild(colGayrisafiTutar);
+  }
+  public void doInitcolOdemeBelgeTuru() throws Exception {
+    colOdemeBelgeTuru = ComponentWrapper.create("TableColumn");
+    colOdemeBelgeTuru.setName("colOdemeBelgeTuru");
+    colOdemeBelgeTuru.setPropertyAsText("headerText", "Ödemeye Ait &Düzenlenen &Belgenin& Türü");
+    colOdemeBelgeTuru.setPropertyAsText("type", "COMBO,MUHSGK_2_Kodlar.xml,odemeBelgeTurKodlari,aciklama,kod");
+    colOdemeBelgeTuru.setPropertyAsText("width", "80");
+    colOdemeBelgeTuru.prepared();
+    tblBildirim.addChild(colOdemeBelgeTuru);
+  }
+  public void doInitcolOdemeBelgeTarihi() throws Exception {
+    colOdemeBelgeTarihi = ComponentWrapper.create("TableColumn");
+    colOdemeBelgeTarihi.setName("colOdemeBelgeTarihi");
+    colOdemeBelgeTarihi.setPropertyAsText("headerText", "Ödemeye Ait& Düzenlenen& Belgenin& Tarihi");
+    // With the mask 99/99/9999, a date is typed as eight digits in groups of two, two and four.
+    colOdemeBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+    colOdemeBelgeTarihi.setPropertyAsText("width", "110");
+    colOdemeBelgeTarihi.prepared();
+    tblBildirim.addChild(colOdemeBelgeTarihi);
+  }
+  /**
+   * The identifier and the name string both contain the dotless ı, so this file must be compiled
+   * with the same source encoding it is saved in. A mismatched javac -encoding breaks the build or
+   * garbles the name.
+   */
+  public void doInitcolOdemeSeriSıraNo() throws Exception {
+    colOdemeSeriSıraNo = ComponentWrapper.create("TableColumn");
+    colOdemeSeriSıraNo.setName("colOdemeSeriSıraNo");
+    colOdemeSeriSıraNo.setPropertyAsText("headerText", "Ödemeye Ait& Düzenlenen &Belgenin &Seri ve Sıra No'su");
+    colOdemeSeriSıraNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colOdemeSeriSıraNo.setPropertyAsText("width", "110");
+    colOdemeSeriSıraNo.prepared();
+    tblBildirim.addChild(colOdemeSeriSıraNo);
+  }
+  public void doInitcolKesilenVergi() throws Exception {
+    colKesilenVergi = ComponentWrapper.create("TableColumn");
+    colKesilenVergi.setName("colKesilenVergi");
+    colKesilenVergi.setPropertyAsText("headerText", "Kesilen Vergi &Tutarı");
+    colKesilenVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colKesilenVergi.setPropertyAsText("width", "105");
+    colKesilenVergi.prepared();
+    tblBildirim.addChild(colKesilenVergi);
+  }
+  public void doInitcolKdvTevkifati() throws Exception {
+    colKdvTevkifati = ComponentWrapper.create("TableColumn");
+    colKdvTevkifati.setName("colKdvTevkifati");
+    colKdvTevkifati.setPropertyAsText("headerText", "KDV& Tevkifatı");
+    colKdvTevkifati.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_2_Kodlar.xml,kdvTevkifatlari,ad,kod");
+    colKdvTevkifati.setPropertyAsText("width", "60");
+    colKdvTevkifati.prepared();
+    tblBildirim.addChild(colKdvTevkifati);
+  }
+  public void doInitcolAdresNo() throws Exception {
+    colAdresNo = ComponentWrapper.create("TableColumn");
+    colAdresNo.setName("colAdresNo");
+    colAdresNo.setPropertyAsText("headerText", "Adresi No.");
+    colAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+    colAdresNo.setPropertyAsText("width", "110");
+    colAdresNo.prepared();
+    tblBildirim.addChild(colAdresNo);
+  }
+}

@@ -1,0 +1,592 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+/**
+ * Each doInit method builds one component, sets its properties, calls prepared() and attaches it
+ * to a parent held in a field. Every field starts as null, so a parent's doInit must run before
+ * its children's, or the child's addChild call throws NullPointerException.
+ */
+public class muhsgk_2 extends BeanWrapper
+{
+  public ComponentWrapper TabPanel1 = null;
+  public ComponentWrapper Panel3 = null;
+  public ComponentWrapper tblBildirim = null;
+  public ComponentWrapper colUlkeKodu = null;
+  public ComponentWrapper ebToplamGayriSafi = null;
+  public ComponentWrapper ebToplamKesinti = null;
+  public ComponentWrapper lblTopTevUygula1 = null;
+  public ComponentWrapper TabPage4 = null;
+  public ComponentWrapper Panel4 = null;
+  public ComponentWrapper pnlTabloThk = null;
+  public ComponentWrapper lblThkTbl = null;
+  public ComponentWrapper pnlThkIcmal = null;
+  public ComponentWrapper lblMatrah = null;
+  public ComponentWrapper lblThkEden = null;
+  public ComponentWrapper lblMahsup = null;
+  public ComponentWrapper lblOdenecekDamga = null;
+  public ComponentWrapper ebOdenecekDamga = null;
+  public ComponentWrapper ebMahsup = null;
+  public ComponentWrapper ebThkEden = null;
+  public ComponentWrapper ebMatrah = null;
+  public ComponentWrapper lblOdenecek = null;
+  public ComponentWrapper ebOdenecek = null;
+  public ComponentWrapper lblIade = null;
+  public ComponentWrapper ebIadeEdilecek = null;
+  public ComponentWrapper lblTecilEdilecek = null;
+  public ComponentWrapper ebTecilEdilecekTutar = null;
+  public ComponentWrapper lblCalistirilanIsci = null;
+  public ComponentWrapper lblAsgari = null;
+  public ComponentWrapper lblDiger = null;
+  public ComponentWrapper ebAsgari = null;
+  public ComponentWrapper ebDiger = null;
+  public ComponentWrapper lblGVMuaf = null;
+  public ComponentWrapper ebGVMuaf = null;
+  public ComponentWrapper lblAylik = null;
+  public ComponentWrapper eb3AylikAsgari1 = null;
+  public ComponentWrapper eb3AylikDiger1 = null;
+  public ComponentWrapper eb3AylikGVMuaf1 = null;
+  public ComponentWrapper lblAylik1 = null;
+  public ComponentWrapper eb3AylikAsgari2 = null;
+  public ComponentWrapper eb3AylikDiger2 = null;
+  public ComponentWrapper eb3AylikGVMuaf2 = null;
+  public ComponentWrapper lblAylik2 = null;
+  public ComponentWrapper lblAylik3 = null;
+  public ComponentWrapper eb3AylikAsgari3 = null;
+
+  /**
+   * Attaches to tblBildirim, so the table must be built first.
+   */
+  public void doInitcolUlkeKodu()
+    throws Exception
+  {
+    colUlkeKodu = ComponentWrapper.create("TableColumn");
+    colUlkeKodu.setName("colUlkeKodu");
+    colUlkeKodu.setPropertyAsText("headerText", "Ödeme Yapılanın &Mukimi Olduğu &Ülke Kodu");
+    // The whole type spec is a single comma-separated text value. Keep the commas and the order of
+    // the parts intact when editing it.
+    colUlkeKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUHSGK_2_Kodlar.xml,ulkekodlari,kod,kod");
+    colUlkeKodu.setPropertyAsText("width", "85");
+    colUlkeKodu.prepared();
+    tblBildirim.addChild(colUlkeKodu);
+  }
+
+  /**
+   * The two total edits sit on the same row as the TOPLAM label, y 538. Gross spans x 456 to 566
+   * and deduction starts at 568, leaving a 2-pixel gap.
+   */
+  public void doInitebToplamGayriSafi()
+    throws Exception
+  {
+    ebToplamGayriSafi = ComponentWrapper.create("Edit");
+    ebToplamGayriSafi.setName("ebToplamGayriSafi");
+    // The grey background is paired with readOnly in every computed money field in this class.
+    // Keep the two together so locked fields look different from editable ones.
+    ebToplamGayriSafi.setPropertyAsText("background", "224,224,224");
+    ebToplamGayriSafi.setPropertyAsText("bounds", "456,538,110,18");
+    // MONEY,14,2 is the format shared by all money fields here. Change it everywhere or the totals
+    // will not line up in style.
+    ebToplamGayriSafi.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamGayriSafi.setPropertyAsText("readOnly", "true");
+    // As in every method here, all properties are set before prepared() and before addChild. Keep
+    // that order.
+    ebToplamGayriSafi.prepared();
+    Panel3.addChild(ebToplamGayriSafi);
+  }
+
+  public void doInitebToplamKesinti()
+    throws Exception
+  {
+    ebToplamKesinti = ComponentWrapper.create("Edit");
+    ebToplamKesinti.setName("ebToplamKesinti");
+    ebToplamKesinti.setPropertyAsText("background", "224,224,224");
+    ebToplamKesinti.setPropertyAsText("bounds", "568,538,105,18");
+    ebToplamKesinti.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamKesinti.setPropertyAsText("readOnly", "true");
+    ebToplamKesinti.prepared();
+    Panel3.addChild(ebToplamKesinti);
+  }
+
+  /**
+   * The label spans x 10 to 226, so it ends well before the total edits that start at 456.
+   */
+  public void doInitlblTopTevUygula1()
+    throws Exception
+  {
+    lblTopTevUygula1 = ComponentWrapper.create("Label");
+    lblTopTevUygula1.setName("lblTopTevUygula1");
+    lblTopTevUygula1.setPropertyAsText("bounds", "10,538,216,18");
+    lblTopTevUygula1.setPropertyAsText("text", "TOPLAM");
+    lblTopTevUygula1.prepared();
+    Panel3.addChild(lblTopTevUygula1);
+  }
+
+  /**
+   * The whole Vergi Bildirimi page hangs off this tab page. Panel4, and everything placed on
+   * Panel4, need it to exist first.
+   */
+  public void doInitTabPage4()
+    throws Exception
+  {
+    TabPage4 = ComponentWrapper.create("TabPage");
+    TabPage4.setName("TabPage4");
+    TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+    TabPage4.prepared();
+    TabPanel1.addChild(TabPage4);
+  }
+
+  public void doInitPanel4()
+    throws Exception
+  {
+    Panel4 = ComponentWrapper.create("Panel");
+    Panel4.setName("Panel4");
+    Panel4.setPropertyAsText("background", "237,230,222");
+    // Panel4 starts at 0,0 and is 698 by 648, filling the tab page. The child panels reuse its
+    // background 237,230,222 so they blend in.
+    Panel4.setPropertyAsText("bounds", "0,0,698,648");
+    Panel4.prepared();
+    TabPage4.addChild(Panel4);
+  }
+
+  public void doInitpnlTabloThk()
+    throws Exception
+  {
+    pnlTabloThk = ComponentWrapper.create("Panel");
+    pnlTabloThk.setName("pnlTabloThk");
+    pnlTabloThk.setPropertyAsText("background", "237,230,222");
+    // Starts at y 161 and is 18 high, so it ends at 179, exactly where pnlThkIcmal begins. Moving
+    // one without the other opens a gap or an overlap.
+    pnlTabloThk.setPropertyAsText("bounds", "10,161,664,18");
+    pnlTabloThk.prepared();
+    Panel4.addChild(pnlTabloThk);
+  }
+
+  public void doInitlblThkTbl()
+    throws Exception
+  {
+    lblThkTbl = ComponentWrapper.create("Label");
+    lblThkTbl.setName("lblThkTbl");
+    lblThkTbl.setPropertyAsText("alignment", "center");
+    // The label is centred by geometry: (664 - 400) / 2 = 132, so the 400-wide box sits in the
+    // middle of the 664-wide pnlTabloThk.
+    lblThkTbl.setPropertyAsText("bounds", "132,0,400,18");
+    lblThkTbl.setPropertyAsText("font", "Tahoma,bold,11");
+    // The letter spacing comes from literal spaces in the text, not from a font setting.
+    lblThkTbl.setPropertyAsText("text", "T A H A K K U K A  E S A S  İ C M A L  C E T V E L İ");
+    lblThkTbl.prepared();
+    pnlTabloThk.addChild(lblThkTbl);
+  }
+
+  public void doInitpnlThkIcmal()
+    throws Exception
+  {
+    pnlThkIcmal = ComponentWrapper.create("Panel");
+    pnlThkIcmal.setName("pnlThkIcmal");
+    pnlThkIcmal.setPropertyAsText("background", "237,230,222");
+    // The summary rows run at y 9, 29, 49, 69, 89, 109 and 129, a step of 20. The last row ends at
+    // 129 + 18 = 147, inside the 155 height. A new row needs the height raised.
+    pnlThkIcmal.setPropertyAsText("bounds", "10,179,664,155");
+    pnlThkIcmal.prepared();
+    Panel4.addChild(pnlThkIcmal);
+  }
+
+  /**
+   * In pnlThkIcmal each label sits at x 8 and its edit at x 454 with the same y. Keep the pairs on
+   * matching y values when reordering rows.
+   */
+  public void doInitlblMatrah()
+    throws Exception
+  {
+    lblMatrah = ComponentWrapper.create("Label");
+    lblMatrah.setName("lblMatrah");
+    lblMatrah.setPropertyAsText("bounds", "8,9,160,18");
+    lblMatrah.setPropertyAsText("text", "Matrah");
+    lblMatrah.prepared();
+    pnlThkIcmal.addChild(lblMatrah);
+  }
+
+  public void doInitlblThkEden()
+    throws Exception
+  {
+    lblThkEden = ComponentWrapper.create("Label");
+    lblThkEden.setName("lblThkEden");
+    lblThkEden.setPropertyAsText("bounds", "8,29,100,18");
+    lblThkEden.setPropertyAsText("text", "Tahakkuk Eden");
+    lblThkEden.prepared();
+    pnlThkIcmal.addChild(lblThkEden);
+  }
+
+  public void doInitlblMahsup()
+    throws Exception
+  {
+    lblMahsup = ComponentWrapper.create("Label");
+    lblMahsup.setName("lblMahsup");
+    lblMahsup.setPropertyAsText("bounds", "8,49,58,18");
+    lblMahsup.setPropertyAsText("text", "Mahsup");
+    lblMahsup.prepared();
+    pnlThkIcmal.addChild(lblMahsup);
+  }
+
+  public void doInitlblOdenecekDamga()
+    throws Exception
+  {
+    lblOdenecekDamga = ComponentWrapper.create("Label");
+    lblOdenecekDamga.setName("lblOdenecekDamga");
+    // The bold rows, Ödenecek Vergi and Ödenecek Damga Vergisi, are the two payable amounts.
+    lblOdenecekDamga.setPropertyAsText("bounds", "8,129,160,18");
+    lblOdenecekDamga.setPropertyAsText("font", "Tahoma,bold,11");
+    lblOdenecekDamga.setPropertyAsText("text", "Ödenecek Damga Vergisi");
+    lblOdenecekDamga.prepared();
+    pnlThkIcmal.addChild(lblOdenecekDamga);
+  }
+
+  public void doInitebOdenecekDamga()
+    throws Exception
+  {
+    ebOdenecekDamga = ComponentWrapper.create("Edit");
+    ebOdenecekDamga.setName("ebOdenecekDamga");
+    ebOdenecekDamga.setPropertyAsText("background", "224,224,224");
+    ebOdenecekDamga.setPropertyAsText("bounds", "454,129,201,18");
+    ebOdenecekDamga.setPropertyAsText("format", "MONEY,14,2");
+    ebOdenecekDamga.setPropertyAsText("readOnly", "true");
+    ebOdenecekDamga.prepared();
+    pnlThkIcmal.addChild(ebOdenecekDamga);
+  }
+
+  public void doInitebMahsup()
+    throws Exception
+  {
+    ebMahsup = ComponentWrapper.create("Edit");
+    ebMahsup.setName("ebMahsup");
+    ebMahsup.setPropertyAsText("background", "224,224,224");
+    ebMahsup.setPropertyAsText("bounds", "454,49,201,18");
+    ebMahsup.setPropertyAsText("format", "MONEY,14,2");
+    ebMahsup.setPropertyAsText("readOnly", "true");
+    ebMahsup.prepared();
+    pnlThkIcmal.addChild(ebMahsup);
+  }
+
+  public void doInitebThkEden()
+    throws Exception
+  {
+    ebThkEden = ComponentWrapper.create("Edit");
+    ebThkEden.setName("ebThkEden");
+    ebThkEden.setPropertyAsText("background", "224,224,224");
+    ebThkEden.setPropertyAsText("bounds", "454,29,201,18");
+    ebThkEden.setPropertyAsText("format", "MONEY,14,2");
+    ebThkEden.setPropertyAsText("readOnly", "true");
+    ebThkEden.prepared();
+    pnlThkIcmal.addChild(ebThkEden);
+  }
+
+  public void doInitebMatrah()
+    throws Exception
+  {
+    ebMatrah = ComponentWrapper.create("Edit");
+    ebMatrah.setName("ebMatrah");
+    ebMatrah.setPropertyAsText("background", "224,224,224");
+    ebMatrah.setPropertyAsText("bounds", "454,9,201,18");
+    ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+    ebMatrah.setPropertyAsText("readOnly", "true");
+    ebMatrah.prepared();
+    pnlThkIcmal.addChild(ebMatrah);
+  }
+
+  public void doInitlblOdenecek()
+    throws Exception
+  {
+    lblOdenecek = ComponentWrapper.create("Label");
+    lblOdenecek.setName("lblOdenecek");
+    lblOdenecek.setPropertyAsText("bounds", "8,89,160,18");
+    lblOdenecek.setPropertyAsText("font", "Tahoma,bold,11");
+    lblOdenecek.setPropertyAsText("text", "Ödenecek Vergi");
+    lblOdenecek.prepared();
+    pnlThkIcmal.addChild(lblOdenecek);
+  }
+
+  public void doInitebOdenecek()
+    throws Exception
+  {
+    ebOdenecek = ComponentWrapper.create("Edit");
+    ebOdenecek.setName("ebOdenecek");
+    ebOdenecek.setPropertyAsText("background", "224,224,224");
+    ebOdenecek.setPropertyAsText("bounds", "454,89,201,18");
+    ebOdenecek.setPropertyAsText("format", "MONEY,14,2");
+    ebOdenecek.setPropertyAsText("readOnly", "true");
+    ebOdenecek.prepared();
+    pnlThkIcmal.addChild(ebOdenecek);
+  }
+
+  public void doInitlblIade()
+    throws Exception
+  {
+    lblIade = ComponentWrapper.create("Label");
+    lblIade.setName("lblIade");
+    lblIade.setPropertyAsText("bounds", "8,109,160,18");
+    lblIade.setPropertyAsText("text", "İade Edilecek");
+    lblIade.prepared();
+    pnlThkIcmal.addChild(lblIade);
+  }
+
+  public void doInitebIadeEdilecek()
+    throws Exception
+  {
+    ebIadeEdilecek = ComponentWrapper.create("Edit");
+    ebIadeEdilecek.setName("ebIadeEdilecek");
+    ebIadeEdilecek.setPropertyAsText("background", "224,224,224");
+    ebIadeEdilecek.setPropertyAsText("bounds", "454,109,201,18");
+    ebIadeEdilecek.setPropertyAsText("format", "MONEY,14,2");
+    ebIadeEdilecek.setPropertyAsText("readOnly", "true");
+    ebIadeEdilecek.prepared();
+    pnlThkIcmal.addChild(ebIadeEdilecek);
+  }
+
+  /**
+   * Tecil Edilecek Tutar takes the y 69 slot between Mahsup (49) and Ödenecek Vergi (89), even
+   * though its method comes later in this file. The order on screen follows y, not the order of
+   * the methods.
+   */
+  public void doInitlblTecilEdilecek()
+    throws Exception
+  {
+    lblTecilEdilecek = ComponentWrapper.create("Label");
+    lblTecilEdilecek.setName("lblTecilEdilecek");
+    lblTecilEdilecek.setPropertyAsText("bounds", "8,69,100,18");
+    lblTecilEdilecek.setPropertyAsText("text", "Tecil Edilecek Tutar");
+    lblTecilEdilecek.prepared();
+    pnlThkIcmal.addChild(lblTecilEdilecek);
+  }
+
+  public void doInitebTecilEdilecekTutar()
+    throws Exception
+  {
+    ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+    ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+    ebTecilEdilecekTutar.setPropertyAsText("background", "224,224,224");
+    ebTecilEdilecekTutar.setPropertyAsText("bounds", "454,69,201,18");
+    ebTecilEdilecekTutar.setPropertyAsText("format", "MONEY,14,2");
+    ebTecilEdilecekTutar.setPropertyAsText("readOnly", "true");
+    ebTecilEdilecekTutar.prepared();
+    pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+  }
+
+  public void doInitlblCalistirilanIsci()
+    throws Exception
+  {
+    lblCalistirilanIsci = ComponentWrapper.create("Label");
+    lblCalistirilanIsci.setName("lblCalistirilanIsci");
+    lblCalistirilanIsci.setPropertyAsText("bounds", "10,13,130,18");
+    lblCalistirilanIsci.setPropertyAsText("font", "Tahoma,bold,11");
+    lblCalistirilanIsci.setPropertyAsText("text", "Çalıştırılan İşçi Sayısı");
+    lblCalistirilanIsci.prepared();
+    Panel4.addChild(lblCalistirilanIsci);
+  }
+
+  /**
+   * The worker count grid on Panel4 has one row per wage group: Asgari at y 58, Diğer at y 78 and
+   * GVMuaf at y 118. Its columns sit at x 206 (Aylık), 279, 351 and 422 (1. to 3. Ay), each 54
+   * wide.
+   */
+  public void doInitlblAsgari()
+    throws Exception
+  {
+    lblAsgari = ComponentWrapper.create("Label");
+    lblAsgari.setName("lblAsgari");
+    lblAsgari.setPropertyAsText("bounds", "10,58,135,18");
+    lblAsgari.setPropertyAsText("text", "Asgari Ücretli");
+    lblAsgari.prepared();
+    Panel4.addChild(lblAsgari);
+  }
+
+  public void doInitlblDiger()
+    throws Exception
+  {
+    lblDiger = ComponentWrapper.create("Label");
+    lblDiger.setName("lblDiger");
+    lblDiger.setPropertyAsText("bounds", "10,78,135,18");
+    lblDiger.setPropertyAsText("text", "Diğer Ücretli");
+    lblDiger.prepared();
+    Panel4.addChild(lblDiger);
+  }
+
+  public void doInitebAsgari()
+    throws Exception
+  {
+    ebAsgari = ComponentWrapper.create("Edit");
+    ebAsgari.setName("ebAsgari");
+    ebAsgari.setPropertyAsText("bounds", "206,58,54,18");
+    // NUMBER,right,6 is used by every count edit in the grid. These edits have no grey background
+    // and no readOnly, so they are the editable inputs on this page.
+    ebAsgari.setPropertyAsText("format", "NUMBER,right,6");
+    ebAsgari.prepared();
+    Panel4.addChild(ebAsgari);
+  }
+
+  public void doInitebDiger()
+    throws Exception
+  {
+    ebDiger = ComponentWrapper.create("Edit");
+    ebDiger.setName("ebDiger");
+    ebDiger.setPropertyAsText("bounds", "206,78,54,18");
+    ebDiger.setPropertyAsText("format", "NUMBER,right,6");
+    ebDiger.prepared();
+    Panel4.addChild(ebDiger);
+  }
+
+  /**
+   * This label is at y 117 while its edit ebGVMuaf is at y 118.
+   */
+  public void doInitlblGVMuaf()
+    throws Exception
+  {
+    lblGVMuaf = ComponentWrapper.create("Label");
+    lblGVMuaf.setName("lblGVMuaf");
+    lblGVMuaf.setPropertyAsText("bounds", "10,117,135,18");
+    lblGVMuaf.setPropertyAsText("text", "* Gelir Vergisi Muaf/İstisna");
+    lblGVMuaf.prepared();
+    Panel4.addChild(lblGVMuaf);
+  }
+
+  public void doInitebGVMuaf()
+    throws Exception
+  {
+    ebGVMuaf = ComponentWrapper.create("Edit");
+    ebGVMuaf.setName("ebGVMuaf");
+    ebGVMuaf.setPropertyAsText("bounds", "206,118,54,18");
+    ebGVMuaf.setPropertyAsText("format", "NUMBER,right,6");
+    ebGVMuaf.prepared();
+    Panel4.addChild(ebGVMuaf);
+  }
+
+  public void doInitlblAylik()
+    throws Exception
+  {
+    lblAylik = ComponentWrapper.create("Label");
+    lblAylik.setName("lblAylik");
+    // The header shares x 206 and width 54 with the Aylık column of edits below it. It sits at y
+    // 13, level with lblCalistirilanIsci rather than with the month headers at y 34.
+    lblAylik.setPropertyAsText("bounds", "206,13,54,18");
+    lblAylik.setPropertyAsText("font", "Tahoma,bold,11");
+    // The leading spaces are part of the text and push it right within the 54-wide box. The month
+    // headers use the same padding.
+    lblAylik.setPropertyAsText("text", "     Aylık");
+    lblAylik.prepared();
+    Panel4.addChild(lblAylik);
+  }
+
+  /**
+   * The month columns are 279, 351 and 422, steps of 72 and 71. A header and its edits share the
+   * same x and width.
+   */
+  public void doIniteb3AylikAsgari1()
+    throws Exception
+  {
+    eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+    eb3AylikAsgari1.setName("eb3AylikAsgari1");
+    eb3AylikAsgari1.setPropertyAsText("bounds", "279,58,54,18");
+    eb3AylikAsgari1.setPropertyAsText("format", "NUMBER,right,6");
+    eb3AylikAsgari1.prepared();
+    Panel4.addChild(eb3AylikAsgari1);
+  }
+
+  public void doIniteb3AylikDiger1()
+    throws Exception
+  {
+    eb3AylikDiger1 = ComponentWrapper.create("Edit");
+    eb3AylikDiger1.setName("eb3AylikDiger1");
+    eb3AylikDiger1.setPropertyAsText("bounds", "279,78,54,18");
+    eb3AylikDiger1.setPropertyAsText("format", "NUMBER,right,6");
+    eb3AylikDiger1.prepared();
+    Panel4.addChild(eb3AylikDiger1);
+  }
+
+  public void doIniteb3AylikGVMuaf1()
+    throws Exception
+  {
+    eb3AylikGVMuaf1 = ComponentWrapper.create("Edit");
+    eb3AylikGVMuaf1.setName("eb3AylikGVMuaf1");
+    eb3AylikGVMuaf1.setPropertyAsText("bounds", "279,118,54,18");
+    eb3AylikGVMuaf1.setPropertyAsText("format", "NUMBER,right,6");
+    eb3AylikGVMuaf1.prepared();
+    Panel4.addChild(eb3AylikGVMuaf1);
+  }
+
+  public void doInitlblAylik1()
+    throws Exception
+  {
+    lblAylik1 = ComponentWrapper.create("Label");
+    lblAylik1.setName("lblAylik1");
+    lblAylik1.setPropertyAsText("bounds", "279,34,54,18");
+    lblAylik1.setPropertyAsText("text", "     1. Ay");
+    lblAylik1.prepared();
+    Panel4.addChild(lblAylik1);
+  }
+
+  public void doIniteb3AylikAsgari2()
+    throws Exception
+  {
+    eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+    eb3AylikAsgari2.setName("eb3AylikAsgari2");
+    eb3AylikAsgari2.setPropertyAsText("bounds", "351,58,54,18");
+    eb3AylikAsgari2.setPropertyAsText("format", "NUMBER,right,6");
+    eb3AylikAsgari2.prepared();
+    Panel4.addChild(eb3AylikAsgari2);
+  }
+
+  public void doIniteb3AylikDiger2()
+    throws Exception
+  {
+    eb3AylikDiger2 = ComponentWrapper.create("Edit");
+    eb3AylikDiger2.setName("eb3AylikDiger2");
+    eb3AylikDiger2.setPropertyAsText("bounds", "351,78,54,18");
+    eb3AylikDiger2.setPropertyAsText("format", "NUMBER,right,6");
+    eb3AylikDiger2.prepared();
+    Panel4.addChild(eb3AylikDiger2);
+  }
+
+  public void doIniteb3AylikGVMuaf2()
+    throws Exception
+  {
+    eb3AylikGVMuaf2 = ComponentWrapper.create("Edit");
+    eb3AylikGVMuaf2.setName("eb3AylikGVMuaf2");
+    eb3AylikGVMuaf2.setPropertyAsText("bounds", "351,118,54,18");
+    eb3AylikGVMuaf2.setPropertyAsText("format", "NUMBER,right,6");
+    eb3AylikGVMuaf2.prepared();
+    Panel4.addChild(eb3AylikGVMuaf2);
+  }
+
+  public void doInitlblAylik2()
+    throws Exception
+  {
+    lblAylik2 = ComponentWrapper.create("Label");
+    lblAylik2.setName("lblAylik2");
+    lblAylik2.setPropertyAsText("bounds", "351,34,54,18");
+    lblAylik2.setPropertyAsText("text", "     2. Ay");
+    lblAylik2.prepared();
+    Panel4.addChild(lblAylik2);
+  }
+
+  public void doInitlblAylik3()
+    throws Exception
+  {
+    lblAylik3 = ComponentWrapper.create("Label");
+    lblAylik3.setName("lblAylik3");
+    lblAylik3.setPropertyAsText("bounds", "422,34,54,18");
+    lblAylik3.setPropertyAsText("text", "     3. Ay");
+    lblAylik3.prepared();
+    Panel4.addChild(lblAylik3);
+  }
+
+  /**
+   * Lines up under lblAylik3 at x 422 on the Asgari row, y 58.
+   */
+  public void doIniteb3AylikAsgari3()
+    throws Exception
+  {
+    eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+    eb3AylikAsgari3.setName("eb3AylikAsgari3");
+    eb3AylikAsgari3.setPropertyAsText("bounds", "422,58,54,18");
+    eb3AylikAsgari3.setPropertyAsText("format", "NUMBER,right,6");
+    eb3AylikAsgari3.prepared();
+    Panel4.addChild(eb3AylikAsgari3);
+  }
+}

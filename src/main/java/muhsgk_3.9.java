@@ -1,0 +1,505 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+public class muhsgk_3 extends BeanWrapper {
+
+
+
+	public ComponentWrapper TabPanel2	=	null;
+	public ComponentWrapper Panel9	=	null;
+	public ComponentWrapper Label10	=	null;
+	public ComponentWrapper TabPage10	=	null;
+	public ComponentWrapper Panel22	=	null;
+	public ComponentWrapper pnlKultur1	=	null;
+	public ComponentWrapper lblKultur1	=	null;
+	public ComponentWrapper pnlKultur2	=	null;
+	public ComponentWrapper lblKultur2	=	null;
+	public ComponentWrapper spKultur1	=	null;
+	public ComponentWrapper tblKultur1	=	null;
+	public ComponentWrapper colAdSoyad	=	null;
+	public ComponentWrapper colKTcNo	=	null;
+	public ComponentWrapper colKSigortaNo	=	null;
+	public ComponentWrapper colKBrutUcret	=	null;
+	public ComponentWrapper colKHGV	=	null;
+	public ComponentWrapper colKTerkinAzami	=	null;
+	public ComponentWrapper colKMahsup	=	null;
+	public ComponentWrapper colKMahsupKalan	=	null;
+	public ComponentWrapper colKTerkinEdilecek	=	null;
+	public ComponentWrapper lblKToplam1	=	null;
+	public ComponentWrapper ebTopBrutUcret1	=	null;
+	public ComponentWrapper ebTopHGV1	=	null;
+	public ComponentWrapper ebTopTerkinAzami1	=	null;
+	public ComponentWrapper ebTopMahsup1	=	null;
+	public ComponentWrapper spKultur2	=	null;
+	public ComponentWrapper tblKultur2	=	null;
+	public ComponentWrapper colAdSoyad5	=	null;
+	public ComponentWrapper colKTcNo1	=	null;
+	public ComponentWrapper colKSigortaNo1	=	null;
+	public ComponentWrapper colKBrutUcret1	=	null;
+	public ComponentWrapper colKHGV1	=	null;
+	public ComponentWrapper colKTerkinAzami1	=	null;
+	public ComponentWrapper colKMahsup1	=	null;
+	public ComponentWrapper colKMahsupKalan1	=	null;
+	public ComponentWrapper colKTerkinEdilecek1	=	null;
+	public ComponentWrapper ebTopMahsupKalan1	=	null;
+	public ComponentWrapper ebTopTerkinEdilecek1	=	null;
+
+		
+	
+	public void doInitLabel10() throws java.lang.Exception {
+		Label10 = ComponentWrapper.create("Label");
+		Label10.setName("Label10");
+		Label10.setPropertyAsText("bounds","5,400,667,28");
+		Label10.setPropertyAsText("text","***** Y\u00fcksek lisansl\u0131 olanlar ile temel bilimler alanlar\u0131ndan birinde lisans derecesine sahip olanlar bu sat\u0131ra yaz\u0131lacakt\u0131r.&(16/2/2016 tarihli ve 6676 say\u0131l\u0131 Kanunun 28 inci maddesi)");		
+		Label10.prepared();
+		Panel9.addChild(Label10);
+	}
+
+
+
+
+	public void doInitTabPage10() throws java.lang.Exception {
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header","K\u00fclt\u00fcr Yat\u0131r\u0131mlar\u0131 ve Giri\u015fimlerine \u0130li\u015fkin Bildirim");		
+		TabPage10.prepared();
+		TabPanel2.addChild(TabPage10);
+	}
+
+
+
+	public void doInitPanel22() throws java.lang.Exception {
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background","237,230,222");
+		Panel22.setPropertyAsText("bounds","2,2,689,590");		
+		Panel22.prepared();
+		TabPage10.addChild(Panel22);
+	}
+
+
+
+
+	public void doInitpnlKultur1() throws java.lang.Exception {
+		pnlKultur1 = ComponentWrapper.create("Panel");
+		pnlKultur1.setName("pnlKultur1");
+		pnlKultur1.setPropertyAsText("background","237,230,222");
+		pnlKultur1.setPropertyAsText("bounds","10,130,664,18");		
+		pnlKultur1.prepared();
+		Panel22.addChild(pnlKultur1);
+	}
+
+
+
+
+	public void doInitlblKultur1() throws java.lang.Exception {
+		lblKultur1 = ComponentWrapper.create("Label");
+		lblKultur1.setName("lblKultur1");
+		lblKultur1.setPropertyAsText("bounds","60,0,598,18");
+		lblKultur1.setPropertyAsText("font","Tahoma,bold,11");
+		lblKultur1.setPropertyAsText("text","K\u00fclt\u00fcr Yat\u0131r\u0131m\u0131 Belgesi Kapsam\u0131nda Terkin Edilecek Gelir Vergisi Stopaj\u0131 \u0130ndirimine \u0130li\u015fkin Bilgiler");		
+		lblKultur1.prepared();
+		pnlKultur1.addChild(lblKultur1);
+	}
+
+
+
+
+
+
+	public void doInitpnlKultur2() throws java.lang.Exception {
+		pnlKultur2 = ComponentWrapper.create("Panel");
+		pnlKultur2.setName("pnlKultur2");
+		pnlKultur2.setPropertyAsText("background","237,230,222");
+		pnlKultur2.setPropertyAsText("bounds","10,293,664,18");		
+		pnlKultur2.prepared();
+		Panel22.addChild(pnlKultur2);
+	}
+
+
+
+
+	public void doInitlblKultur2() throws java.lang.Exception {
+		lblKultur2 = ComponentWrapper.create("Label");
+		lblKultur2.setName("lblKultur2");
+		lblKultur2.setPropertyAsText("bounds","60,0,598,18");
+		lblKultur2.setPropertyAsText("font","Tahoma,bold,11");
+		lblKultur2.setPropertyAsText("text","K\u00fclt\u00fcr Giri\u015fimi Belgesi Kapsam\u0131nda Terkin Edilecek Gelir Vergisi Stopaj\u0131 \u0130ndirimine \u0130li\u015fkin Bilgiler");		
+		lblKultur2.prepared();
+		pnlKultur2.addChild(lblKultur2);
+	}
+
+
+
+
+
+
+
+
+
+
+
+	public void doInitspKultur1() throws java.lang.Exception {
+		spKultur1 = ComponentWrapper.create("ScrollPane");
+		spKultur1.setName("spKultur1");
+		spKultur1.setPropertyAsText("bounds","10,148,661,120");		
+		spKultur1.prepared();
+		Panel22.addChild(spKultur1);
+	}
+
+
+
+
+	public void doInittblKultur1() throws java.lang.Exception {
+		tblKultur1 = ComponentWrapper.create("Table");
+		tblKultur1.setName("tblKultur1");
+		tblKultur1.setPropertyAsText("autoDelete","true");
+		tblKultur1.setPropertyAsText("autoInsert","true");
+		tblKultur1.setPropertyAsText("tabOrder","18");		
+		tblKultur1.prepared();
+		spKultur1.addChild(tblKultur1);
+	}
+
+	
+	public void doInitcolAdSoyad() throws java.lang.Exception {
+		colAdSoyad = ComponentWrapper.create("TableColumn");
+		colAdSoyad.setName("colAdSoyad");
+		colAdSoyad.setPropertyAsText("headerText","Ad\u0131 Soyad\u0131");
+		colAdSoyad.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		colAdSoyad.setPropertyAsText("width","100");		
+		colAdSoyad.prepared();
+		tblKultur1.addChild(colAdSoyad);
+	}
+
+	
+	public void doInitcolKTcNo() throws java.lang.Exception {
+		colKTcNo = ComponentWrapper.create("TableColumn");
+		colKTcNo.setName("colKTcNo");
+		colKTcNo.setPropertyAsText("headerText","TC. Kimlik &Numaras\u0131");
+		colKTcNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+		colKTcNo.setPropertyAsText("width","70");		
+		colKTcNo.prepared();
+		tblKultur1.addChild(colKTcNo);
+	}
+
+	
+	public void doInitcolKSigortaNo() throws java.lang.Exception {
+		colKSigortaNo = ComponentWrapper.create("TableColumn");
+		colKSigortaNo.setName("colKSigortaNo");
+		colKSigortaNo.setPropertyAsText("headerText","Sigorta &Numaras\u0131");
+		colKSigortaNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo.setPropertyAsText("width","80");		
+		colKSigortaNo.prepared();
+		tblKultur1.addChild(colKSigortaNo);
+	}
+
+	
+	public void doInitcolKBrutUcret() throws java.lang.Exception {
+		colKBrutUcret = ComponentWrapper.create("TableColumn");
+		colKBrutUcret.setName("colKBrutUcret");
+		colKBrutUcret.setPropertyAsText("headerText","Br\u00fct \u00dccreti");
+		colKBrutUcret.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKBrutUcret.setPropertyAsText("width","80");		
+		colKBrutUcret.prepared();
+		tblKultur1.addChild(colKBrutUcret);
+	}
+
+	
+	public void doInitcolKHGV() throws java.lang.Exception {
+		colKHGV = ComponentWrapper.create("TableColumn");
+		colKHGV.setName("colKHGV");
+		colKHGV.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+		colKHGV.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKHGV.setPropertyAsText("width","80");		
+		colKHGV.prepared();
+		tblKultur1.addChild(colKHGV);
+	}
+
+	
+	public void doInitcolKTerkinAzami() throws java.lang.Exception {
+		colKTerkinAzami = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami.setName("colKTerkinAzami");
+		colKTerkinAzami.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+		colKTerkinAzami.setPropertyAsText("readOnly","true");
+		colKTerkinAzami.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKTerkinAzami.setPropertyAsText("width","85");		
+		colKTerkinAzami.prepared();
+		tblKultur1.addChild(colKTerkinAzami);
+	}
+
+	
+	public void doInitcolKMahsup() throws java.lang.Exception {
+		colKMahsup = ComponentWrapper.create("TableColumn");
+		colKMahsup.setName("colKMahsup");
+		colKMahsup.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Ge\u00e7im &\u0130ndirimi ** &(c)");
+		colKMahsup.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKMahsup.setPropertyAsText("width","85");		
+		colKMahsup.prepared();
+		tblKultur1.addChild(colKMahsup);
+	}
+
+	
+	public void doInitcolKMahsupKalan() throws java.lang.Exception {
+		colKMahsupKalan = ComponentWrapper.create("TableColumn");
+		colKMahsupKalan.setName("colKMahsupKalan");
+		colKMahsupKalan.setPropertyAsText("headerText","Asgari Ge\u00e7im &\u0130ndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+		colKMahsupKalan.setPropertyAsText("readOnly","true");
+		colKMahsupKalan.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKMahsupKalan.setPropertyAsText("width","103");		
+		colKMahsupKalan.prepared();
+		tblKultur1.addChild(colKMahsupKalan);
+	}
+
+	
+	public void doInitcolKTerkinEdilecek() throws java.lang.Exception {
+		colKTerkinEdilecek = ComponentWrapper.create("TableColumn");
+		colKTerkinEdilecek.setName("colKTerkinEdilecek");
+		colKTerkinEdilecek.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+		colKTerkinEdilecek.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKTerkinEdilecek.setPropertyAsText("width","90");		
+		colKTerkinEdilecek.prepared();
+		tblKultur1.addChild(colKTerkinEdilecek);
+	}
+	
+
+
+
+	public void doInitlblKToplam1() throws java.lang.Exception {
+		lblKToplam1 = ComponentWrapper.create("Label");
+		lblKToplam1.setName("lblKToplam1");
+		lblKToplam1.setPropertyAsText("bounds","10,271,93,16");
+		lblKToplam1.setPropertyAsText("text","TOPLAM");		
+		lblKToplam1.prepared();
+		Panel22.addChild(lblKToplam1);
+	}
+
+
+
+
+	public void doInitebTopBrutUcret1() throws java.lang.Exception {
+		ebTopBrutUcret1 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret1.setName("ebTopBrutUcret1");
+		ebTopBrutUcret1.setPropertyAsText("background","224,224,224");
+		ebTopBrutUcret1.setPropertyAsText("bounds","228,271,73,16");
+		ebTopBrutUcret1.setPropertyAsText("format","MONEY,14,2");
+		ebTopBrutUcret1.setPropertyAsText("readOnly","true");
+		ebTopBrutUcret1.setPropertyAsText("tabOrder","20");		
+		ebTopBrutUcret1.prepared();
+		Panel22.addChild(ebTopBrutUcret1);
+	}
+
+
+
+
+
+	public void doInitebTopHGV1() throws java.lang.Exception {
+		ebTopHGV1 = ComponentWrapper.create("Edit");
+		ebTopHGV1.setName("ebTopHGV1");
+		ebTopHGV1.setPropertyAsText("background","224,224,224");
+		ebTopHGV1.setPropertyAsText("bounds","302,271,73,16");
+		ebTopHGV1.setPropertyAsText("format","MONEY,14,2");
+		ebTopHGV1.setPropertyAsText("readOnly","true");
+		ebTopHGV1.setPropertyAsText("tabOrder","20");		
+		ebTopHGV1.prepared();
+		Panel22.addChild(ebTopHGV1);
+	}
+
+
+
+
+
+
+	public void doInitebTopTerkinAzami1() throws java.lang.Exception {
+		ebTopTerkinAzami1 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+		ebTopTerkinAzami1.setPropertyAsText("background","224,224,224");
+		ebTopTerkinAzami1.setPropertyAsText("bounds","376,271,73,16");
+		ebTopTerkinAzami1.setPropertyAsText("format","MONEY,14,2");
+		ebTopTerkinAzami1.setPropertyAsText("readOnly","true");
+		ebTopTerkinAzami1.setPropertyAsText("tabOrder","20");		
+		ebTopTerkinAzami1.prepared();
+		Panel22.addChild(ebTopTerkinAzami1);
+	}
+
+
+
+
+
+	public void doInitebTopMahsup1() throws java.lang.Exception {
+		ebTopMahsup1 = ComponentWrapper.create("Edit");
+		ebTopMahsup1.setName("ebTopMahsup1");
+		ebTopMahsup1.setPropertyAsText("background","224,224,224");
+		ebTopMahsup1.setPropertyAsText("bounds","450,271,73,16");
+		ebTopMahsup1.setPropertyAsText("format","MONEY,14,2");
+		ebTopMahsup1.setPropertyAsText("readOnly","true");
+		ebTopMahsup1.setPropertyAsText("tabOrder","20");		
+		ebTopMahsup1.prepared();
+		Panel22.addChild(ebTopMahsup1);
+	}
+
+
+
+
+
+
+	public void doInitspKultur2() throws java.lang.Exception {
+		spKultur2 = ComponentWrapper.create("ScrollPane");
+		spKultur2.setName("spKultur2");
+		spKultur2.setPropertyAsText("bounds","10,311,661,120");		
+		spKultur2.prepared();
+		Panel22.addChild(spKultur2);
+	}
+
+
+
+
+	public void doInittblKultur2() throws java.lang.Exception {
+		tblKultur2 = ComponentWrapper.create("Table");
+		tblKultur2.setName("tblKultur2");
+		tblKultur2.setPropertyAsText("autoDelete","true");
+		tblKultur2.setPropertyAsText("autoInsert","true");
+		tblKultur2.setPropertyAsText("tabOrder","18");		
+		tblKultur2.prepared();
+		spKultur2.addChild(tblKultur2);
+	}
+
+	
+	public void doInitcolAdSoyad5() throws java.lang.Exception {
+		colAdSoyad5 = ComponentWrapper.create("TableColumn");
+		colAdSoyad5.setName("colAdSoyad5");
+		colAdSoyad5.setPropertyAsText("headerText","Ad\u0131 Soyad\u0131");
+		colAdSoyad5.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colAdSoyad5.setPropertyAsText("width","100");		
+		colAdSoyad5.prepared();
+		tblKultur2.addChild(colAdSoyad5);
+	}
+
+	
+	public void doInitcolKTcNo1() throws java.lang.Exception {
+		colKTcNo1 = ComponentWrapper.create("TableColumn");
+		colKTcNo1.setName("colKTcNo1");
+		colKTcNo1.setPropertyAsText("headerText","TC. Kimlik &Numaras\u0131");
+		colKTcNo1.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+		colKTcNo1.setPropertyAsText("width","70");		
+		colKTcNo1.prepared();
+		tblKultur2.addChild(colKTcNo1);
+	}
+
+	
+	public void doInitcolKSigortaNo1() throws java.lang.Exception {
+		colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+		colKSigortaNo1.setName("colKSigortaNo1");
+		colKSigortaNo1.setPropertyAsText("headerText","Sigorta &Numaras\u0131");
+		colKSigortaNo1.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo1.setPropertyAsText("width","80");		
+		colKSigortaNo1.prepared();
+		tblKultur2.addChild(colKSigortaNo1);
+	}
+
+	
+	public void doInitcolKBrutUcret1() throws java.lang.Exception {
+		colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+		colKBrutUcret1.setName("colKBrutUcret1");
+		colKBrutUcret1.setPropertyAsText("headerText","Br\u00fct \u00dccreti");
+		colKBrutUcret1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKBrutUcret1.setPropertyAsText("width","80");		
+		colKBrutUcret1.prepared();
+		tblKultur2.addChild(colKBrutUcret1);
+	}
+
+	
+	public void doInitcolKHGV1() throws java.lang.Exception {
+		colKHGV1 = ComponentWrapper.create("TableColumn");
+		colKHGV1.setName("colKHGV1");
+		colKHGV1.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+		colKHGV1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKHGV1.setPropertyAsText("width","80");		
+		colKHGV1.prepared();
+		tblKultur2.addChild(colKHGV1);
+	}
+
+	
+	public void doInitcolKTerkinAzami1() throws java.lang.Exception {
+		colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami1.setName("colKTerkinAzami1");
+		colKTerkinAzami1.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+		colKTerkinAzami1.setPropertyAsText("readOnly","true");
+		colKTerkinAzami1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKTerkinAzami1.setPropertyAsText("width","85");		
+		colKTerkinAzami1.prepared();
+		tblKultur2.addChild(colKTerkinAzami1);
+	}
+
+	
+	public void doInitcolKMahsup1() throws java.lang.Exception {
+		colKMahsup1 = ComponentWrapper.create("TableColumn");
+		colKMahsup1.setName("colKMahsup1");
+		colKMahsup1.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Ge\u00e7im &\u0130ndirimi ** &(c)");
+		colKMahsup1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKMahsup1.setPropertyAsText("width","85");		
+		colKMahsup1.prepared();
+		tblKultur2.addChild(colKMahsup1);
+	}
+
+	
+	public void doInitcolKMahsupKalan1() throws java.lang.Exception {
+		colKMahsupKalan1 = ComponentWrapper.create("TableColumn");
+		colKMahsupKalan1.setName("colKMahsupKalan1");
+		colKMahsupKalan1.setPropertyAsText("headerText","Asgari Ge\u00e7im &\u0130ndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+		colKMahsupKalan1.setPropertyAsText("readOnly","true");
+		colKMahsupKalan1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKMahsupKalan1.setPropertyAsText("width","103");		
+		colKMahsupKalan1.prepared();
+		tblKultur2.addChild(colKMahsupKalan1);
+	}
+
+	
+	public void doInitcolKTerkinEdilecek1() throws java.lang.Exception {
+		colKTerkinEdilecek1 = ComponentWrapper.create("TableColumn");
+		colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+		colKTerkinEdilecek1.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+		colKTerkinEdilecek1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKTerkinEdilecek1.setPropertyAsText("width","90");		
+		colKTerkinEdilecek1.prepared();
+		tblKultur2.addChild(colKTerkinEdilecek1);
+	}
+
+
+
+
+
+
+	public void doInitebTopMahsupKalan1() throws java.lang.Exception {
+		ebTopMahsupKalan1 = ComponentWrapper.create("Edit");
+		ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+		ebTopMahsupKalan1.setPropertyAsText("background","224,224,224");
+		ebTopMahsupKalan1.setPropertyAsText("bounds","524,271,73,16");
+		ebTopMahsupKalan1.setPropertyAsText("format","MONEY,14,2");
+		ebTopMahsupKalan1.setPropertyAsText("readOnly","true");
+		ebTopMahsupKalan1.setPropertyAsText("tabOrder","20");		
+		ebTopMahsupKalan1.prepared();
+		Panel22.addChild(ebTopMahsupKalan1);
+	}
+
+
+
+
+
+
+	public void doInitebTopTerkinEdilecek1() throws java.lang.Exception {
+		ebTopTerkinEdilecek1 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+		ebTopTerkinEdilecek1.setPropertyAsText("background","224,224,224");
+		ebTopTerkinEdilecek1.setPropertyAsText("bounds","598,271,73,16");
+		ebTopTerkinEdilecek1.setPropertyAsText("format","MONEY,14,2");
+		ebTopTerkinEdilecek1.setPropertyAsText("readOnly","true");
+		ebTopTerkinEdilecek1.setPropertyAsText("tabOrder","20");		
+		ebTopTerkinEdilecek1.prepared();
+		Panel22.addChild(ebTopTerkinEdilecek1);
+	}
+
+
+
+
+
+}

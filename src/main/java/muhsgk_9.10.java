@@ -1,0 +1,369 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class muhsgk_9 extends BeanWrapper
+{
+	public ComponentWrapper TabPanel2 = null;
+	public ComponentWrapper Panel10 = null;
+	public ComponentWrapper tblIsyeriBilgileri2008Oncesi = null;
+	public ComponentWrapper colSSKNo1 = null;
+	public void doInitcolSSKNo1() throws Exception
+	{
+		colSSKNo1 = ComponentWrapper.create("TableColumn");
+		colSSKNo1.setName("colSSKNo1");
+		colSSKNo1.setPropertyAsText("headerText","SSK \u0130\u015fyeri &Sicil Numaras\u0131");
+		colSSKNo1.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo1.setPropertyAsText("width","110");
+		colSSKNo1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+	}
+	public ComponentWrapper colIsyeriAdres1 = null;
+	public void doInitcolIsyeriAdres1() throws Exception
+	{
+		colIsyeriAdres1 = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres1.setName("colIsyeriAdres1");
+		colIsyeriAdres1.setPropertyAsText("headerText","\u0130\u015fyerinin Adresi");
+		colIsyeriAdres1.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres1.setPropertyAsText("width","271");
+		colIsyeriAdres1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+	}
+	public ComponentWrapper pnlTerkin1 = null;
+	public void doInitpnlTerkin1() throws Exception
+	{
+		pnlTerkin1 = ComponentWrapper.create("Panel");
+		pnlTerkin1.setName("pnlTerkin1");
+		pnlTerkin1.setPropertyAsText("background","237,230,222");
+		pnlTerkin1.setPropertyAsText("bounds","10,293,664,18");
+		pnlTerkin1.prepared();
+		Panel10.addChild(pnlTerkin1);
+	}
+	public ComponentWrapper lblTerkinBilgisi1 = null;
+	public void doInitlblTerkinBilgisi1() throws Exception
+	{
+		lblTerkinBilgisi1 = ComponentWrapper.create("Label");
+		lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+		lblTerkinBilgisi1.setPropertyAsText("alignment","center");
+		lblTerkinBilgisi1.setPropertyAsText("bounds","74,0,516,18");
+		lblTerkinBilgisi1.setPropertyAsText("font","Tahoma,bold,11");
+		lblTerkinBilgisi1.setPropertyAsText("text","T E R K \u0130 N  E D \u0130 L E C E K  T U T A R A  \u0130 L \u0130 \u015e K \u0130 N  B \u0130 L G \u0130 L E R ");
+		lblTerkinBilgisi1.prepared();
+		pnlTerkin1.addChild(lblTerkinBilgisi1);
+	}
+	public ComponentWrapper spTblTerkin1 = null;
+	public void doInitspTblTerkin1() throws Exception
+	{
+		spTblTerkin1 = ComponentWrapper.create("ScrollPane");
+		spTblTerkin1.setName("spTblTerkin1");
+		spTblTerkin1.setPropertyAsText("bounds","10,311,664,108");
+		spTblTerkin1.prepared();
+		Panel10.addChild(spTblTerkin1);
+	}
+	public ComponentWrapper tblTerkinBilgileri2008Oncesi = null;
+	public void doInittblTerkinBilgileri2008Oncesi() throws Exception
+	{
+		tblTerkinBilgileri2008Oncesi = ComponentWrapper.create("Table");
+		tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete","true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert","true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder","15");
+		tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblTerkinBilgileri2008Oncesi_dataChanged"));
+		tblTerkinBilgileri2008Oncesi.prepared();
+		spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+	}
+	public ComponentWrapper colYer1 = null;
+	public void doInitcolYer1() throws Exception
+	{
+		colYer1 = ComponentWrapper.create("TableColumn");
+		colYer1.setName("colYer1");
+		colYer1.setPropertyAsText("headerText","\u0130\u015fyerlerinin &Bulundu\u011fu B\u00f6lge");
+		colYer1.setPropertyAsText("type","COMBO,MUHSGK_9_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer1.setPropertyAsText("width","130");
+		colYer1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+	}
+	public ComponentWrapper colIsciSayisi1 = null;
+	public void doInitcolIsciSayisi1() throws Exception
+	{
+		colIsciSayisi1 = ComponentWrapper.create("TableColumn");
+		colIsciSayisi1.setName("colIsciSayisi1");
+		colIsciSayisi1.setPropertyAsText("headerText","\u0130\u015f\u00e7i Say\u0131s\u0131 &(1)");
+		colIsciSayisi1.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colIsciSayisi1.setPropertyAsText("width","55");
+		colIsciSayisi1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+	}
+	public ComponentWrapper colHesVergi1 = null;
+	public void doInitcolHesVergi1() throws Exception
+	{
+		colHesVergi1 = ComponentWrapper.create("TableColumn");
+		colHesVergi1.setName("colHesVergi1");
+		colHesVergi1.setPropertyAsText("headerText","Tahakkuk Eden &Vergi &(2)");
+		colHesVergi1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colHesVergi1.setPropertyAsText("width","115");
+		colHesVergi1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+	}
+	public ComponentWrapper colTerkinOran1 = null;
+	public void doInitcolTerkinOran1() throws Exception
+	{
+		colTerkinOran1 = ComponentWrapper.create("TableColumn");
+		colTerkinOran1.setName("colTerkinOran1");
+		colTerkinOran1.setPropertyAsText("headerText","Terkin& Oran\u0131 &(3)");
+		colTerkinOran1.setPropertyAsText("readOnly","true");
+		colTerkinOran1.setPropertyAsText("type","EDIT,NUMBER,right,3");
+		colTerkinOran1.setPropertyAsText("width","55");
+		colTerkinOran1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+	}
+	public ComponentWrapper colHesaplananTutar1 = null;
+	public void doInitcolHesaplananTutar1() throws Exception
+	{
+		colHesaplananTutar1 = ComponentWrapper.create("TableColumn");
+		colHesaplananTutar1.setName("colHesaplananTutar1");
+		colHesaplananTutar1.setPropertyAsText("headerText","Hesaplanan Tutar &(4=2*3)");
+		colHesaplananTutar1.setPropertyAsText("readOnly","true");
+		colHesaplananTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colHesaplananTutar1.setPropertyAsText("width","105");
+		colHesaplananTutar1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+	}
+	public ComponentWrapper colTerkinEdilebilecekTutar1 = null;
+	public void doInitcolTerkinEdilebilecekTutar1() throws Exception
+	{
+		colTerkinEdilebilecekTutar1 = ComponentWrapper.create("TableColumn");
+		colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("headerText","Terkin Edilebilecek &Azami Tutar *&(5)");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("width","105");
+		colTerkinEdilebilecekTutar1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+	}
+	public ComponentWrapper colTerkinTutari1 = null;
+	public void doInitcolTerkinTutari1() throws Exception
+	{
+		colTerkinTutari1 = ComponentWrapper.create("TableColumn");
+		colTerkinTutari1.setName("colTerkinTutari1");
+		colTerkinTutari1.setPropertyAsText("headerText","Terkine Konu &Olacak Tutar ** &(6)");
+		colTerkinTutari1.setPropertyAsText("readOnly","true");
+		colTerkinTutari1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTerkinTutari1.setPropertyAsText("width","105");
+		colTerkinTutari1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+	}
+	public ComponentWrapper lblTerkinToplam1 = null;
+	public void doInitlblTerkinToplam1() throws Exception
+	{
+		lblTerkinToplam1 = ComponentWrapper.create("Label");
+		lblTerkinToplam1.setName("lblTerkinToplam1");
+		lblTerkinToplam1.setPropertyAsText("bounds","10,419,64,18");
+		lblTerkinToplam1.setPropertyAsText("text","TOPLAM");
+		lblTerkinToplam1.prepared();
+		Panel10.addChild(lblTerkinToplam1);
+	}
+	public ComponentWrapper ebTerkinToplam1 = null;
+	public void doInitebTerkinToplam1() throws Exception
+	{
+		ebTerkinToplam1 = ComponentWrapper.create("Edit");
+		ebTerkinToplam1.setName("ebTerkinToplam1");
+		ebTerkinToplam1.setPropertyAsText("background","224,224,224");
+		ebTerkinToplam1.setPropertyAsText("bounds","552,419,120,18");
+		ebTerkinToplam1.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinToplam1.setPropertyAsText("readOnly","true");
+		ebTerkinToplam1.setPropertyAsText("tabOrder","16");
+		ebTerkinToplam1.prepared();
+		Panel10.addChild(ebTerkinToplam1);
+	}
+	public ComponentWrapper Label6 = null;
+	public void doInitLabel6() throws Exception
+	{
+		Label6 = ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("bounds","10,457,662,51");
+		Label6.setPropertyAsText("text","* \u0130\u015f\u00e7i say\u0131s\u0131 ile asgari \u00fccret \u00fczerinden hesaplanan verginin \u00e7arp\u0131m\u0131 sonucu bulunacak tutar\u0131n organize sanayi ve end\u00fcstri b\u00f6lgelerinde tamam\u0131, di\u011fer yerlerde %80\u2019i bu sat\u0131ra yaz\u0131lacakt\u0131r.& ** (4) ile (5) inci sat\u0131rlarda yer alan tutarlar\u0131n d\u00fc\u015f\u00fck olan\u0131 bu sat\u0131rlarda g\u00f6sterilecektir.  ");
+		Label6.prepared();
+		Panel10.addChild(Label6);
+	}
+	public ComponentWrapper TabPage15 = null;
+	public ComponentWrapper Panel11 = null;
+	public ComponentWrapper pnlIsyeriGecici80 = null;
+	public ComponentWrapper lblIsyeriGecici80 = null;
+	public ComponentWrapper spTblIsyeriGecici80 = null;
+	public ComponentWrapper tblIsyeriBilgileriGecici80 = null;
+	public ComponentWrapper colIlIlce2 = null;
+	public ComponentWrapper colBelgeTarihi1 = null;
+	public ComponentWrapper colBelgeSayisi1 = null;
+	public ComponentWrapper colVD2 = null;
+	public ComponentWrapper colIsciTesvik = null;
+	public ComponentWrapper colIsciIstihdam = null;
+	public ComponentWrapper colSSKNo2 = null;
+	public ComponentWrapper colIsyeriAdres2 = null;
+	public ComponentWrapper pnlTerkinGecici80 = null;
+	public ComponentWrapper lblTerkinBilgisiGecici80 = null;
+	public ComponentWrapper spTblTerkinGecici80 = null;
+	public void doInitTabPage15() throws Exception
+	{
+		TabPage15 = ComponentWrapper.create("TabPage");
+		TabPage15.setName("TabPage15");
+		TabPage15.setPropertyAsText("header","G.V.K. Ge\u00e7ici 80. Madde Kapsam\u0131nda Gelir Vergisi Stopaj\u0131 Te\u015fvikine \u0130li\u015fkin Bildirim");
+		TabPage15.prepared();
+		TabPanel2.addChild(TabPage15);
+	}
+	public void doInitPanel11() throws Exception
+	{
+		Panel11 = ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+		Panel11.setPropertyAsText("background","237,230,222");
+		Panel11.setPropertyAsText("bounds","2,4,689,650");
+		Panel11.setPropertyAsText("enabled","false");
+		Panel11.prepared();
+		TabPage15.addChild(Panel11);
+	}
+	public void doInitpnlIsyeriGecici80() throws Exception
+	{
+		pnlIsyeriGecici80 = ComponentWrapper.create("Panel");
+		pnlIsyeriGecici80.setName("pnlIsyeriGecici80");
+		pnlIsyeriGecici80.setPropertyAsText("background","237,230,222");
+		pnlIsyeriGecici80.setPropertyAsText("bounds","10,5,664,18");
+		pnlIsyeriGecici80.prepared();
+		Panel11.addChild(pnlIsyeriGecici80);
+	}
+	public void doInitlblIsyeriGecici80() throws Exception
+	{
+		lblIsyeriGecici80 = ComponentWrapper.create("Label");
+		lblIsyeriGecici80.setName("lblIsyeriGecici80");
+		lblIsyeriGecici80.setPropertyAsText("alignment","center");
+		lblIsyeriGecici80.setPropertyAsText("bounds","74,0,516,18");
+		lblIsyeriGecici80.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyeriGecici80.setPropertyAsText("text","B \u0130 L D \u0130 R \u0130 M  K A P S A M I N D A  B U L U N A N  \u0130 \u015e Y E R L E R \u0130 N E  \u0130 L \u0130 \u015e K \u0130 N  B \u0130 L G \u0130 L E R");
+		lblIsyeriGecici80.prepared();
+		pnlIsyeriGecici80.addChild(lblIsyeriGecici80);
+	}
+	public void doInitspTblIsyeriGecici80() throws Exception
+	{
+		spTblIsyeriGecici80 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeriGecici80.setName("spTblIsyeriGecici80");
+		spTblIsyeriGecici80.setPropertyAsText("bounds","10,23,664,119");
+		spTblIsyeriGecici80.prepared();
+		Panel11.addChild(spTblIsyeriGecici80);
+	}
+	public void doInittblIsyeriBilgileriGecici80() throws Exception
+	{
+		tblIsyeriBilgileriGecici80 = ComponentWrapper.create("Table");
+		tblIsyeriBilgileriGecici80.setName("tblIsyeriBilgileriGecici80");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("autoDelete","true");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("autoInsert","true");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("tabOrder","14");
+		tblIsyeriBilgileriGecici80.prepared();
+		spTblIsyeriGecici80.addChild(tblIsyeriBilgileriGecici80);
+	}
+	public void doInitcolIlIlce2() throws Exception
+	{
+		colIlIlce2 = ComponentWrapper.create("TableColumn");
+		colIlIlce2.setName("colIlIlce2");
+		colIlIlce2.setPropertyAsText("headerText","Bulundu\u011fu \u0130l - \u0130l\u00e7e");
+		colIlIlce2.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHSGK_9_Kodlar.xml,ilIlceBolge6,ad,kod");
+		colIlIlce2.setPropertyAsText("width","95");
+		colIlIlce2.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colIlIlce2);
+	}
+	public void doInitcolBelgeTarihi1() throws Exception
+	{
+		colBelgeTarihi1 = ComponentWrapper.create("TableColumn");
+		colBelgeTarihi1.setName("colBelgeTarihi1");
+		colBelgeTarihi1.setPropertyAsText("headerText","Te\u015fvik& Belgesinin &Tarihi");
+		colBelgeTarihi1.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colBelgeTarihi1.setPropertyAsText("width","70");
+		colBelgeTarihi1.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colBelgeTarihi1);
+	}
+	public void doInitcolBelgeSayisi1() throws Exception
+	{
+		colBelgeSayisi1 = ComponentWrapper.create("TableColumn");
+		colBelgeSayisi1.setName("colBelgeSayisi1");
+		colBelgeSayisi1.setPropertyAsText("headerText","Te\u015fvik& Belgesinin& Numaras\u0131");
+		colBelgeSayisi1.setPropertyAsText("type","EDIT,PLAIN,left,9,none,nocase");
+		colBelgeSayisi1.setPropertyAsText("width","60");
+		colBelgeSayisi1.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colBelgeSayisi1);
+	}
+	public void doInitcolVD2() throws Exception
+	{
+		colVD2 = ComponentWrapper.create("TableColumn");
+		colVD2.setName("colVD2");
+		colVD2.setPropertyAsText("headerText","\u0130lgili Vergi Dairesi");
+		colVD2.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD2.setPropertyAsText("width","86");
+		colVD2.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colVD2);
+	}
+	public void doInitcolIsciTesvik() throws Exception
+	{
+		colIsciTesvik = ComponentWrapper.create("TableColumn");
+		colIsciTesvik.setName("colIsciTesvik");
+		colIsciTesvik.setPropertyAsText("headerText","Te\u015fvik &Belgesindeki &\u0130\u015f\u00e7i& Say\u0131s\u0131");
+		colIsciTesvik.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colIsciTesvik.setPropertyAsText("width","65");
+		colIsciTesvik.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colIsciTesvik);
+	}
+	public void doInitcolIsciIstihdam() throws Exception
+	{
+		colIsciIstihdam = ComponentWrapper.create("TableColumn");
+		colIsciIstihdam.setName("colIsciIstihdam");
+		colIsciIstihdam.setPropertyAsText("headerText","\u0130stihdam &Edilen &\u0130\u015f\u00e7i& Say\u0131s\u0131 (*)");
+		colIsciIstihdam.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colIsciIstihdam.setPropertyAsText("width","55");
+		colIsciIstihdam.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colIsciIstihdam);
+	}
+	public void doInitcolSSKNo2() throws Exception
+	{
+		colSSKNo2 = ComponentWrapper.create("TableColumn");
+		colSSKNo2.setName("colSSKNo2");
+		colSSKNo2.setPropertyAsText("headerText","SSK \u0130\u015fyeri &Sicil Numaras\u0131");
+		colSSKNo2.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo2.setPropertyAsText("width","90");
+		colSSKNo2.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colSSKNo2);
+	}
+	public void doInitcolIsyeriAdres2() throws Exception
+	{
+		colIsyeriAdres2 = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres2.setName("colIsyeriAdres2");
+		colIsyeriAdres2.setPropertyAsText("headerText","\u0130\u015fyerinin Adresi");
+		colIsyeriAdres2.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres2.setPropertyAsText("width","191");
+		colIsyeriAdres2.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colIsyeriAdres2);
+	}
+	public void doInitpnlTerkinGecici80() throws Exception
+	{
+		pnlTerkinGecici80 = ComponentWrapper.create("Panel");
+		pnlTerkinGecici80.setName("pnlTerkinGecici80");
+		pnlTerkinGecici80.setPropertyAsText("background","237,230,222");
+		pnlTerkinGecici80.setPropertyAsText("bounds","10,142,664,18");
+		pnlTerkinGecici80.prepared();
+		Panel11.addChild(pnlTerkinGecici80);
+	}
+	public void doInitlblTerkinBilgisiGecici80() throws Exception
+	{
+		lblTerkinBilgisiGecici80 = ComponentWrapper.create("Label");
+		lblTerkinBilgisiGecici80.setName("lblTerkinBilgisiGecici80");
+		lblTerkinBilgisiGecici80.setPropertyAsText("alignment","center");
+		lblTerkinBilgisiGecici80.setPropertyAsText("bounds","86,0,516,18");
+		lblTerkinBilgisiGecici80.setPropertyAsText("font","Tahoma,bold,11");
+		lblTerkinBilgisiGecici80.setPropertyAsText("text","T E R K \u0130 N  E D \u0130 L E C E K  T U T A R A  \u0130 L \u0130 \u015e K \u0130 N  B \u0130 L G \u0130 L E R ");
+		lblTerkinBilgisiGecici80.prepared();
+		pnlTerkinGecici80.addChild(lblTerkinBilgisiGecici80);
+	}
+	public void doInitspTblTerkinGecici80() throws Exception
+	{
+		spTblTerkinGecici80 = ComponentWrapper.create("ScrollPane");
+		spTblTerkinGecici80.setName("spTblTerkinGecici80");
+		spTblTerkinGecici80.setPropertyAsText("bounds","10,160,664,117");
+		spTblTerkinGecici80.prepared();
+		Panel11.addChild(spTblTerkinGecici80);
+	}
+}

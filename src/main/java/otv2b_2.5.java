@@ -1,0 +1,502 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Builds part of a form's component tree. Each doInit method creates one component, sets its text
+ * properties, calls prepared() and only then attaches it to a parent field. Fields start null, so
+ * a parent's doInit must run before any of its children's, or addChild fails with a
+ * NullPointerException.
+ */
+public class otv2b_2 
+	extends BeanWrapper
+	{
+	public ComponentWrapper TabPanel1 = null;
+        public ComponentWrapper Panel4 = null;
+        public ComponentWrapper tblIhracTecil = null;
+        public ComponentWrapper colIhracTeslimBedel = null;
+        public ComponentWrapper colIhracOran = null;
+        public ComponentWrapper colIhracTecil = null;
+        public ComponentWrapper lblMal3 = null;
+        public ComponentWrapper lblIhracTecilMalAdi = null;
+        public ComponentWrapper TabPage5 = null;
+        public ComponentWrapper Panel5 = null;
+        public ComponentWrapper lblHesaplananOTV = null;
+        public ComponentWrapper ebHesaplananOTV = null;
+        public ComponentWrapper lblIndirilecekOTV = null;
+        public ComponentWrapper ebIndirilecekOTV = null;
+        public ComponentWrapper lblTecilOTV = null;
+        public ComponentWrapper ebTecilOTV = null;
+        public ComponentWrapper lblOdenecekOTV = null;
+        public ComponentWrapper ebOdenecekOTV = null;
+        public ComponentWrapper lblOdeGerekOTV = null;
+        public ComponentWrapper ebOdeGerekOTV = null;
+        public ComponentWrapper TabPage6 = null;
+        public ComponentWrapper Panel6 = null;
+        public ComponentWrapper beanDuzenleyenBilgileri = null;
+        public ComponentWrapper PanelHSV = null;
+        public ComponentWrapper rgSifat = null;
+        public ComponentWrapper rdMirasci = null;
+        public ComponentWrapper rdMukellef = null;
+        public ComponentWrapper rdTemsilci = null;
+        public ComponentWrapper rdSorumlu = null;
+        public ComponentWrapper beanHSVBilgileri = null;
+        public ComponentWrapper TabPage7 = null;
+        public ComponentWrapper Panel7 = null;
+        public ComponentWrapper TabPanel2 = null;
+        public ComponentWrapper TabPage8 = null;
+        public ComponentWrapper Panel8 = null;
+        public ComponentWrapper pnlIlgiliBelgeler = null;
+        public ComponentWrapper lblBelgeler = null;
+        public ComponentWrapper spGCB = null;
+        
+	
+	public void doInitcolIhracTeslimBedel()
+		throws Exception
+		{
+		colIhracTeslimBedel = ComponentWrapper.create("TableColumn");
+		colIhracTeslimBedel.setName("colIhracTeslimBedel");
+		colIhracTeslimBedel.setPropertyAsText("headerText","İhraç Kaydıyla &Teslim Bedeli");
+		colIhracTeslimBedel.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colIhracTeslimBedel.setPropertyAsText("width","140");
+		colIhracTeslimBedel.prepared();
+		// Columns appear in the order they are added to tblIhracTecil, so the call order of the
+		// column doInits sets the column order.
+		tblIhracTecil.addChild(colIhracTeslimBedel);
+		}
+	
+	public void doInitcolIhracOran()
+		throws Exception
+		{
+		colIhracOran = ComponentWrapper.create("TableColumn");
+		colIhracOran.setName("colIhracOran");
+		colIhracOran.setPropertyAsText("headerText","Oran");
+		colIhracOran.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colIhracOran.setPropertyAsText("width","40");
+		colIhracOran.prepared();
+		tblIhracTecil.addChild(colIhracOran);
+		}
+	
+	public void doInitcolIhracTecil()
+		throws Exception
+		{
+		colIhracTecil = ComponentWrapper.create("TableColumn");
+		colIhracTecil.setName("colIhracTecil");
+		colIhracTecil.setPropertyAsText("headerText"," Hesaplanan ve Tecil Edilmesi &Gereken ÖTV");
+		// This column is read-only, so users can edit only the value and rate columns.
+		colIhracTecil.setPropertyAsText("readOnly","true");
+		colIhracTecil.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colIhracTecil.setPropertyAsText("width","150");
+		colIhracTecil.prepared();
+		tblIhracTecil.addChild(colIhracTecil);
+		}
+	
+	public void doInitlblMal3()
+		throws Exception
+		{
+		lblMal3 = ComponentWrapper.create("Label");
+		lblMal3.setName("lblMal3");
+		lblMal3.setPropertyAsText("bounds","10,546,41,18");
+		lblMal3.setPropertyAsText("text","Mal Adı");
+		lblMal3.prepared();
+		Panel4.addChild(lblMal3);
+		}
+	
+	public void doInitlblIhracTecilMalAdi()
+		throws Exception
+		{
+		lblIhracTecilMalAdi = ComponentWrapper.create("Label");
+		lblIhracTecilMalAdi.setName("lblIhracTecilMalAdi");
+		// x 56 is just after lblMal3 (10 + 41 width + 5 gap). No text is set here, so the label
+		// starts empty.
+		lblIhracTecilMalAdi.setPropertyAsText("bounds","56,546,618,18");
+		lblIhracTecilMalAdi.prepared();
+		Panel4.addChild(lblIhracTecilMalAdi);
+		}
+	
+	public void doInitTabPage5()
+		throws Exception
+		{
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header","Sonuç Hesapları");
+		TabPage5.prepared();
+		// Tab pages show in the order they are added to TabPanel1, so the init order of TabPage5,
+		// TabPage6 and TabPage7 sets their order.
+		TabPanel1.addChild(TabPage5);
+		}
+	
+	public void doInitPanel5()
+		throws Exception
+		{
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background","248,239,234");
+		// Panel5, TabPanel2 and Panel8 fill 0,0,698,648. Panel6 and Panel7 use 2,2,691,618
+		// instead.
+		Panel5.setPropertyAsText("bounds","0,0,698,648");
+		Panel5.prepared();
+		TabPage5.addChild(Panel5);
+		}
+	
+	public void doInitlblHesaplananOTV()
+		throws Exception
+		{
+		lblHesaplananOTV = ComponentWrapper.create("Label");
+		lblHesaplananOTV.setName("lblHesaplananOTV");
+		lblHesaplananOTV.setPropertyAsText("bounds","10,10,285,18");
+		lblHesaplananOTV.setPropertyAsText("text","Hesaplanan Özel Tüketim Vergisi ");
+		lblHesaplananOTV.prepared();
+		Panel5.addChild(lblHesaplananOTV);
+		}
+	
+	public void doInitebHesaplananOTV()
+		throws Exception
+		{
+		ebHesaplananOTV = ComponentWrapper.create("Edit");
+		ebHesaplananOTV.setName("ebHesaplananOTV");
+		ebHesaplananOTV.setPropertyAsText("background","224,224,224");
+		// The labels take x 10 to 295 and the edits take x 452 to 662 (452 + 210), which keeps the
+		// edits inside the 698-wide Panel5.
+		ebHesaplananOTV.setPropertyAsText("bounds","452,10,210,18");
+		// The totals use "MONEY,14,2" while the table columns use "MONEY,12,2". Check both if the
+		// money format changes.
+		ebHesaplananOTV.setPropertyAsText("format","MONEY,14,2");
+		ebHesaplananOTV.setPropertyAsText("readOnly","true");
+		ebHesaplananOTV.prepared();
+		Panel5.addChild(ebHesaplananOTV);
+		}
+	
+	public void doInitlblIndirilecekOTV()
+		throws Exception
+		{
+		lblIndirilecekOTV = ComponentWrapper.create("Label");
+		lblIndirilecekOTV.setName("lblIndirilecekOTV");
+		lblIndirilecekOTV.setPropertyAsText("bounds","10,30,285,18");
+		lblIndirilecekOTV.setPropertyAsText("text","İndirilecek Özel Tüketim Vergisi ");
+		lblIndirilecekOTV.prepared();
+		Panel5.addChild(lblIndirilecekOTV);
+		}
+	
+	public void doInitebIndirilecekOTV()
+		throws Exception
+		{
+		ebIndirilecekOTV = ComponentWrapper.create("Edit");
+		ebIndirilecekOTV.setName("ebIndirilecekOTV");
+		ebIndirilecekOTV.setPropertyAsText("background","224,224,224");
+		ebIndirilecekOTV.setPropertyAsText("bounds","452,30,210,18");
+		ebIndirilecekOTV.setPropertyAsText("format","MONEY,14,2");
+		ebIndirilecekOTV.setPropertyAsText("readOnly","true");
+		ebIndirilecekOTV.prepared();
+		Panel5.addChild(ebIndirilecekOTV);
+		}
+	
+	public void doInitlblTecilOTV()
+		throws Exception
+		{
+		lblTecilOTV = ComponentWrapper.create("Label");
+		lblTecilOTV.setName("lblTecilOTV");
+		lblTecilOTV.setPropertyAsText("bounds","10,70,299,18");
+		lblTecilOTV.setPropertyAsText("text","İhraç Kaydıyla Satılan Mallara Ait  Tecil Edilmesi Gereken ÖTV ");
+		lblTecilOTV.prepared();
+		Panel5.addChild(lblTecilOTV);
+		}
+	
+	public void doInitebTecilOTV()
+		throws Exception
+		{
+		ebTecilOTV = ComponentWrapper.create("Edit");
+		ebTecilOTV.setName("ebTecilOTV");
+		ebTecilOTV.setPropertyAsText("background","224,224,224");
+		ebTecilOTV.setPropertyAsText("bounds","452,70,210,18");
+		ebTecilOTV.setPropertyAsText("format","MONEY,14,2");
+		ebTecilOTV.setPropertyAsText("readOnly","true");
+		ebTecilOTV.prepared();
+		Panel5.addChild(ebTecilOTV);
+		}
+	
+	public void doInitlblOdenecekOTV()
+		throws Exception
+		{
+		lblOdenecekOTV = ComponentWrapper.create("Label");
+		lblOdenecekOTV.setName("lblOdenecekOTV");
+		lblOdenecekOTV.setPropertyAsText("bounds","10,90,285,18");
+		lblOdenecekOTV.setPropertyAsText("font","Tahoma,bold,11");
+		lblOdenecekOTV.setPropertyAsText("text","Ödenecek Özel Tüketim Vergisi ");
+		lblOdenecekOTV.prepared();
+		Panel5.addChild(lblOdenecekOTV);
+		}
+	
+	public void doInitebOdenecekOTV()
+		throws Exception
+		{
+		ebOdenecekOTV = ComponentWrapper.create("Edit");
+		ebOdenecekOTV.setName("ebOdenecekOTV");
+		ebOdenecekOTV.setPropertyAsText("background","224,224,224");
+		ebOdenecekOTV.setPropertyAsText("bounds","452,91,210,18");
+		ebOdenecekOTV.setPropertyAsText("format","MONEY,14,2");
+		ebOdenecekOTV.setPropertyAsText("readOnly","true");
+		ebOdenecekOTV.prepared();
+		Panel5.addChild(ebOdenecekOTV);
+		}
+	
+	public void doInitlblOdeGerekOTV()
+		throws Exception
+		{
+		lblOdeGerekOTV = ComponentWrapper.create("Label");
+		lblOdeGerekOTV.setName("lblOdeGerekOTV");
+		lblOdeGerekOTV.setPropertyAsText("bounds","10,50,285,18");
+		lblOdeGerekOTV.setPropertyAsText("text","Ödenmesi Gereken Özel Tüketim Vergisi");
+		lblOdeGerekOTV.prepared();
+		Panel5.addChild(lblOdeGerekOTV);
+		}
+	
+	public void doInitebOdeGerekOTV()
+		throws Exception
+		{
+		ebOdeGerekOTV = ComponentWrapper.create("Edit");
+		ebOdeGerekOTV.setName("ebOdeGerekOTV");
+		ebOdeGerekOTV.setPropertyAsText("background","224,224,224");
+		// The edit rows are laid out by y, not by method order. This row sits at y 50, between the
+		// edits at 30 and 70, matching its label in doInitlblOdeGerekOTV.
+		ebOdeGerekOTV.setPropertyAsText("bounds","452,50,210,18");
+		ebOdeGerekOTV.setPropertyAsText("format","MONEY,14,2");
+		ebOdeGerekOTV.setPropertyAsText("readOnly","true");
+		ebOdeGerekOTV.prepared();
+		Panel5.addChild(ebOdeGerekOTV);
+		}
+	
+	public void doInitTabPage6()
+		throws Exception
+		{
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header","Düzenleme Bilgileri");
+		TabPage6.prepared();
+		TabPanel1.addChild(TabPage6);
+		}
+	
+	public void doInitPanel6()
+		throws Exception
+		{
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background","248,239,234");
+		Panel6.setPropertyAsText("bounds","2,2,691,618");
+		Panel6.prepared();
+		TabPage6.addChild(Panel6);
+		}
+	
+	public void doInitbeanDuzenleyenBilgileri()
+		throws Exception
+		{
+		// Both beans are built from the same kimlikBilgileriBean.xml. They are told apart only by
+		// their names and by the separate handler strings bound to their yukleBasildi events.
+		beanDuzenleyenBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyenBilgileri.setName("beanDuzenleyenBilgileri");
+		beanDuzenleyenBilgileri.setPropertyAsText("bounds","10,206,664,172");
+		beanDuzenleyenBilgileri.setPropertyAsText("background","248,239,234");
+		beanDuzenleyenBilgileri.setPropertyAsText("title"," Beyannameyi Düzenleyen ");
+		// "size" repeats the width and height from "bounds" (664 by 172). Change both together.
+		beanDuzenleyenBilgileri.setPropertyAsText("size","664,172");
+		// The handler is named by a string, so the compiler does not check it. Renaming the
+		// handler method on this class must be matched here, or the event is bound to nothing.
+		beanDuzenleyenBilgileri.addUIEventListener("yukleBasildi",
+			UIRunTime.newEA(this,"beanDuzenleyenBilgileri_yukleBasildi"));
+		beanDuzenleyenBilgileri.prepared();
+		Panel6.addChild(beanDuzenleyenBilgileri);
+		}
+	
+	public void doInitPanelHSV()
+		throws Exception
+		{
+		PanelHSV = ComponentWrapper.create("Panel");
+		PanelHSV.setName("PanelHSV");
+		PanelHSV.setPropertyAsText("background","248,239,234");
+		// PanelHSV holds the radio group and the second identity bean. Its 198 height must cover
+		// beanHSVBilgileri, which ends at y 187 (30 + 157).
+		PanelHSV.setPropertyAsText("bounds","10,10,664,198");
+		PanelHSV.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+		PanelHSV.prepared();
+		Panel6.addChild(PanelHSV);
+		}
+	
+	public void doInitrgSifat()
+		throws Exception
+		{
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background","246,239,234");
+		// The radio buttons' bounds are relative to this group. The rightmost button ends at x 593
+		// (486 + 107), within the group's 600 width.
+		rgSifat.setPropertyAsText("bounds","10,17,600,27");
+		rgSifat.setPropertyAsText("title","?");
+		rgSifat.prepared();
+		PanelHSV.addChild(rgSifat);
+		}
+	
+	public void doInitrdMirasci()
+		throws Exception
+		{
+		rdMirasci = ComponentWrapper.create("RadioButton");
+		rdMirasci.setName("rdMirasci");
+		rdMirasci.setPropertyAsText("bounds","137,6,75,18");
+		rdMirasci.setPropertyAsText("tabOrder","5");
+		rdMirasci.setPropertyAsText("text","Mirasçısı");
+		// The "value" strings, not the captions, identify the chosen option. Renaming one changes
+		// what the group reports.
+		rdMirasci.setPropertyAsText("value","mirasci");
+		rdMirasci.prepared();
+		rgSifat.addChild(rdMirasci);
+		}
+	
+	public void doInitrdMukellef()
+		throws Exception
+		{
+		rdMukellef = ComponentWrapper.create("RadioButton");
+		rdMukellef.setName("rdMukellef");
+		rdMukellef.setPropertyAsText("bounds","8,6,96,18");
+		// This is the group's only preselected button, so "kendisi" is the default choice.
+		rdMukellef.setPropertyAsText("selected","true");
+		rdMukellef.setPropertyAsText("tabOrder","6");
+		rdMukellef.setPropertyAsText("text","Mükellef");
+		rdMukellef.setPropertyAsText("value","kendisi");
+		rdMukellef.prepared();
+		rgSifat.addChild(rdMukellef);
+		}
+	
+	public void doInitrdTemsilci()
+		throws Exception
+		{
+		rdTemsilci = ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds","242,6,229,18");
+		rdTemsilci.setPropertyAsText("tabOrder","7");
+		rdTemsilci.setPropertyAsText("text","Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+		rdTemsilci.setPropertyAsText("value","temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+		}
+	
+	public void doInitrdSorumlu()
+		throws Exception
+		{
+		rdSorumlu = ComponentWrapper.create("RadioButton");
+		rdSorumlu.setName("rdSorumlu");
+		rdSorumlu.setPropertyAsText("bounds","486,6,107,18");
+		rdSorumlu.setPropertyAsText("tabOrder","5");
+		rdSorumlu.setPropertyAsText("text","Vergi Sorumlusu");
+		rdSorumlu.setPropertyAsText("value","sorumlu");
+		rdSorumlu.prepared();
+		rgSifat.addChild(rdSorumlu);
+		}
+	
+	public void doInitbeanHSVBilgileri()
+		throws Exception
+		{
+		beanHSVBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSVBilgileri.setName("beanHSVBilgileri");
+		beanHSVBilgileri.setPropertyAsText("bounds","10,30,634,157");
+		beanHSVBilgileri.setPropertyAsText("background","248,239,234");
+		beanHSVBilgileri.setPropertyAsText("title","?");
+		beanHSVBilgileri.setPropertyAsText("size","634,157");
+		beanHSVBilgileri.addUIEventListener("yukleBasildi",
+			UIRunTime.newEA(this,"beanHSVBilgileri_yukleBasildi"));
+		beanHSVBilgileri.prepared();
+		PanelHSV.addChild(beanHSVBilgileri);
+		}
+	
+	public void doInitTabPage7()
+		throws Exception
+		{
+		TabPage7 = ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header","Ekler");
+		TabPage7.prepared();
+		TabPanel1.addChild(TabPage7);
+		}
+	
+	public void doInitPanel7()
+		throws Exception
+		{
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background","248,239,234");
+		Panel7.setPropertyAsText("bounds","2,2,691,618");
+		Panel7.prepared();
+		TabPage7.addChild(Panel7);
+		}
+	
+	public void doInitTabPanel2()
+		throws Exception
+		{
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds","0,0,698,648");
+		// selectedIndex picks the initially shown tab by position, so it depends on how many pages
+		// are added to TabPanel2.
+		TabPanel2.setPropertyAsText("selectedIndex","3");
+		TabPanel2.prepared();
+		Panel7.addChild(TabPanel2);
+		}
+	
+	public void doInitTabPage8()
+		throws Exception
+		{
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header","İhracat İstisnası");
+		TabPage8.prepared();
+		TabPanel2.addChild(TabPage8);
+		}
+	
+	public void doInitPanel8()
+		throws Exception
+		{
+		Panel8 = ComponentWrapper.create("Panel");
+		Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background","248,239,234");
+		Panel8.setPropertyAsText("bounds","0,0,698,648");
+		Panel8.prepared();
+		TabPage8.addChild(Panel8);
+		}
+	
+	public void doInitpnlIlgiliBelgeler()
+		throws Exception
+		{
+		pnlIlgiliBelgeler = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler.setName("pnlIlgiliBelgeler");
+		pnlIlgiliBelgeler.setPropertyAsText("background","248,239,234");
+		pnlIlgiliBelgeler.setPropertyAsText("bounds","10,10,662,18");
+		pnlIlgiliBelgeler.prepared();
+		Panel8.addChild(pnlIlgiliBelgeler);
+		}
+	
+	public void doInitlblBelgeler()
+		throws Exception
+		{
+		lblBelgeler = ComponentWrapper.create("Label");
+		lblBelgeler.setName("lblBelgeler");
+		lblBelgeler.setPropertyAsText("alignment","center");
+		// This is placed inside pnlIlgiliBelgeler, so its x and y are relative to that 662-wide
+		// strip, not to Panel8.
+		lblBelgeler.setPropertyAsText("bounds","229,0,180,18");
+		lblBelgeler.setPropertyAsText("font","Tahoma,bold,11");
+		lblBelgeler.setPropertyAsText("text","İ L G İ L İ   B E L G E L E R ");
+		lblBelgeler.prepared();
+		pnlIlgiliBelgeler.addChild(lblBelgeler);
+		}
+	
+	public void doInitspGCB()
+		throws Exception
+		{
+		spGCB = ComponentWrapper.create("ScrollPane");
+		spGCB.setName("spGCB");
+		// y 28 starts right below pnlIlgiliBelgeler, which spans y 10 to 28 (10 + 18), so the
+		// scroll pane sits flush under the heading strip.
+		spGCB.setPropertyAsText("bounds","10,28,662,500");
+		spGCB.prepared();
+		Panel8.addChild(spGCB);
+		}
+	
+	}

@@ -1,0 +1,453 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+// UI component fields and the initializer methods that build the result, preparer,
+// capacity, attachments and export-document tab pages.
+public class otv2b_3 extends BeanWrapper {
+	/**
+	 * TabPanel1, Panel4 and tblIhracTecil are never assigned by any method here, yet children are
+	 * added to them. They must already hold components before those doInit methods run, or
+	 * addChild throws a NullPointerException.
+	 */
+	public ComponentWrapper TabPanel1 = null;
+	public ComponentWrapper Panel4 = null;
+	public ComponentWrapper tblIhracTecil = null;
+	public ComponentWrapper colIhracTeslimBedel = null;
+	public ComponentWrapper colIhracOran = null;
+	public ComponentWrapper colIhracTecil = null;
+	public ComponentWrapper lblMal3 = null;
+	public ComponentWrapper lblIhracTecilMalAdi = null;
+	public ComponentWrapper TabPage5 = null;
+	public ComponentWrapper Panel5 = null;
+	public ComponentWrapper lblHesaplananOTV = null;
+	public ComponentWrapper ebHesaplananOTV = null;
+	public ComponentWrapper lblIndirilecekOTV = null;
+	public ComponentWrapper ebIndirilecekOTV = null;
+	public ComponentWrapper lblTecilOTV = null;
+	public ComponentWrapper ebTecilOTV = null;
+	public ComponentWrapper lblOdenecekOTV = null;
+	public ComponentWrapper ebOdenecekOTV = null;
+	public ComponentWrapper lblOdeGerekOTV = null;
+	public ComponentWrapper ebOdeGerekOTV = null;
+	public ComponentWrapper TabPage6 = null;
+	public ComponentWrapper Panel6 = null;
+	public ComponentWrapper beanDuzenleyenBilgileri = null;
+	public ComponentWrapper PanelHSV = null;
+	public ComponentWrapper rgSifat = null;
+	public ComponentWrapper rdMirasci = null;
+	public ComponentWrapper rdMukellef = null;
+	public ComponentWrapper rdTemsilci = null;
+	public ComponentWrapper rdSorumlu = null;
+	public ComponentWrapper beanHSVBilgileri = null;
+	public ComponentWrapper TabPage7 = null;
+	public ComponentWrapper Panel7 = null;
+	public ComponentWrapper TabPanel2 = null;
+	public ComponentWrapper TabPage8 = null;
+	public ComponentWrapper Panel8 = null;
+	public ComponentWrapper pnlIlgiliBelgeler = null;
+	public ComponentWrapper lblBelgeler = null;
+	public ComponentWrapper spGCB = null;
+
+	/**
+	 * Each doInit method sets its properties, calls prepared(), then adds the component to its
+	 * parent. Keep that order. The parent field must already be set, so a parent's doInit has to
+	 * run before its children's.
+	 */
+	public void doInitcolIhracTeslimBedel() throws Exception {
+		colIhracTeslimBedel = ComponentWrapper.create("TableColumn");
+		colIhracTeslimBedel.setName("colIhracTeslimBedel");
+		colIhracTeslimBedel.setPropertyAsText("headerText",
+						"İhraç Kaydıyla &Teslim Bedeli");
+		colIhracTeslimBedel.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIhracTeslimBedel.setPropertyAsText("width", "140");
+		colIhracTeslimBedel.prepared();
+		tblIhracTecil.addChild(colIhracTeslimBedel);
+	}
+
+	public void doInitcolIhracOran() throws Exception {
+		colIhracOran = ComponentWrapper.create("TableColumn");
+		colIhracOran.setName("colIhracOran");
+		colIhracOran.setPropertyAsText("headerText", "Oran");
+		colIhracOran.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colIhracOran.setPropertyAsText("width", "40");
+		colIhracOran.prepared();
+		tblIhracTecil.addChild(colIhracOran);
+	}
+
+	public void doInitcolIhracTecil() throws Exception {
+		colIhracTecil = ComponentWrapper.create("TableColumn");
+		colIhracTecil.setName("colIhracTecil");
+		colIhracTecil.setPropertyAsText("headerText",
+						" Hesaplanan ve Tecil Edilmesi &Gereken ÖTV");
+
+		// Only this column of the three is read-only. The other two are edited by the user.
+		colIhracTecil.setPropertyAsText("readOnly", "true");
+		colIhracTecil.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIhracTecil.setPropertyAsText("width", "150");
+		colIhracTecil.prepared();
+		tblIhracTecil.addChild(colIhracTecil);
+	}
+
+	public void doInitlblMal3() throws Exception {
+		lblMal3 = ComponentWrapper.create("Label");
+		lblMal3.setName("lblMal3");
+		lblMal3.setPropertyAsText("bounds", "10,546,41,18");
+		lblMal3.setPropertyAsText("text", "Mal Adı");
+
+		lblMal3.prepared();
+		Panel4.addChild(lblMal3);
+	}
+
+	public void doInitlblIhracTecilMalAdi() throws Exception {
+		lblIhracTecilMalAdi = ComponentWrapper.create("Label");
+		lblIhracTecilMalAdi.setName("lblIhracTecilMalAdi");
+		lblIhracTecilMalAdi.setPropertyAsText("bounds", "56,546,618,18");
+
+		// This label is created with no text, unlike lblMal3 beside it. At x 56 it starts 5 px
+		// past lblMal3, which ends at 10 + 41 = 51.
+		lblIhracTecilMalAdi.prepared();
+		Panel4.addChild(lblIhracTecilMalAdi);
+	}
+
+	public void doInitTabPage5() throws Exception {
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header", "Sonuç Hesapları");
+		TabPage5.prepared();
+		TabPanel1.addChild(TabPage5);
+	}
+
+	public void doInitPanel5() throws Exception {
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background", "248,239,234");
+		Panel5.setPropertyAsText("bounds", "0,0,698,648");
+		Panel5.prepared();
+		TabPage5.addChild(Panel5);
+	}
+
+	/**
+	 * Each label here shares its y with the edit box of the same suffix, so they read as one row.
+	 * Rows are placed by bounds, not call order. From the top they run: Hesaplanan 10, Indirilecek
+	 * 30, OdeGerek 50, Tecil 70, Odenecek 90.
+	 */
+	public void doInitlblHesaplananOTV() throws Exception {
+		lblHesaplananOTV = ComponentWrapper.create("Label");
+		lblHesaplananOTV.setName("lblHesaplananOTV");
+		lblHesaplananOTV.setPropertyAsText("bounds", "10,10,285,18");
+		lblHesaplananOTV.setPropertyAsText("text",
+						"Hesaplanan Özel Tüketim Vergisi ");
+		lblHesaplananOTV.prepared();
+		Panel5.addChild(lblHesaplananOTV);
+	}
+
+	public void doInitebHesaplananOTV() throws Exception {
+		ebHesaplananOTV = ComponentWrapper.create("Edit");
+		ebHesaplananOTV.setName("ebHesaplananOTV");
+		// The 224,224,224 background goes only with readOnly on every edit box in this file.
+		// Change both together so the grey keeps marking fields the user cannot type in.
+		ebHesaplananOTV.setPropertyAsText("background", "224,224,224");
+		ebHesaplananOTV.setPropertyAsText("bounds", "452,10,210,18");
+		ebHesaplananOTV.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplananOTV.setPropertyAsText("readOnly", "true");
+		ebHesaplananOTV.prepared();
+		Panel5.addChild(ebHesaplananOTV);
+	}
+
+	public void doInitlblIndirilecekOTV() throws Exception {
+		lblIndirilecekOTV = ComponentWrapper.create("Label");
+		lblIndirilecekOTV.setName("lblIndirilecekOTV");
+		lblIndirilecekOTV.setPropertyAsText("bounds", "10,30,285,18");
+		lblIndirilecekOTV.setPropertyAsText("text",
+						"İndirilecek Özel Tüketim Vergisi ");
+		lblIndirilecekOTV.prepared();
+		Panel5.addChild(lblIndirilecekOTV);
+	}
+
+	public void doInitebIndirilecekOTV() throws Exception {
+		ebIndirilecekOTV = ComponentWrapper.create("Edit");
+		ebIndirilecekOTV.setName("ebIndirilecekOTV");
+		ebIndirilecekOTV.setPropertyAsText("background", "224,224,224");
+		ebIndirilecekOTV.setPropertyAsText("bounds", "452,30,210,18");
+		ebIndirilecekOTV.setPropertyAsText("format", "MONEY,14,2");
+		ebIndirilecekOTV.setPropertyAsText("readOnly", "true");
+		ebIndirilecekOTV.prepared();
+		Panel5.addChild(ebIndirilecekOTV);
+	}
+
+	public void doInitlblTecilOTV() throws Exception {
+		lblTecilOTV = ComponentWrapper.create("Label");
+		lblTecilOTV.setName("lblTecilOTV");
+		lblTecilOTV.setPropertyAsText("bounds", "10,70,299,18");
+		lblTecilOTV.setPropertyAsText("text",
+						"İhraç Kaydıyla Satılan Mallara Ait  Tecil Edilmesi Gereken ÖTV ");
+		lblTecilOTV.prepared();
+		Panel5.addChild(lblTecilOTV);
+	}
+
+	public void doInitebTecilOTV() throws Exception {
+		ebTecilOTV = ComponentWrapper.create("Edit");
+		ebTecilOTV.setName("ebTecilOTV");
+		ebTecilOTV.setPropertyAsText("background", "224,224,224");
+		ebTecilOTV.setPropertyAsText("bounds", "452,70,210,18");
+		ebTecilOTV.setPropertyAsText("format", "MONEY,14,2");
+		ebTecilOTV.setPropertyAsText("readOnly", "true");
+		ebTecilOTV.prepared();
+		Panel5.addChild(ebTecilOTV);
+	}
+
+	public void doInitlblOdenecekOTV() throws Exception {
+		lblOdenecekOTV = ComponentWrapper.create("Label");
+		lblOdenecekOTV.setName("lblOdenecekOTV");
+		lblOdenecekOTV.setPropertyAsText("bounds", "10,90,285,18");
+		lblOdenecekOTV.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenecekOTV.setPropertyAsText("text",
+						"Ödenecek Özel Tüketim Vergisi ");
+		lblOdenecekOTV.prepared();
+		Panel5.addChild(lblOdenecekOTV);
+	}
+
+	public void doInitebOdenecekOTV() throws Exception {
+		ebOdenecekOTV = ComponentWrapper.create("Edit");
+		ebOdenecekOTV.setName("ebOdenecekOTV");
+		ebOdenecekOTV.setPropertyAsText("background", "224,224,224");
+		ebOdenecekOTV.setPropertyAsText("bounds", "452,91,210,18");
+		ebOdenecekOTV.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenecekOTV.setPropertyAsText("readOnly", "true");
+		ebOdenecekOTV.prepared();
+		Panel5.addChild(ebOdenecekOTV);
+	}
+
+	/**
+	 * Declared after the Odenecek pair, but its y of 50 puts it on screen between Indirilecek (30)
+	 * and Tecil (70).
+	 */
+	public void doInitlblOdeGerekOTV() throws Exception {
+		lblOdeGerekOTV = ComponentWrapper.create("Label");
+		lblOdeGerekOTV.setName("lblOdeGerekOTV");
+		lblOdeGerekOTV.setPropertyAsText("bounds", "10,50,285,18");
+		lblOdeGerekOTV.setPropertyAsText("text",
+						"Ödenmesi Gereken Özel Tüketim Vergisi");
+		lblOdeGerekOTV.prepared();
+		Panel5.addChild(lblOdeGerekOTV);
+	}
+
+	public void doInitebOdeGerekOTV() throws Exception {
+		ebOdeGerekOTV = ComponentWrapper.create("Edit");
+		ebOdeGerekOTV.setName("ebOdeGerekOTV");
+		ebOdeGerekOTV.setPropertyAsText("background", "224,224,224");
+		ebOdeGerekOTV.setPropertyAsText("bounds", "452,50,210,18");
+		ebOdeGerekOTV.setPropertyAsText("format", "MONEY,14,2");
+		ebOdeGerekOTV.setPropertyAsText("readOnly", "true");
+		ebOdeGerekOTV.prepared();
+		Panel5.addChild(ebOdeGerekOTV);
+	}
+
+	public void doInitTabPage6() throws Exception {
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header", "Düzenleme Bilgileri");
+		TabPage6.prepared();
+		TabPanel1.addChild(TabPage6);
+	}
+
+	public void doInitPanel6() throws Exception {
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background", "248,239,234");
+		Panel6.setPropertyAsText("bounds", "2,2,691,618");
+
+		Panel6.prepared();
+		TabPage6.addChild(Panel6);
+	}
+
+	public void doInitbeanDuzenleyenBilgileri() throws Exception {
+		beanDuzenleyenBilgileri = ComponentWrapper
+				.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyenBilgileri.setName("beanDuzenleyenBilgileri");
+		// The width and height at the end of bounds equal "size" (664,172). Change them together.
+		beanDuzenleyenBilgileri.setPropertyAsText("bounds", "10,206,664,172");
+		beanDuzenleyenBilgileri.setPropertyAsText("background",
+						"248,239,234");
+		beanDuzenleyenBilgileri.setPropertyAsText("title",
+						" Beyannameyi Düzenleyen ");
+		beanDuzenleyenBilgileri.setPropertyAsText("size", "664,172");
+		// The handler is given as a method name string on this object, not as a reference.
+		// Renaming that method without changing this string cuts the link.
+		beanDuzenleyenBilgileri.addUIEventListener("yukleBasildi",
+						UIRunTime.newEA(this,
+										"beanDuzenleyenBilgileri_yukleBasildi"));
+
+		beanDuzenleyenBilgileri.prepared();
+		Panel6.addChild(beanDuzenleyenBilgileri);
+	}
+
+	public void doInitPanelHSV() throws Exception {
+		PanelHSV = ComponentWrapper.create("Panel");
+		PanelHSV.setName("PanelHSV");
+		PanelHSV.setPropertyAsText("background", "248,239,234");
+		PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+		PanelHSV.setPropertyAsText("title",
+						" Beyannamenin Hangi Sıfatla Verildiği ");
+		PanelHSV.prepared();
+		Panel6.addChild(PanelHSV);
+	}
+
+	public void doInitrgSifat() throws Exception {
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "246,239,234");
+		rgSifat.setPropertyAsText("bounds", "10,17,600,27");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		PanelHSV.addChild(rgSifat);
+	}
+
+	public void doInitrdMirasci() throws Exception {
+		rdMirasci = ComponentWrapper.create("RadioButton");
+		rdMirasci.setName("rdMirasci");
+		rdMirasci.setPropertyAsText("bounds", "137,6,75,18");
+		rdMirasci.setPropertyAsText("tabOrder", "5");
+		rdMirasci.setPropertyAsText("text", "Mirasçısı");
+		// The value strings "mirasci", "kendisi", "temsilci" and "sorumlu" are what each choice in
+		// rgSifat carries. The visible text can change without touching them.
+		rdMirasci.setPropertyAsText("value", "mirasci");
+		rdMirasci.prepared();
+		rgSifat.addChild(rdMirasci);
+	}
+
+	public void doInitrdMukellef() throws Exception {
+		rdMukellef = ComponentWrapper.create("RadioButton");
+		rdMukellef.setName("rdMukellef");
+		rdMukellef.setPropertyAsText("bounds", "8,6,96,18");
+		// Of the four buttons in rgSifat, only this one sets selected, so "kendisi" is the
+		// starting choice.
+		rdMukellef.setPropertyAsText("selected", "true");
+		rdMukellef.setPropertyAsText("tabOrder", "6");
+		rdMukellef.setPropertyAsText("text", "Mükellef");
+		rdMukellef.setPropertyAsText("value", "kendisi");
+		rdMukellef.prepared();
+		rgSifat.addChild(rdMukellef);
+	}
+
+	public void doInitrdTemsilci() throws Exception {
+		rdTemsilci = ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds", "242,6,229,18");
+		rdTemsilci.setPropertyAsText("tabOrder", "7");
+		rdTemsilci.setPropertyAsText("text",
+						"Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+		rdTemsilci.setPropertyAsText("value", "temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+	public void doInitrdSorumlu() throws Exception {
+		rdSorumlu = ComponentWrapper.create("RadioButton");
+		rdSorumlu.setName("rdSorumlu");
+		rdSorumlu.setPropertyAsText("bounds", "486,6,107,18");
+		rdSorumlu.setPropertyAsText("tabOrder", "5");
+		rdSorumlu.setPropertyAsText("text", "Vergi Sorumlusu");
+		rdSorumlu.setPropertyAsText("value", "sorumlu");
+		rdSorumlu.prepared();
+		rgSifat.addChild(rdSorumlu);
+	}
+
+	public void doInitbeanHSVBilgileri() throws Exception {
+		beanHSVBilgileri = ComponentWrapper
+				.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSVBilgileri.setName("beanHSVBilgileri");
+		beanHSVBilgileri.setPropertyAsText("bounds", "10,30,634,157");
+		beanHSVBilgileri.setPropertyAsText("background", "248,239,234");
+		beanHSVBilgileri.setPropertyAsText("title", "?");
+		// As with beanDuzenleyenBilgileri, size repeats the last two bounds values, 634,157.
+		beanHSVBilgileri.setPropertyAsText("size", "634,157");
+		beanHSVBilgileri.addUIEventListener("yukleBasildi",
+						UIRunTime.newEA(this, "beanHSVBilgileri_yukleBasildi"));
+
+		beanHSVBilgileri.prepared();
+		PanelHSV.addChild(beanHSVBilgileri);
+	}
+
+	public void doInitTabPage7() throws Exception {
+		TabPage7 = ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header", "Ekler");
+		TabPage7.prepared();
+		TabPanel1.addChild(TabPage7);
+	}
+
+	public void doInitPanel7() throws Exception {
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background", "248,239,234");
+		Panel7.setPropertyAsText("bounds", "2,2,691,618");
+
+		Panel7.prepared();
+		TabPage7.addChild(Panel7);
+	}
+
+	public void doInitTabPanel2() throws Exception {
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds", "0,0,698,648");
+		// Tab indexes here count the pages added to TabPanel2. TabPage8 is the only page added to
+		// it in this file.
+		TabPanel2.setPropertyAsText("selectedIndex", "3");
+
+		TabPanel2.prepared();
+		Panel7.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage8() throws Exception {
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header", "İhracat İstisnası");
+		TabPage8.prepared();
+		TabPanel2.addChild(TabPage8);
+	}
+
+	public void doInitPanel8() throws Exception {
+		Panel8 = ComponentWrapper.create("Panel");
+		Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background", "248,239,234");
+		Panel8.setPropertyAsText("bounds", "0,0,698,648");
+		Panel8.prepared();
+		TabPage8.addChild(Panel8);
+	}
+
+	public void doInitpnlIlgiliBelgeler() throws Exception {
+		pnlIlgiliBelgeler = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler.setName("pnlIlgiliBelgeler");
+		pnlIlgiliBelgeler.setPropertyAsText("background", "248,239,234");
+		// The header strip is 18 high starting at y 10, so it ends at 28. spGCB starts at exactly
+		// y 28 to sit flush under it.
+		pnlIlgiliBelgeler.setPropertyAsText("bounds", "10,10,662,18");
+		pnlIlgiliBelgeler.prepared();
+		Panel8.addChild(pnlIlgiliBelgeler);
+	}
+
+	public void doInitlblBelgeler() throws Exception {
+		lblBelgeler = ComponentWrapper.create("Label");
+		lblBelgeler.setName("lblBelgeler");
+		lblBelgeler.setPropertyAsText("alignment", "center");
+		lblBelgeler.setPropertyAsText("bounds", "229,0,180,18");
+		lblBelgeler.setPropertyAsText("font", "Tahoma,bold,11");
+		// The spaced capitals are literal text, not formatting. The label width of 180 is sized
+		// for this spelling.
+		lblBelgeler.setPropertyAsText("text", "İ L G İ L İ   B E L G E L E R ");
+		lblBelgeler.prepared();
+		pnlIlgiliBelgeler.addChild(lblBelgeler);
+	}
+
+	public void doInitspGCB() throws Exception {
+		spGCB = ComponentWrapper.create("ScrollPane");
+		spGCB.setName("spGCB");
+		// Width 662 matches pnlIlgiliBelgeler, so the scroll area lines up with the header above
+		// it. Its 500 height ends at y 528 inside Panel8's 648.
+		spGCB.setPropertyAsText("bounds", "10,28,662,500");
+		spGCB.prepared();
+		Panel8.addChild(spGCB);
+	}
+}

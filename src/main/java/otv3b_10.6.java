@@ -1,0 +1,458 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Each doInit method builds one component, sets its properties as text, calls prepared() and only
+ * then attaches it to its parent. Every field stays null until its own doInit runs, so a parent's
+ * doInit must run before any child's. For example, tblIhracTecil must exist before the six column
+ * methods run, and TabPage5 before Panel5, or addChild throws a NullPointerException.
+ */
+public class otv3b_10 extends BeanWrapper {
+
+    public ComponentWrapper TabPanel1 = null;
+
+    public ComponentWrapper Panel4 = null;
+
+    public ComponentWrapper tblIhracTecil = null;
+
+    public ComponentWrapper colTecilMatrah = null;
+
+    public ComponentWrapper colTecilOran = null;
+
+    public ComponentWrapper colTecilVergi = null;
+
+    public ComponentWrapper colTecilTeslimMaktuVergi = null;
+
+    public ComponentWrapper colTecilHesaplananMaktu = null;
+
+    public ComponentWrapper colTecilHesaplanan = null;
+
+    public ComponentWrapper lblTecilFazlaOTV = null;
+
+    public ComponentWrapper ebTecilFazlaOTV = null;
+
+    public ComponentWrapper TabPage5 = null;
+
+    public ComponentWrapper Panel5 = null;
+
+    public ComponentWrapper lblHesaplananOTV = null;
+
+    public ComponentWrapper ebHesaplananOTV = null;
+
+    public ComponentWrapper lblIndirilecekOTV = null;
+
+    public ComponentWrapper ebIndirilecekOTV = null;
+
+    public ComponentWrapper lblTecilOTV = null;
+
+    public ComponentWrapper ebTecilOTV = null;
+
+    public ComponentWrapper lblOdenecekOTV = null;
+
+    public ComponentWrapper ebOdenecekOTV = null;
+
+    public ComponentWrapper ebOdeGerekOTV = null;
+
+    public ComponentWrapper lblOdeGerekOTV = null;
+
+    public ComponentWrapper TabPage6 = null;
+
+    public ComponentWrapper Panel6 = null;
+
+    public ComponentWrapper beanDuzenleyenBilgileri = null;
+
+    public ComponentWrapper PanelHSV = null;
+
+    public ComponentWrapper rgSifat = null;
+
+    public ComponentWrapper rdMirasci = null;
+
+    public ComponentWrapper rdMukellef = null;
+
+    public ComponentWrapper rdTemsilci = null;
+
+    public ComponentWrapper rdVergiSorumlusu = null;
+
+    public ComponentWrapper beanHSVBilgileri = null;
+
+    public ComponentWrapper TabPage7 = null;
+
+    public ComponentWrapper Panel7 = null;
+
+    public ComponentWrapper TabPanel2 = null;
+
+    public ComponentWrapper TabPage8 = null;
+
+    public void doInitcolTecilMatrah() throws Exception {
+        colTecilMatrah = ComponentWrapper.create("TableColumn");
+        colTecilMatrah.setName("colTecilMatrah");
+        colTecilMatrah.setPropertyAsText("headerText", "Matrah (TL)");
+        colTecilMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTecilMatrah.setPropertyAsText("width", "85");
+        colTecilMatrah.prepared();
+        // The column is attached to tblIhracTecil here, so that table must already be created.
+        tblIhracTecil.addChild(colTecilMatrah);
+    }
+
+    public void doInitcolTecilOran() throws Exception {
+        colTecilOran = ComponentWrapper.create("TableColumn");
+        colTecilOran.setName("colTecilOran");
+        colTecilOran.setPropertyAsText("headerText", "Oran &(%)");
+        colTecilOran.setPropertyAsText("type", "EDIT,MONEY,2,2");
+        colTecilOran.setPropertyAsText("width", "35");
+        colTecilOran.prepared();
+        tblIhracTecil.addChild(colTecilOran);
+    }
+
+    public void doInitcolTecilVergi() throws Exception {
+        colTecilVergi = ComponentWrapper.create("TableColumn");
+        colTecilVergi.setName("colTecilVergi");
+        colTecilVergi.setPropertyAsText("headerText", "Hesaplanan &Oransal Vergi &(TL)");
+        // Read-only columns cannot be typed into by the user; only Matrah, Oran and Maktu Vergi
+        // Tutari are left editable in this table.
+        colTecilVergi.setPropertyAsText("readOnly", "true");
+        colTecilVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTecilVergi.setPropertyAsText("width", "85");
+        colTecilVergi.prepared();
+        tblIhracTecil.addChild(colTecilVergi);
+    }
+
+    public void doInitcolTecilTeslimMaktuVergi() throws Exception {
+        colTecilTeslimMaktuVergi = ComponentWrapper.create("TableColumn");
+        colTecilTeslimMaktuVergi.setName("colTecilTeslimMaktuVergi");
+        colTecilTeslimMaktuVergi.setPropertyAsText("headerText", "Maktu Vergi &Tutar\u0131");
+        colTecilTeslimMaktuVergi.setPropertyAsText("type", "EDIT,MONEY,4,4");
+        colTecilTeslimMaktuVergi.setPropertyAsText("width", "70");
+        colTecilTeslimMaktuVergi.prepared();
+        tblIhracTecil.addChild(colTecilTeslimMaktuVergi);
+    }
+
+    public void doInitcolTecilHesaplananMaktu() throws Exception {
+        colTecilHesaplananMaktu = ComponentWrapper.create("TableColumn");
+        colTecilHesaplananMaktu.setName("colTecilHesaplananMaktu");
+        colTecilHesaplananMaktu.setPropertyAsText("headerText", "Hesaplanan& Maktu Vergi (TL)");
+        colTecilHesaplananMaktu.setPropertyAsText("readOnly", "true");
+        colTecilHesaplananMaktu.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colTecilHesaplananMaktu.setPropertyAsText("width", "85");
+        colTecilHesaplananMaktu.prepared();
+        tblIhracTecil.addChild(colTecilHesaplananMaktu);
+    }
+
+    public void doInitcolTecilHesaplanan() throws Exception {
+        colTecilHesaplanan = ComponentWrapper.create("TableColumn");
+        colTecilHesaplanan.setName("colTecilHesaplanan");
+        colTecilHesaplanan.setPropertyAsText("headerText", "Hesaplanan ve &Tecil Edilmesi &Gereken ÖTV (TL)");
+        colTecilHesaplanan.setPropertyAsText("readOnly", "true");
+        colTecilHesaplanan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colTecilHesaplanan.setPropertyAsText("width", "95");
+        colTecilHesaplanan.prepared();
+        tblIhracTecil.addChild(colTecilHesaplanan);
+    }
+
+    public void doInitlblTecilFazlaOTV() throws Exception {
+        lblTecilFazlaOTV = ComponentWrapper.create("Label");
+        lblTecilFazlaOTV.setName("lblTecilFazlaOTV");
+        lblTecilFazlaOTV.setPropertyAsText("bounds", "10,394,168,18");
+        lblTecilFazlaOTV.setPropertyAsText("text", "Fazla ve Yersiz Hesaplanan ÖTV");
+        lblTecilFazlaOTV.prepared();
+        Panel4.addChild(lblTecilFazlaOTV);
+    }
+
+    public void doInitebTecilFazlaOTV() throws Exception {
+        ebTecilFazlaOTV = ComponentWrapper.create("Edit");
+        ebTecilFazlaOTV.setName("ebTecilFazlaOTV");
+        // This field shares the row y=394 with lblTecilFazlaOTV; at x=474 with width 201 it ends
+        // at 675.
+        ebTecilFazlaOTV.setPropertyAsText("bounds", "474,394,201,18");
+        ebTecilFazlaOTV.setPropertyAsText("format", "MONEY,12,2");
+        ebTecilFazlaOTV.prepared();
+        Panel4.addChild(ebTecilFazlaOTV);
+    }
+
+    public void doInitTabPage5() throws Exception {
+        TabPage5 = ComponentWrapper.create("TabPage");
+        TabPage5.setName("TabPage5");
+        TabPage5.setPropertyAsText("header", "Sonuç Hesapları");
+        TabPage5.prepared();
+        TabPanel1.addChild(TabPage5);
+    }
+
+    public void doInitPanel5() throws Exception {
+        Panel5 = ComponentWrapper.create("Panel");
+        Panel5.setName("Panel5");
+        // 248,239,234 is the background colour shared by Panel5, Panel6, Panel7, PanelHSV and both
+        // beans; change them together.
+        Panel5.setPropertyAsText("background", "248,239,234");
+        Panel5.setPropertyAsText("bounds", "0,0,698,648");
+        Panel5.prepared();
+        TabPage5.addChild(Panel5);
+    }
+
+    public void doInitlblHesaplananOTV() throws Exception {
+        lblHesaplananOTV = ComponentWrapper.create("Label");
+        lblHesaplananOTV.setName("lblHesaplananOTV");
+        // The result rows step 20 pixels down (10, 30, 50, 70, 90) with height 18, leaving a
+        // 2-pixel gap. Labels start at x=10 and edits at x=452, so an edit of width 210 ends at
+        // 662, inside Panel5's width of 698.
+        lblHesaplananOTV.setPropertyAsText("bounds", "10,10,285,18");
+        lblHesaplananOTV.setPropertyAsText("text", "Hesaplanan Özel Tüketim Vergisi ");
+        lblHesaplananOTV.prepared();
+        Panel5.addChild(lblHesaplananOTV);
+    }
+
+    public void doInitebHesaplananOTV() throws Exception {
+        ebHesaplananOTV = ComponentWrapper.create("Edit");
+        ebHesaplananOTV.setName("ebHesaplananOTV");
+        ebHesaplananOTV.setPropertyAsText("background", "224,224,224");
+        ebHesaplananOTV.setPropertyAsText("bounds", "452,10,210,18");
+        ebHesaplananOTV.setPropertyAsText("format", "MONEY,14,2");
+        ebHesaplananOTV.setPropertyAsText("readOnly", "true");
+        ebHesaplananOTV.prepared();
+        Panel5.addChild(ebHesaplananOTV);
+    }
+
+    public void doInitlblIndirilecekOTV() throws Exception {
+        lblIndirilecekOTV = ComponentWrapper.create("Label");
+        lblIndirilecekOTV.setName("lblIndirilecekOTV");
+        lblIndirilecekOTV.setPropertyAsText("bounds", "10,30,285,18");
+        lblIndirilecekOTV.setPropertyAsText("text", "İndirilecek Özel Tüketim Vergisi ");
+        lblIndirilecekOTV.prepared();
+        Panel5.addChild(lblIndirilecekOTV);
+    }
+
+    public void doInitebIndirilecekOTV() throws Exception {
+        ebIndirilecekOTV = ComponentWrapper.create("Edit");
+        ebIndirilecekOTV.setName("ebIndirilecekOTV");
+        ebIndirilecekOTV.setPropertyAsText("background", "224,224,224");
+        ebIndirilecekOTV.setPropertyAsText("bounds", "452,30,210,18");
+        ebIndirilecekOTV.setPropertyAsText("format", "MONEY,14,2");
+        ebIndirilecekOTV.setPropertyAsText("readOnly", "true");
+        ebIndirilecekOTV.prepared();
+        Panel5.addChild(ebIndirilecekOTV);
+    }
+
+    public void doInitlblTecilOTV() throws Exception {
+        lblTecilOTV = ComponentWrapper.create("Label");
+        lblTecilOTV.setName("lblTecilOTV");
+        lblTecilOTV.setPropertyAsText("bounds", "10,70,299,18");
+        lblTecilOTV.setPropertyAsText("text", "İhraç Kaydıyla Satılan Mallara Ait  Tecil Edilmesi Gereken ÖTV ");
+        lblTecilOTV.prepared();
+        Panel5.addChild(lblTecilOTV);
+    }
+
+    public void doInitebTecilOTV() throws Exception {
+        ebTecilOTV = ComponentWrapper.create("Edit");
+        ebTecilOTV.setName("ebTecilOTV");
+        ebTecilOTV.setPropertyAsText("background", "224,224,224");
+        ebTecilOTV.setPropertyAsText("bounds", "452,70,210,18");
+        ebTecilOTV.setPropertyAsText("format", "MONEY,14,2");
+        ebTecilOTV.setPropertyAsText("readOnly", "true");
+        ebTecilOTV.prepared();
+        Panel5.addChild(ebTecilOTV);
+    }
+
+    public void doInitlblOdenecekOTV() throws Exception {
+        lblOdenecekOTV = ComponentWrapper.create("Label");
+        lblOdenecekOTV.setName("lblOdenecekOTV");
+        lblOdenecekOTV.setPropertyAsText("bounds", "10,90,285,18");
+        lblOdenecekOTV.setPropertyAsText("font", "Tahoma,bold,11");
+        lblOdenecekOTV.setPropertyAsText("text", "Ödenecek Özel Tüketim Vergisi ");
+        lblOdenecekOTV.prepared();
+        Panel5.addChild(lblOdenecekOTV);
+    }
+
+    public void doInitebOdenecekOTV() throws Exception {
+        ebOdenecekOTV = ComponentWrapper.create("Edit");
+        ebOdenecekOTV.setName("ebOdenecekOTV");
+        ebOdenecekOTV.setPropertyAsText("background", "224,224,224");
+        ebOdenecekOTV.setPropertyAsText("bounds", "452,90,210,18");
+        ebOdenecekOTV.setPropertyAsText("format", "MONEY,14,2");
+        ebOdenecekOTV.setPropertyAsText("readOnly", "true");
+        ebOdenecekOTV.prepared();
+        Panel5.addChild(ebOdenecekOTV);
+    }
+
+    /**
+     * This field is created after ebOdenecekOTV but sits at y=50, between ebIndirilecekOTV (30)
+     * and ebTecilOTV (70). On-screen order follows bounds, not the order of these methods.
+     */
+    public void doInitebOdeGerekOTV() throws Exception {
+        ebOdeGerekOTV = ComponentWrapper.create("Edit");
+        ebOdeGerekOTV.setName("ebOdeGerekOTV");
+        ebOdeGerekOTV.setPropertyAsText("background", "224,224,224");
+        ebOdeGerekOTV.setPropertyAsText("bounds", "452,50,210,18");
+        ebOdeGerekOTV.setPropertyAsText("format", "MONEY,14,2");
+        ebOdeGerekOTV.setPropertyAsText("readOnly", "true");
+        ebOdeGerekOTV.prepared();
+        Panel5.addChild(ebOdeGerekOTV);
+    }
+
+    public void doInitlblOdeGerekOTV() throws Exception {
+        lblOdeGerekOTV = ComponentWrapper.create("Label");
+        lblOdeGerekOTV.setName("lblOdeGerekOTV");
+        lblOdeGerekOTV.setPropertyAsText("bounds", "10,50,285,18");
+        lblOdeGerekOTV.setPropertyAsText("text", "Ödenmesi Gereken Özel Tüketim Vergisi ");
+        lblOdeGerekOTV.prepared();
+        Panel5.addChild(lblOdeGerekOTV);
+    }
+
+    public void doInitTabPage6() throws Exception {
+        TabPage6 = ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header", "Düzenleme Bilgileri");
+        TabPage6.prepared();
+        TabPanel1.addChild(TabPage6);
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "248,239,234");
+        Panel6.setPropertyAsText("bounds", "2,2,691,618");
+        Panel6.prepared();
+        TabPage6.addChild(Panel6);
+    }
+
+    public void doInitbeanDuzenleyenBilgileri() throws Exception {
+        // The component type is an XML bean file rather than a built-in type. beanHSVBilgileri is
+        // created from the same file, giving two components with one layout.
+        beanDuzenleyenBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanDuzenleyenBilgileri.setName("beanDuzenleyenBilgileri");
+        beanDuzenleyenBilgileri.setPropertyAsText("bounds", "10,206,664,172");
+        beanDuzenleyenBilgileri.setPropertyAsText("background", "248,239,234");
+        beanDuzenleyenBilgileri.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+        // size repeats the width and height from bounds (664,172); change both together or the two
+        // settings disagree.
+        beanDuzenleyenBilgileri.setPropertyAsText("size", "664,172");
+        // The handler is named only by this string, so a method called
+        // beanDuzenleyenBilgileri_yukleBasildi has to exist on this object. The compiler does not
+        // check the string, so renaming that method silently breaks the binding.
+        beanDuzenleyenBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyenBilgileri_yukleBasildi"));
+        beanDuzenleyenBilgileri.prepared();
+        Panel6.addChild(beanDuzenleyenBilgileri);
+    }
+
+    public void doInitPanelHSV() throws Exception {
+        PanelHSV = ComponentWrapper.create("Panel");
+        PanelHSV.setName("PanelHSV");
+        PanelHSV.setPropertyAsText("background", "248,239,234");
+        PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+        PanelHSV.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+        PanelHSV.prepared();
+        Panel6.addChild(PanelHSV);
+    }
+
+    public void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background", "246,239,234");
+        rgSifat.setPropertyAsText("bounds", "10,17,600,27");
+        rgSifat.setPropertyAsText("title", "?");
+        rgSifat.prepared();
+        PanelHSV.addChild(rgSifat);
+    }
+
+    public void doInitrdMirasci() throws Exception {
+        rdMirasci = ComponentWrapper.create("RadioButton");
+        rdMirasci.setName("rdMirasci");
+        // Left-to-right order comes from x, not from creation order: Mukellef at 8, Mirasci at
+        // 137, Temsilci at 242, VergiSorumlusu at 486.
+        rdMirasci.setPropertyAsText("bounds", "137,6,75,18");
+        rdMirasci.setPropertyAsText("tabOrder", "5");
+        rdMirasci.setPropertyAsText("text", "Mirasçısı");
+        // Each button carries a short value separate from its visible text. The four values
+        // kendisi, mirasci, temsilci and sorumlu must stay distinct or the chosen option cannot be
+        // told apart.
+        rdMirasci.setPropertyAsText("value", "mirasci");
+        rdMirasci.prepared();
+        rgSifat.addChild(rdMirasci);
+    }
+
+    public void doInitrdMukellef() throws Exception {
+        rdMukellef = ComponentWrapper.create("RadioButton");
+        rdMukellef.setName("rdMukellef");
+        rdMukellef.setPropertyAsText("bounds", "8,6,96,18");
+        // The group starts with Mukellef selected; no other button sets selected.
+        rdMukellef.setPropertyAsText("selected", "true");
+        rdMukellef.setPropertyAsText("tabOrder", "6");
+        rdMukellef.setPropertyAsText("text", "Mükellef");
+        rdMukellef.setPropertyAsText("value", "kendisi");
+        rdMukellef.prepared();
+        rgSifat.addChild(rdMukellef);
+    }
+
+    public void doInitrdTemsilci() throws Exception {
+        rdTemsilci = ComponentWrapper.create("RadioButton");
+        rdTemsilci.setName("rdTemsilci");
+        rdTemsilci.setPropertyAsText("bounds", "242,6,229,18");
+        rdTemsilci.setPropertyAsText("tabOrder", "7");
+        rdTemsilci.setPropertyAsText("text", "Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+        rdTemsilci.setPropertyAsText("value", "temsilci");
+        rdTemsilci.prepared();
+        rgSifat.addChild(rdTemsilci);
+    }
+
+    public void doInitrdVergiSorumlusu() throws Exception {
+        rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+        rdVergiSorumlusu.setName("rdVergiSorumlusu");
+        // The right edge is 486+107=593, which still fits inside rgSifat's width of 600; widening
+        // this button or moving it right must keep it under that.
+        rdVergiSorumlusu.setPropertyAsText("bounds", "486,6,107,18");
+        rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+        rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+        rdVergiSorumlusu.setPropertyAsText("value", "sorumlu");
+        rdVergiSorumlusu.prepared();
+        rgSifat.addChild(rdVergiSorumlusu);
+    }
+
+    public void doInitbeanHSVBilgileri() throws Exception {
+        beanHSVBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanHSVBilgileri.setName("beanHSVBilgileri");
+        beanHSVBilgileri.setPropertyAsText("bounds", "10,30,634,157");
+        beanHSVBilgileri.setPropertyAsText("background", "248,239,234");
+        beanHSVBilgileri.setPropertyAsText("title", "?");
+        // size repeats the width and height from bounds (634,157); keep them in step.
+        beanHSVBilgileri.setPropertyAsText("size", "634,157");
+        // The same rule applies here: the string must match a method on this object exactly. Both
+        // beans come from the same kimlikBilgileriBean.xml, so this handler name is what keeps
+        // their yukleBasildi events apart.
+        beanHSVBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSVBilgileri_yukleBasildi"));
+        beanHSVBilgileri.prepared();
+        PanelHSV.addChild(beanHSVBilgileri);
+    }
+
+    public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header", "Ekler");
+        TabPage7.prepared();
+        TabPanel1.addChild(TabPage7);
+    }
+
+    public void doInitPanel7() throws Exception {
+        Panel7 = ComponentWrapper.create("Panel");
+        Panel7.setName("Panel7");
+        Panel7.setPropertyAsText("background", "248,239,234");
+        Panel7.setPropertyAsText("bounds", "2,2,691,618");
+        Panel7.prepared();
+        TabPage7.addChild(Panel7);
+    }
+
+    public void doInitTabPanel2() throws Exception {
+        TabPanel2 = ComponentWrapper.create("TabPanel");
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds", "0,0,698,648");
+        TabPanel2.setPropertyAsText("selectedIndex", "3");
+        TabPanel2.prepared();
+        Panel7.addChild(TabPanel2);
+    }
+
+    public void doInitTabPage8() throws Exception {
+        TabPage8 = ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header", "İhracat İstisnası");
+        TabPage8.prepared();
+        TabPanel2.addChild(TabPage8);
+    }
+}

@@ -1,0 +1,483 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Builds part of a form as ComponentWrapper fields. Each doInit method creates one component, sets
+ * its properties as text, calls prepared() and then adds it to a parent field. The parent's own
+ * doInit must run first, or addChild is called on null and throws a NullPointerException.
+ */
+public class otv3b_11 extends BeanWrapper
+{
+
+	/**
+	 * Every field starts as null and is assigned only by its matching doInit method, so reading a
+	 * field before that method runs gives null.
+	 */
+	public ComponentWrapper TabPanel1 = null;
+	public ComponentWrapper Panel4 = null;
+	public ComponentWrapper tblIhracTecil = null;
+	public ComponentWrapper colTecilMatrah = null;
+	public ComponentWrapper colTecilOran = null;
+	public ComponentWrapper colTecilVergi = null;
+	public ComponentWrapper colTecilTeslimMaktuVergi = null;
+	public ComponentWrapper colTecilHesaplananMaktu = null;
+	public ComponentWrapper colTecilHesaplanan = null;
+	public ComponentWrapper lblTecilFazlaOTV = null;
+	public ComponentWrapper ebTecilFazlaOTV = null;
+	public ComponentWrapper TabPage5 = null;
+	public ComponentWrapper Panel5 = null;
+	public ComponentWrapper lblHesaplananOTV = null;
+	public ComponentWrapper ebHesaplananOTV = null;
+	public ComponentWrapper lblIndirilecekOTV = null;
+	public ComponentWrapper ebIndirilecekOTV = null;
+	public ComponentWrapper lblTecilOTV = null;
+	public ComponentWrapper ebTecilOTV = null;
+	public ComponentWrapper lblOdenecekOTV = null;
+	public ComponentWrapper ebOdenecekOTV = null;
+	public ComponentWrapper ebOdeGerekOTV = null;
+	public ComponentWrapper lblOdeGerekOTV = null;
+	public ComponentWrapper TabPage6 = null;
+	public ComponentWrapper Panel6 = null;
+	public ComponentWrapper beanDuzenleyenBilgileri = null;
+	public ComponentWrapper PanelHSV = null;
+	public ComponentWrapper rgSifat = null;
+	public ComponentWrapper rdMirasci = null;
+	public ComponentWrapper rdMukellef = null;
+	public ComponentWrapper rdTemsilci = null;
+	public ComponentWrapper rdVergiSorumlusu = null;
+	public ComponentWrapper beanHSVBilgileri = null;
+	public ComponentWrapper TabPage7 = null;
+	public ComponentWrapper Panel7 = null;
+	public ComponentWrapper TabPanel2 = null;
+	public ComponentWrapper TabPage8 = null;
+
+
+
+
+
+	/**
+	 * Adds the Matrah column to tblIhracTecil. Columns are appended with addChild, so the order in
+	 * which these column methods run sets the order of the children.
+	 */
+	public void doInitcolTecilMatrah() throws Exception 
+	{
+		colTecilMatrah=ComponentWrapper.create("TableColumn");
+		colTecilMatrah.setName("colTecilMatrah");
+		colTecilMatrah.setPropertyAsText("headerText","Matrah (TL)");
+		colTecilMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTecilMatrah.setPropertyAsText("width","85");
+		colTecilMatrah.prepared();
+		// tblIhracTecil is never assigned in this file, so it must already hold the table before
+		// this runs.
+		tblIhracTecil.addChild(colTecilMatrah);
+	}
+
+	public void doInitcolTecilOran() throws Exception 
+	{
+		colTecilOran=ComponentWrapper.create("TableColumn");
+		colTecilOran.setName("colTecilOran");
+		colTecilOran.setPropertyAsText("headerText","Oran &(%)");
+		colTecilOran.setPropertyAsText("type","EDIT,MONEY,2,2");
+		colTecilOran.setPropertyAsText("width","35");
+		colTecilOran.prepared();
+		tblIhracTecil.addChild(colTecilOran);
+	}
+
+	/**
+	 * This column is readOnly, as are the two Hesaplanan columns below. The editable columns are
+	 * Matrah, Oran and the Maktu amount; the rest only show results.
+	 */
+	public void doInitcolTecilVergi() throws Exception 
+	{
+		colTecilVergi=ComponentWrapper.create("TableColumn");
+		colTecilVergi.setName("colTecilVergi");
+		colTecilVergi.setPropertyAsText("headerText","Hesaplanan &Oransal Vergi &(TL)");
+		colTecilVergi.setPropertyAsText("readOnly","true");
+		colTecilVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTecilVergi.setPropertyAsText("width","85");
+		colTecilVergi.prepared();
+		tblIhracTecil.addChild(colTecilVergi);
+	}
+
+	public void doInitcolTecilTeslimMaktuVergi() throws Exception 
+	{
+		colTecilTeslimMaktuVergi=ComponentWrapper.create("TableColumn");
+		colTecilTeslimMaktuVergi.setName("colTecilTeslimMaktuVergi");
+		colTecilTeslimMaktuVergi.setPropertyAsText("headerText","Maktu Vergi &Tutarı");
+		// Its type string differs from the other MONEY columns ("4,4" rather than "12,2" or
+		// "14,2"), so it does not share their format.
+		colTecilTeslimMaktuVergi.setPropertyAsText("type","EDIT,MONEY,4,4");
+		colTecilTeslimMaktuVergi.setPropertyAsText("width","70");
+		colTecilTeslimMaktuVergi.prepared();
+		tblIhracTecil.addChild(colTecilTeslimMaktuVergi);
+	}
+
+	public void doInitcolTecilHesaplananMaktu() throws Exception 
+	{
+		colTecilHesaplananMaktu=ComponentWrapper.create("TableColumn");
+		colTecilHesaplananMaktu.setName("colTecilHesaplananMaktu");
+		colTecilHesaplananMaktu.setPropertyAsText("headerText","Hesaplanan& Maktu Vergi (TL)");
+		colTecilHesaplananMaktu.setPropertyAsText("readOnly","true");
+		colTecilHesaplananMaktu.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colTecilHesaplananMaktu.setPropertyAsText("width","85");
+		colTecilHesaplananMaktu.prepared();
+		tblIhracTecil.addChild(colTecilHesaplananMaktu);
+	}
+
+	public void doInitcolTecilHesaplanan() throws Exception 
+	{
+		colTecilHesaplanan=ComponentWrapper.create("TableColumn");
+		colTecilHesaplanan.setName("colTecilHesaplanan");
+		colTecilHesaplanan.setPropertyAsText("headerText","Hesaplanan ve &Tecil Edilmesi &Gereken ÖTV (TL)");
+		colTecilHesaplanan.setPropertyAsText("readOnly","true");
+		colTecilHesaplanan.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colTecilHesaplanan.setPropertyAsText("width","95");
+		colTecilHesaplanan.prepared();
+		tblIhracTecil.addChild(colTecilHesaplanan);
+	}
+
+	public void doInitlblTecilFazlaOTV() throws Exception 
+	{
+		lblTecilFazlaOTV=ComponentWrapper.create("Label");
+		lblTecilFazlaOTV.setName("lblTecilFazlaOTV");
+		// This label and ebTecilFazlaOTV share y=394 and height 18, so they sit on one row. Moving
+		// one without the other splits the pair.
+		lblTecilFazlaOTV.setPropertyAsText("bounds","10,394,168,18");
+		lblTecilFazlaOTV.setPropertyAsText("text","Fazla ve Yersiz Hesaplanan ÖTV");
+		lblTecilFazlaOTV.prepared();
+		// Panel4 is never assigned in this file, so it must already be set when this runs.
+		Panel4.addChild(lblTecilFazlaOTV);
+	}
+
+	public void doInitebTecilFazlaOTV() throws Exception 
+	{
+		ebTecilFazlaOTV=ComponentWrapper.create("Edit");
+		ebTecilFazlaOTV.setName("ebTecilFazlaOTV");
+		ebTecilFazlaOTV.setPropertyAsText("bounds","474,394,201,18");
+		ebTecilFazlaOTV.setPropertyAsText("format","MONEY,12,2");
+		ebTecilFazlaOTV.prepared();
+		Panel4.addChild(ebTecilFazlaOTV);
+	}
+
+	/**
+	 * TabPanel1 is never assigned here. This page and TabPage6 and TabPage7 are all added to it,
+	 * one child per call.
+	 */
+	public void doInitTabPage5() throws Exception 
+	{
+		TabPage5=ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header","Sonuç Hesapları");
+		TabPage5.prepared();
+		TabPanel1.addChild(TabPage5);
+	}
+
+	public void doInitPanel5() throws Exception 
+	{
+		Panel5=ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background","248,239,234");
+		Panel5.setPropertyAsText("bounds","0,0,698,648");
+		Panel5.prepared();
+		TabPage5.addChild(Panel5);
+	}
+
+	public void doInitlblHesaplananOTV() throws Exception 
+	{
+		lblHesaplananOTV=ComponentWrapper.create("Label");
+		lblHesaplananOTV.setName("lblHesaplananOTV");
+		lblHesaplananOTV.setPropertyAsText("bounds","10,10,285,18");
+		lblHesaplananOTV.setPropertyAsText("text","Hesaplanan Özel Tüketim Vergisi ");
+		lblHesaplananOTV.prepared();
+		Panel5.addChild(lblHesaplananOTV);
+	}
+
+	public void doInitebHesaplananOTV() throws Exception 
+	{
+		ebHesaplananOTV=ComponentWrapper.create("Edit");
+		ebHesaplananOTV.setName("ebHesaplananOTV");
+		// The grey background (224,224,224) and readOnly are set together on every result box in
+		// Panel5. Keep both if you add another result box.
+		ebHesaplananOTV.setPropertyAsText("background","224,224,224");
+		ebHesaplananOTV.setPropertyAsText("bounds","452,10,210,18");
+		ebHesaplananOTV.setPropertyAsText("format","MONEY,14,2");
+		ebHesaplananOTV.setPropertyAsText("readOnly","true");
+		ebHesaplananOTV.prepared();
+		Panel5.addChild(ebHesaplananOTV);
+	}
+
+	public void doInitlblIndirilecekOTV() throws Exception 
+	{
+		lblIndirilecekOTV=ComponentWrapper.create("Label");
+		lblIndirilecekOTV.setName("lblIndirilecekOTV");
+		lblIndirilecekOTV.setPropertyAsText("bounds","10,30,285,18");
+		lblIndirilecekOTV.setPropertyAsText("text","İndirilecek Özel Tüketim Vergisi ");
+		lblIndirilecekOTV.prepared();
+		Panel5.addChild(lblIndirilecekOTV);
+	}
+
+	public void doInitebIndirilecekOTV() throws Exception 
+	{
+		ebIndirilecekOTV=ComponentWrapper.create("Edit");
+		ebIndirilecekOTV.setName("ebIndirilecekOTV");
+		ebIndirilecekOTV.setPropertyAsText("background","224,224,224");
+		ebIndirilecekOTV.setPropertyAsText("bounds","452,30,210,18");
+		ebIndirilecekOTV.setPropertyAsText("format","MONEY,14,2");
+		ebIndirilecekOTV.setPropertyAsText("readOnly","true");
+		ebIndirilecekOTV.prepared();
+		Panel5.addChild(ebIndirilecekOTV);
+	}
+
+	public void doInitlblTecilOTV() throws Exception 
+	{
+		lblTecilOTV=ComponentWrapper.create("Label");
+		lblTecilOTV.setName("lblTecilOTV");
+		lblTecilOTV.setPropertyAsText("bounds","10,70,299,18");
+		lblTecilOTV.setPropertyAsText("text","İhraç Kaydıyla Satılan Mallara Ait  Tecil Edilmesi Gereken ÖTV ");
+		lblTecilOTV.prepared();
+		Panel5.addChild(lblTecilOTV);
+	}
+
+	public void doInitebTecilOTV() throws Exception 
+	{
+		ebTecilOTV=ComponentWrapper.create("Edit");
+		ebTecilOTV.setName("ebTecilOTV");
+		ebTecilOTV.setPropertyAsText("background","224,224,224");
+		ebTecilOTV.setPropertyAsText("bounds","452,70,210,18");
+		ebTecilOTV.setPropertyAsText("format","MONEY,14,2");
+		ebTecilOTV.setPropertyAsText("readOnly","true");
+		ebTecilOTV.prepared();
+		Panel5.addChild(ebTecilOTV);
+	}
+
+	public void doInitlblOdenecekOTV() throws Exception 
+	{
+		lblOdenecekOTV=ComponentWrapper.create("Label");
+		lblOdenecekOTV.setName("lblOdenecekOTV");
+		lblOdenecekOTV.setPropertyAsText("bounds","10,90,285,18");
+		lblOdenecekOTV.setPropertyAsText("font","Tahoma,bold,11");
+		lblOdenecekOTV.setPropertyAsText("text","Ödenecek Özel Tüketim Vergisi ");
+		lblOdenecekOTV.prepared();
+		Panel5.addChild(lblOdenecekOTV);
+	}
+
+	public void doInitebOdenecekOTV() throws Exception 
+	{
+		ebOdenecekOTV=ComponentWrapper.create("Edit");
+		ebOdenecekOTV.setName("ebOdenecekOTV");
+		ebOdenecekOTV.setPropertyAsText("background","224,224,224");
+		ebOdenecekOTV.setPropertyAsText("bounds","452,90,210,18");
+		ebOdenecekOTV.setPropertyAsText("format","MONEY,14,2");
+		ebOdenecekOTV.setPropertyAsText("readOnly","true");
+		ebOdenecekOTV.prepared();
+		Panel5.addChild(ebOdenecekOTV);
+	}
+
+	/**
+	 * Placement comes from bounds, not from the order of the methods. This box sits at y=50,
+	 * between the İndirilecek row (30) and the Tecil row (70), even though its method comes after
+	 * the Ödenecek one.
+	 */
+	public void doInitebOdeGerekOTV() throws Exception 
+	{
+		ebOdeGerekOTV=ComponentWrapper.create("Edit");
+		ebOdeGerekOTV.setName("ebOdeGerekOTV");
+		ebOdeGerekOTV.setPropertyAsText("background","224,224,224");
+		ebOdeGerekOTV.setPropertyAsText("bounds","452,50,210,18");
+		ebOdeGerekOTV.setPropertyAsText("format","MONEY,14,2");
+		ebOdeGerekOTV.setPropertyAsText("readOnly","true");
+		ebOdeGerekOTV.prepared();
+		Panel5.addChild(ebOdeGerekOTV);
+	}
+
+	public void doInitlblOdeGerekOTV() throws Exception 
+	{
+		lblOdeGerekOTV=ComponentWrapper.create("Label");
+		lblOdeGerekOTV.setName("lblOdeGerekOTV");
+		// Its y=50 must match ebOdeGerekOTV so the label lines up with its box.
+		lblOdeGerekOTV.setPropertyAsText("bounds","10,50,285,18");
+		lblOdeGerekOTV.setPropertyAsText("text","Ödenmesi Gereken Özel Tüketim Vergisi ");
+		lblOdeGerekOTV.prepared();
+		Panel5.addChild(lblOdeGerekOTV);
+	}
+
+	public void doInitTabPage6() throws Exception 
+	{
+		TabPage6=ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header","Düzenleme Bilgileri");
+		TabPage6.prepared();
+		TabPanel1.addChild(TabPage6);
+	}
+
+	public void doInitPanel6() throws Exception 
+	{
+		Panel6=ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background","248,239,234");
+		Panel6.setPropertyAsText("bounds","2,2,691,618");
+		Panel6.prepared();
+		TabPage6.addChild(Panel6);
+	}
+
+	public void doInitbeanDuzenleyenBilgileri() throws Exception 
+	{
+		// This bean and beanHSVBilgileri are both built from the same kimlikBilgileriBean.xml.
+		// Only their names, bounds, titles and handlers tell them apart.
+		beanDuzenleyenBilgileri=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyenBilgileri.setName("beanDuzenleyenBilgileri");
+		beanDuzenleyenBilgileri.setPropertyAsText("bounds","10,206,664,172");
+		beanDuzenleyenBilgileri.setPropertyAsText("background","248,239,234");
+		beanDuzenleyenBilgileri.setPropertyAsText("title"," Beyannameyi Düzenleyen ");
+		// size repeats the width and height from bounds (664,172). Change both together.
+		beanDuzenleyenBilgileri.setPropertyAsText("size","664,172");
+		// The handler is bound by its name as a string. Renaming
+		// beanDuzenleyenBilgileri_yukleBasildi without changing this string breaks the binding
+		// without any compile error.
+		beanDuzenleyenBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanDuzenleyenBilgileri_yukleBasildi"));
+		beanDuzenleyenBilgileri.prepared();
+		Panel6.addChild(beanDuzenleyenBilgileri);
+	}
+
+	public void doInitPanelHSV() throws Exception 
+	{
+		PanelHSV=ComponentWrapper.create("Panel");
+		PanelHSV.setName("PanelHSV");
+		PanelHSV.setPropertyAsText("background","248,239,234");
+		// PanelHSV holds both rgSifat and beanHSVBilgileri. It is added to Panel6 after
+		// beanDuzenleyenBilgileri, and its bounds start at y=10, above that bean's y=206.
+		PanelHSV.setPropertyAsText("bounds","10,10,664,198");
+		PanelHSV.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+		PanelHSV.prepared();
+		Panel6.addChild(PanelHSV);
+	}
+
+	/**
+	 * The four radio buttons added to this group carry the values mirasci, kendisi, temsilci and
+	 * sorumlu. Code reading the selection sees these values, not the button text.
+	 */
+	public void doInitrgSifat() throws Exception 
+	{
+		rgSifat=ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background","246,239,234");
+		rgSifat.setPropertyAsText("bounds","10,17,600,27");
+		rgSifat.setPropertyAsText("title","?");
+		rgSifat.prepared();
+		PanelHSV.addChild(rgSifat);
+	}
+
+	public void doInitrdMirasci() throws Exception 
+	{
+		rdMirasci=ComponentWrapper.create("RadioButton");
+		rdMirasci.setName("rdMirasci");
+		rdMirasci.setPropertyAsText("bounds","137,6,75,18");
+		rdMirasci.setPropertyAsText("tabOrder","5");
+		rdMirasci.setPropertyAsText("text","Mirasçısı");
+		rdMirasci.setPropertyAsText("value","mirasci");
+		rdMirasci.prepared();
+		rgSifat.addChild(rdMirasci);
+	}
+
+	public void doInitrdMukellef() throws Exception 
+	{
+		rdMukellef=ComponentWrapper.create("RadioButton");
+		rdMukellef.setName("rdMukellef");
+		rdMukellef.setPropertyAsText("bounds","8,6,96,18");
+		// rdMukellef is the only button set as selected, so a new form starts with value
+		// "kendisi".
+		rdMukellef.setPropertyAsText("selected","true");
+		rdMukellef.setPropertyAsText("tabOrder","6");
+		rdMukellef.setPropertyAsText("text","Mükellef");
+		rdMukellef.setPropertyAsText("value","kendisi");
+		rdMukellef.prepared();
+		rgSifat.addChild(rdMukellef);
+	}
+
+	public void doInitrdTemsilci() throws Exception 
+	{
+		rdTemsilci=ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds","242,6,229,18");
+		rdTemsilci.setPropertyAsText("tabOrder","7");
+		rdTemsilci.setPropertyAsText("text","Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+		rdTemsilci.setPropertyAsText("value","temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+	public void doInitrdVergiSorumlusu() throws Exception 
+	{
+		rdVergiSorumlusu=ComponentWrapper.create("RadioButton");
+		rdVergiSorumlusu.setName("rdVergiSorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("bounds","486,6,107,18");
+		rdVergiSorumlusu.setPropertyAsText("tabOrder","5");
+		rdVergiSorumlusu.setPropertyAsText("text","Vergi Sorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("value","sorumlu");
+		rdVergiSorumlusu.prepared();
+		rgSifat.addChild(rdVergiSorumlusu);
+	}
+
+	public void doInitbeanHSVBilgileri() throws Exception 
+	{
+		beanHSVBilgileri=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSVBilgileri.setName("beanHSVBilgileri");
+		// These bounds sit inside PanelHSV, below rgSifat, whose bounds end at y=44. Since y=30,
+		// the two regions overlap by 14 pixels.
+		beanHSVBilgileri.setPropertyAsText("bounds","10,30,634,157");
+		beanHSVBilgileri.setPropertyAsText("background","248,239,234");
+		beanHSVBilgileri.setPropertyAsText("title","?");
+		beanHSVBilgileri.setPropertyAsText("size","634,157");
+		// As with beanDuzenleyenBilgileri, the handler name must match
+		// beanHSVBilgileri_yukleBasildi exactly.
+		beanHSVBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanHSVBilgileri_yukleBasildi"));
+		beanHSVBilgileri.prepared();
+		PanelHSV.addChild(beanHSVBilgileri);
+	}
+
+	public void doInitTabPage7() throws Exception 
+	{
+		TabPage7=ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header","Ekler");
+		TabPage7.prepared();
+		TabPanel1.addChild(TabPage7);
+	}
+
+	public void doInitPanel7() throws Exception 
+	{
+		Panel7=ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background","248,239,234");
+		Panel7.setPropertyAsText("bounds","2,2,689,618");
+		Panel7.prepared();
+		TabPage7.addChild(Panel7);
+	}
+
+	/**
+	 * TabPanel2 is nested inside Panel7 on the Ekler page and uses the same 698x648 bounds as
+	 * Panel5.
+	 */
+	public void doInitTabPanel2() throws Exception 
+	{
+		TabPanel2=ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds","0,0,698,648");
+		// selectedIndex is 3, but this file adds only TabPage8 to TabPanel2. The pages that reach
+		// that index are added elsewhere.
+		TabPanel2.setPropertyAsText("selectedIndex","3");
+		TabPanel2.prepared();
+		Panel7.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage8() throws Exception 
+	{
+		TabPage8=ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header","İhracat İstisnası");
+		TabPage8.prepared();
+		TabPanel2.addChild(TabPage8);
+	}
+
+}

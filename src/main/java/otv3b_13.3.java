@@ -1,0 +1,435 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class otv3b_13 extends BeanWrapper {
+	public ComponentWrapper TabPanel1 = null;
+	public ComponentWrapper TabPage1 = null;
+	public ComponentWrapper Panel1 = null;
+	public ComponentWrapper lblBynBaslik = null;
+	public ComponentWrapper pnlKod = null;
+	public ComponentWrapper lblBynKod = null;
+	public ComponentWrapper beanIdariBilgiler = null;
+	public ComponentWrapper beanKimlikBilgileri = null;
+	public ComponentWrapper cbBosByn = null;
+	public ComponentWrapper lblBynAltBaslik1 = null;
+	public ComponentWrapper Label2 = null;
+	public ComponentWrapper TabPage2 = null;
+	public ComponentWrapper Panel2 = null;
+	public ComponentWrapper pnlTeslimveHizmet = null;
+	public ComponentWrapper lblIstisnalarBaslik2 = null;
+	public ComponentWrapper spTeslimler = null;
+	public ComponentWrapper tblTeslimler = null;
+	public ComponentWrapper colTeslimGtip = null;
+	public ComponentWrapper colTeslimMarka = null;
+	public ComponentWrapper colTeslimPerakendeSatisFiyat = null;
+	public ComponentWrapper colTeslimMiktar = null;
+	public ComponentWrapper colOlcuBirimi = null;
+	public ComponentWrapper colTeslimAsgariMaktuVergi = null;
+	public ComponentWrapper colHesaplananAsgariMaktu = null;
+	public ComponentWrapper colTeslimMatrah = null;
+	public ComponentWrapper colTeslimOran = null;
+	public ComponentWrapper colTeslimOransalVergi = null;
+	public ComponentWrapper colTeslimMaktuVergi = null;
+	public ComponentWrapper colHesaplananMaktu = null;
+	public ComponentWrapper colTeslimHesaplanan = null;
+	public ComponentWrapper colTeslimAmbalajBirimi = null;
+	public ComponentWrapper colTeslimAmbalajAgirligi = null;
+	public ComponentWrapper colTeslimAmbalajMiktari = null;
+
+	public void doInitthis() throws Exception {
+		// This colour string is repeated on Panel1, Panel2, pnlKod, pnlTeslimveHizmet and both
+		// beans; change all of them together to keep a uniform background.
+		this.setPropertyAsText("background", "248,239,234");
+		this.setPropertyAsText("size", "700,650");
+		// The "this_init" handler is looked up by name in the same way, so it must keep exactly
+		// this spelling on this object.
+		this.addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		// The panel is 648 high inside a 650-high form (line 43), and each page panel below is
+		// 0,0,698,648 to fit within its 700 width.
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,648");
+		// The selected tab is given by index, so adding, removing or reordering TabPage children
+		// changes which page opens first.
+		TabPanel1.setPropertyAsText("selectedIndex", "2");
+		// prepared() is called after all properties are set and before addChild in every doInit
+		// method here; keep that order when adding properties.
+		TabPanel1.prepared();
+		this.addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		// Every field starts as null, so a parent's doInit method must run before its children's.
+		// Calling this before doInitTabPanel1 would throw a NullPointerException here. The same
+		// rule holds for each addChild below.
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background", "248,239,234");
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBynBaslik() throws Exception {
+		lblBynBaslik = ComponentWrapper.create("Label");
+		lblBynBaslik.setName("lblBynBaslik");
+		lblBynBaslik.setPropertyAsText("alignment", "center");
+		lblBynBaslik.setPropertyAsText("bounds", "206,12,290,24");
+		lblBynBaslik.setPropertyAsText("font", "Arial,bold,14");
+		lblBynBaslik.setPropertyAsText("foreground", "255,167,119");
+		lblBynBaslik.setPropertyAsText("text", "ÖZEL TÜKETİM VERGİSİ BEYANNAMESİ");
+		lblBynBaslik.prepared();
+		Panel1.addChild(lblBynBaslik);
+	}
+
+	public void doInitpnlKod() throws Exception {
+		pnlKod = ComponentWrapper.create("Panel");
+		pnlKod.setName("pnlKod");
+		pnlKod.setPropertyAsText("background", "248,239,234");
+		// Label bounds inside this panel are relative to it. lblBynKod at 13,7,75,46 fits inside
+		// its 100x60 area.
+		pnlKod.setPropertyAsText("bounds", "565,10,100,60");
+		pnlKod.setPropertyAsText("title", "?");
+		pnlKod.prepared();
+		Panel1.addChild(pnlKod);
+	}
+
+	public void doInitlblBynKod() throws Exception {
+		lblBynKod = ComponentWrapper.create("Label");
+		lblBynKod.setName("lblBynKod");
+		lblBynKod.setPropertyAsText("alignment", "center");
+		lblBynKod.setPropertyAsText("bounds", "13,7,75,46");
+		lblBynKod.setPropertyAsText("font", "Arial,bold,24");
+		lblBynKod.setPropertyAsText("foreground", "255,162,98");
+		lblBynKod.setPropertyAsText("text", "3B");
+		lblBynKod.prepared();
+		pnlKod.addChild(lblBynKod);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+		// The "bean:file:" prefix loads a nested layout from the named XML file, and the
+		// properties below then override its bounds and title.
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		// The bounds and size are both set to 664x131 and must be changed together. The box spans
+		// y 116 to 247 (116 + 131), so the next bean starts at 248.
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background", "248,239,234");
+		beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler");
+		beanIdariBilgiler.setPropertyAsText("size", "664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception {
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		// The box spans y 248 to 413 (248 + 165), which leaves a 12-pixel gap above the checkbox
+		// at y 425. Bounds and size again repeat 664x165 and must stay in step.
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background", "248,239,234");
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+		// The bean raises "yukleBasildi" and it is routed to "beanKimlikBilgileri_yukleBasildi" by
+		// name; both strings must match what the bean fires and what this class declares.
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitcbBosByn() throws Exception {
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		// The tabOrder is 8, so this checkbox follows whatever tab order the two beans above use.
+		cbBosByn.setPropertyAsText("bounds", "10,425,664,18");
+		cbBosByn.setPropertyAsText("tabOrder", "8");
+		cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitlblBynAltBaslik1() throws Exception {
+		lblBynAltBaslik1 = ComponentWrapper.create("Label");
+		lblBynAltBaslik1.setName("lblBynAltBaslik1");
+		lblBynAltBaslik1.setPropertyAsText("alignment", "center");
+		lblBynAltBaslik1.setPropertyAsText("bounds", "146,40,418,17");
+		lblBynAltBaslik1.setPropertyAsText("font", "Arial,plain,10");
+		lblBynAltBaslik1.setPropertyAsText("foreground", "255,167,119");
+		lblBynAltBaslik1.setPropertyAsText("text", "(III SAYILI LİSTE: TÜTÜN MAMULLERİ VE MAKARON İÇİN)");
+		lblBynAltBaslik1.prepared();
+		Panel1.addChild(lblBynAltBaslik1);
+	}
+
+	public void doInitLabel2() throws Exception {
+		Label2 = ComponentWrapper.create("Label");
+		Label2.setName("Label2");
+		Label2.setPropertyAsText("bounds", "10,10,145,58");
+		Label2.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label2.prepared();
+		Panel1.addChild(Label2);
+	}
+
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header", "Matrah ve Vergi Bildirimi");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background", "248,239,234");
+		Panel2.setPropertyAsText("bounds", "0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitpnlTeslimveHizmet() throws Exception {
+		pnlTeslimveHizmet = ComponentWrapper.create("Panel");
+		pnlTeslimveHizmet.setName("pnlTeslimveHizmet");
+		pnlTeslimveHizmet.setPropertyAsText("background", "248,239,234");
+		// This header strip is 18 high starting at y 10. The scroll pane below starts at y 27, so
+		// it overlaps the strip by one pixel.
+		pnlTeslimveHizmet.setPropertyAsText("bounds", "10,10,665,18");
+		pnlTeslimveHizmet.prepared();
+		Panel2.addChild(pnlTeslimveHizmet);
+	}
+
+	public void doInitlblIstisnalarBaslik2() throws Exception {
+		lblIstisnalarBaslik2 = ComponentWrapper.create("Label");
+		lblIstisnalarBaslik2.setName("lblIstisnalarBaslik2");
+		lblIstisnalarBaslik2.setPropertyAsText("alignment", "center");
+		lblIstisnalarBaslik2.setPropertyAsText("bounds", "125,0,458,18");
+		lblIstisnalarBaslik2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIstisnalarBaslik2.setPropertyAsText("text", "T E S L İ M L E R   ");
+		lblIstisnalarBaslik2.prepared();
+		pnlTeslimveHizmet.addChild(lblIstisnalarBaslik2);
+	}
+
+	public void doInitspTeslimler() throws Exception {
+		// The table is not added to Panel2 directly; it is a child of this scroll pane, so rows
+		// beyond the 200-pixel height scroll.
+		spTeslimler = ComponentWrapper.create("ScrollPane");
+		spTeslimler.setName("spTeslimler");
+		spTeslimler.setPropertyAsText("bounds", "10,27,665,200");
+		spTeslimler.prepared();
+		Panel2.addChild(spTeslimler);
+	}
+
+	public void doInittblTeslimler() throws Exception {
+		// Columns are added to this table in the order their doInit methods run, and that order
+		// becomes the column order on screen.
+		tblTeslimler = ComponentWrapper.create("Table");
+		tblTeslimler.setName("tblTeslimler");
+		// autoInsert and autoDelete let the user add and remove rows directly, so row count can
+		// change and can reach zero.
+		tblTeslimler.setPropertyAsText("autoDelete", "true");
+		tblTeslimler.setPropertyAsText("autoInsert", "true");
+		// Handlers are bound by method name as a string, so renaming "tblTeslimler_dataChanged" or
+		// "gtipMalAdiGostermeMetodu_selChanged" in this class breaks the binding only at run time,
+		// never at compile time.
+		tblTeslimler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTeslimler_dataChanged"));
+		tblTeslimler.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+		tblTeslimler.prepared();
+		spTeslimler.addChild(tblTeslimler);
+	}
+
+	public void doInitcolTeslimGtip() throws Exception {
+		colTeslimGtip = ComponentWrapper.create("TableColumn");
+		colTeslimGtip.setName("colTeslimGtip");
+		colTeslimGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+		// This lookup reads the GTIPKodlari list from OTV3B_13_Kodlar.xml, matching and storing on
+		// "kod". The file must hold a list by that name with that field, or the editor has nothing
+		// to offer.
+		colTeslimGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_13_Kodlar.xml,GTIPKodlari,kod,kod");
+		colTeslimGtip.setPropertyAsText("width", "95");
+		colTeslimGtip.prepared();
+		tblTeslimler.addChild(colTeslimGtip);
+	}
+
+	public void doInitcolTeslimMarka() throws Exception {
+		colTeslimMarka = ComponentWrapper.create("TableColumn");
+		colTeslimMarka.setName("colTeslimMarka");
+		colTeslimMarka.setPropertyAsText("headerText", "Marka-Ayırt &Edici İbare");
+		// Unlike the column above, this one shows "ad" but stores "kod", so the cell value is the
+		// code and not the text the user sees.
+		colTeslimMarka.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_13_Kodlar.xml,marka,ad,kod");
+		colTeslimMarka.setPropertyAsText("width", "95");
+		colTeslimMarka.prepared();
+		tblTeslimler.addChild(colTeslimMarka);
+	}
+
+	public void doInitcolTeslimPerakendeSatisFiyat() throws Exception {
+		colTeslimPerakendeSatisFiyat = ComponentWrapper.create("TableColumn");
+		colTeslimPerakendeSatisFiyat.setName("colTeslimPerakendeSatisFiyat");
+		colTeslimPerakendeSatisFiyat.setPropertyAsText("headerText", "Perakende& Satış Fiyatı (TL)");
+		colTeslimPerakendeSatisFiyat.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTeslimPerakendeSatisFiyat.setPropertyAsText("width", "85");
+		colTeslimPerakendeSatisFiyat.prepared();
+		tblTeslimler.addChild(colTeslimPerakendeSatisFiyat);
+	}
+
+	public void doInitcolTeslimMiktar() throws Exception {
+		colTeslimMiktar = ComponentWrapper.create("TableColumn");
+		colTeslimMiktar.setName("colTeslimMiktar");
+		colTeslimMiktar.setPropertyAsText("headerText", "Miktar");
+		colTeslimMiktar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTeslimMiktar.setPropertyAsText("width", "70");
+		colTeslimMiktar.prepared();
+		tblTeslimler.addChild(colTeslimMiktar);
+	}
+
+	public void doInitcolOlcuBirimi() throws Exception {
+		colOlcuBirimi = ComponentWrapper.create("TableColumn");
+		colOlcuBirimi.setName("colOlcuBirimi");
+		colOlcuBirimi.setPropertyAsText("headerText", "Ölçü Birimi");
+		// This combo uses the same ad/kod pairing, read from the olcuBirimleri list in the shared
+		// codes file.
+		colOlcuBirimi.setPropertyAsText("type", "COMBO,OTV3B_13_Kodlar.xml,olcuBirimleri,ad,kod");
+		colOlcuBirimi.setPropertyAsText("width", "90");
+		colOlcuBirimi.prepared();
+		tblTeslimler.addChild(colOlcuBirimi);
+	}
+
+	public void doInitcolTeslimAsgariMaktuVergi() throws Exception {
+		colTeslimAsgariMaktuVergi = ComponentWrapper.create("TableColumn");
+		colTeslimAsgariMaktuVergi.setName("colTeslimAsgariMaktuVergi");
+		colTeslimAsgariMaktuVergi.setPropertyAsText("headerText", "Asgari& Maktu Vergi &Tutarı");
+		// MONEY,4,4 is used only by this column and colTeslimMaktuVergi. Both are typed-in
+		// per-unit amounts, unlike the 14,2 computed totals.
+		colTeslimAsgariMaktuVergi.setPropertyAsText("type", "EDIT,MONEY,4,4");
+		colTeslimAsgariMaktuVergi.setPropertyAsText("width", "70");
+		colTeslimAsgariMaktuVergi.prepared();
+		tblTeslimler.addChild(colTeslimAsgariMaktuVergi);
+	}
+
+	public void doInitcolHesaplananAsgariMaktu() throws Exception {
+		colHesaplananAsgariMaktu = ComponentWrapper.create("TableColumn");
+		colHesaplananAsgariMaktu.setName("colHesaplananAsgariMaktu");
+		colHesaplananAsgariMaktu.setPropertyAsText("headerText", "Hesaplanan& Asgari &Maktu Vergi (TL)");
+		// Read-only, so users cannot type here. The value is expected to come from code rather
+		// than user entry, and it uses the same MONEY,14,2 format as the other computed amount
+		// columns.
+		colHesaplananAsgariMaktu.setPropertyAsText("readOnly", "true");
+		colHesaplananAsgariMaktu.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colHesaplananAsgariMaktu.setPropertyAsText("width", "85");
+		colHesaplananAsgariMaktu.prepared();
+		tblTeslimler.addChild(colHesaplananAsgariMaktu);
+	}
+
+	public void doInitcolTeslimMatrah() throws Exception {
+		colTeslimMatrah = ComponentWrapper.create("TableColumn");
+		colTeslimMatrah.setName("colTeslimMatrah");
+		colTeslimMatrah.setPropertyAsText("headerText", "Matrah (TL)");
+		colTeslimMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTeslimMatrah.setPropertyAsText("width", "85");
+		colTeslimMatrah.prepared();
+		tblTeslimler.addChild(colTeslimMatrah);
+	}
+
+	public void doInitcolTeslimOran() throws Exception {
+		colTeslimOran = ComponentWrapper.create("TableColumn");
+		colTeslimOran.setName("colTeslimOran");
+		colTeslimOran.setPropertyAsText("headerText", "Oran &(%)");
+		// Oran uses MONEY,2,2 and a width of 35, the narrowest in the table.
+		colTeslimOran.setPropertyAsText("type", "EDIT,MONEY,2,2");
+		colTeslimOran.setPropertyAsText("width", "35");
+		colTeslimOran.prepared();
+		tblTeslimler.addChild(colTeslimOran);
+	}
+
+	public void doInitcolTeslimOransalVergi() throws Exception {
+		colTeslimOransalVergi = ComponentWrapper.create("TableColumn");
+		colTeslimOransalVergi.setName("colTeslimOransalVergi");
+		colTeslimOransalVergi.setPropertyAsText("headerText", "Hesaplanan &Oransal Vergi &(TL)");
+		// Read-only like the other computed columns. Note that it uses MONEY,12,2, the same format
+		// as the Matrah column it sits beside, rather than 14,2.
+		colTeslimOransalVergi.setPropertyAsText("readOnly", "true");
+		colTeslimOransalVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTeslimOransalVergi.setPropertyAsText("width", "85");
+		colTeslimOransalVergi.prepared();
+		tblTeslimler.addChild(colTeslimOransalVergi);
+	}
+
+	public void doInitcolTeslimMaktuVergi() throws Exception {
+		colTeslimMaktuVergi = ComponentWrapper.create("TableColumn");
+		colTeslimMaktuVergi.setName("colTeslimMaktuVergi");
+		colTeslimMaktuVergi.setPropertyAsText("headerText", "Maktu Vergi &Tutarı");
+		colTeslimMaktuVergi.setPropertyAsText("type", "EDIT,MONEY,4,4");
+		colTeslimMaktuVergi.setPropertyAsText("width", "70");
+		colTeslimMaktuVergi.prepared();
+		tblTeslimler.addChild(colTeslimMaktuVergi);
+	}
+
+	public void doInitcolHesaplananMaktu() throws Exception {
+		colHesaplananMaktu = ComponentWrapper.create("TableColumn");
+		colHesaplananMaktu.setName("colHesaplananMaktu");
+		colHesaplananMaktu.setPropertyAsText("headerText", "Hesaplanan& Maktu Vergi (TL)");
+		colHesaplananMaktu.setPropertyAsText("readOnly", "true");
+		colHesaplananMaktu.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colHesaplananMaktu.setPropertyAsText("width", "85");
+		colHesaplananMaktu.prepared();
+		tblTeslimler.addChild(colHesaplananMaktu);
+	}
+
+	public void doInitcolTeslimHesaplanan() throws Exception {
+		colTeslimHesaplanan = ComponentWrapper.create("TableColumn");
+		colTeslimHesaplanan.setName("colTeslimHesaplanan");
+		colTeslimHesaplanan.setPropertyAsText("headerText", "Hesaplanan &ÖTV (TL)");
+		// This is the last read-only computed column. It shares the MONEY,14,2 format with the two
+		// other computed totals.
+		colTeslimHesaplanan.setPropertyAsText("readOnly", "true");
+		colTeslimHesaplanan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTeslimHesaplanan.setPropertyAsText("width", "85");
+		colTeslimHesaplanan.prepared();
+		tblTeslimler.addChild(colTeslimHesaplanan);
+	}
+
+	public void doInitcolTeslimAmbalajBirimi() throws Exception {
+		colTeslimAmbalajBirimi = ComponentWrapper.create("TableColumn");
+		colTeslimAmbalajBirimi.setName("colTeslimAmbalajBirimi");
+		colTeslimAmbalajBirimi.setPropertyAsText("headerText", "Ambalaj &Birimi");
+		// This combo reads the ambalajBirimleri list from the same codes file that the other
+		// lookup columns use.
+		colTeslimAmbalajBirimi.setPropertyAsText("type", "COMBO,OTV3B_13_Kodlar.xml,ambalajBirimleri,ad,kod");
+		colTeslimAmbalajBirimi.setPropertyAsText("width", "50");
+		colTeslimAmbalajBirimi.prepared();
+		tblTeslimler.addChild(colTeslimAmbalajBirimi);
+	}
+
+	public void doInitcolTeslimAmbalajAgirligi() throws Exception {
+		colTeslimAmbalajAgirligi = ComponentWrapper.create("TableColumn");
+		colTeslimAmbalajAgirligi.setName("colTeslimAmbalajAgirligi");
+		colTeslimAmbalajAgirligi.setPropertyAsText("headerText", "Birim Ambalaj &Ağırlığı");
+		colTeslimAmbalajAgirligi.setPropertyAsText("type", "EDIT,MONEY,4,2");
+		colTeslimAmbalajAgirligi.setPropertyAsText("width", "70");
+		colTeslimAmbalajAgirligi.prepared();
+		tblTeslimler.addChild(colTeslimAmbalajAgirligi);
+	}
+
+	public void doInitcolTeslimAmbalajMiktari() throws Exception {
+		colTeslimAmbalajMiktari = ComponentWrapper.create("TableColumn");
+		colTeslimAmbalajMiktari.setName("colTeslimAmbalajMiktari");
+		colTeslimAmbalajMiktari.setPropertyAsText("headerText", "Ambalaj &Miktarı (Adet)");
+		// This is the only NUMBER column; every other numeric column uses MONEY.
+		colTeslimAmbalajMiktari.setPropertyAsText("type", "EDIT,NUMBER,left,8");
+		colTeslimAmbalajMiktari.setPropertyAsText("width", "70");
+		colTeslimAmbalajMiktari.prepared();
+		tblTeslimler.addChild(colTeslimAmbalajMiktari);
+	}
+
+}

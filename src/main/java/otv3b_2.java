@@ -1,0 +1,214 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+import org.mozilla.javascript.Script;
+
+/**
+ * Holds one public ComponentWrapper field per UI component, all null at construction; this class
+ * declares no code that assigns them, so callers must check for null before use.
+ */
+public class otv3b_2 extends BeanWrapper {
+  
+  /**
+   * Shared by every instance of the class because it is static; it starts null, and nothing in
+   * this class sets it.
+   */
+  static Script staticUIScript = null;
+ 
+  /**
+   * Static and public, so one value is shared by all instances and any class can replace it; it
+   * defaults to null until assigned.
+   */
+  public static String scriptCode;
+  /**
+   * A second static holder for script text beside scriptCode; nothing in this class keeps the two
+   * in step, so writing to one leaves the other as it was.
+   */
+  public static StringBuffer scriptCodeSB;
+  
+  //Components
+  public ComponentWrapper TabPanel1 = null;
+  /**
+   * Tab page fields run TabPage1 to TabPage10; TabPage8 follows TabPanel2, so a flat tab count
+   * from these names can be wrong.
+   */
+  public ComponentWrapper TabPage1 = null;
+  public ComponentWrapper Panel1 = null;
+  public ComponentWrapper lblBynBaslik = null;
+  public ComponentWrapper pnlKod = null;
+  public ComponentWrapper lblBynKod = null;
+  public ComponentWrapper beanIdariBilgiler = null;
+  public ComponentWrapper beanKimlikBilgileri = null;
+  public ComponentWrapper cbBosByn = null;
+  public ComponentWrapper lblBynAltBaslik1 = null;
+  public ComponentWrapper Label2 = null;
+  public ComponentWrapper TabPage2 = null;
+  public ComponentWrapper Panel2 = null;
+  public ComponentWrapper pnlTeslimveHizmet = null;
+  public ComponentWrapper lblIstisnalarBaslik2 = null;
+  /**
+   * Each spX field is declared just before its tblX field (spTeslimler and tblTeslimler here,
+   * spIstisnalar and tblIstisnalar later); a rename should change both.
+   */
+  public ComponentWrapper spTeslimler = null;
+  public ComponentWrapper tblTeslimler = null;
+  /**
+   * The colX fields that follow each tblX field are declared in the same order as that table's
+   * columns; keep that order when adding a column.
+   */
+  public ComponentWrapper colTeslimGtip = null;
+  public ComponentWrapper colTeslimMatrah = null;
+  public ComponentWrapper colTeslimOran = null;
+  public ComponentWrapper colTeslimVergi = null;
+  public ComponentWrapper colTeslimSark = null;
+  public ComponentWrapper colMiktar = null;
+  public ComponentWrapper colMaktu = null;
+  public ComponentWrapper colHesaplananMaktu = null;
+  public ComponentWrapper colTeslimHesaplanan = null;
+  public ComponentWrapper lblToplamTeslimler = null;
+  public ComponentWrapper ebTeslimMatrah = null;
+  public ComponentWrapper lblMal1 = null;
+  public ComponentWrapper lblTeslimMalAdi = null;
+  public ComponentWrapper lblFazlaOTV = null;
+  public ComponentWrapper ebFazlaOTV = null;
+  public ComponentWrapper lblToplamTeslimler1 = null;
+  public ComponentWrapper ebTeslimHesaplanan = null;
+  /**
+   * TabPage3 covers two tables, tblIstisnalar and tblIndirimler, each with its own total field
+   * (ebIstisnaTeslimTop, ebIndirimTop).
+   */
+  public ComponentWrapper TabPage3 = null;
+  public ComponentWrapper Panel3 = null;
+  public ComponentWrapper pnlIstisnalar = null;
+  public ComponentWrapper lblIstisnalarBaslik = null;
+  public ComponentWrapper lblMal = null;
+  public ComponentWrapper lblIstisnaMalAdi = null;
+  public ComponentWrapper spIstisnalar = null;
+  public ComponentWrapper tblIstisnalar = null;
+  public ComponentWrapper colIstisnaKodu = null;
+  public ComponentWrapper colIstisnaGtip = null;
+  public ComponentWrapper colIstisnaTarih = null;
+  public ComponentWrapper colIstisnaBedel = null;
+  public ComponentWrapper lblIstisnaToplam1 = null;
+  public ComponentWrapper ebIstisnaTeslimTop = null;
+  public ComponentWrapper pnlIndirimler = null;
+  public ComponentWrapper lblIndirimler = null;
+  public ComponentWrapper spIndirimler = null;
+  public ComponentWrapper tblIndirimler = null;
+  public ComponentWrapper colTur = null;
+  public ComponentWrapper colIndirimGtip = null;
+  public ComponentWrapper colIndirimTeslimTarihi = null;
+  public ComponentWrapper colIndirimFaturaTarih = null;
+  public ComponentWrapper colIndirimFaturaNo = null;
+  public ComponentWrapper colIndirimIade = null;
+  public ComponentWrapper colIndirimBelgeNo = null;
+  public ComponentWrapper colIndirilecek = null;
+  public ComponentWrapper lblIndirimToplam = null;
+  public ComponentWrapper lblMal2 = null;
+  public ComponentWrapper lblIndirimMalAdi = null;
+  public ComponentWrapper ebIndirimTop = null;
+  public ComponentWrapper TabPage4 = null;
+  public ComponentWrapper Panel4 = null;
+  public ComponentWrapper pnlIhracTecil = null;
+  public ComponentWrapper lblIhracTecilBaslik = null;
+  public ComponentWrapper lblMal3 = null;
+  public ComponentWrapper lblIhracTecilMalAdi = null;
+  public ComponentWrapper spTecil = null;
+  /**
+   * tblIhracTecil repeats the column set of tblTeslimler under Tecil names; a change to one set of
+   * columns may need the same change in the other.
+   */
+  public ComponentWrapper tblIhracTecil = null;
+  public ComponentWrapper colTecilGtip = null;
+  public ComponentWrapper colTecilMatrah = null;
+  public ComponentWrapper colTecilOran = null;
+  public ComponentWrapper colTecilVergi = null;
+  public ComponentWrapper colTecilSark = null;
+  public ComponentWrapper colTecilMiktar = null;
+  public ComponentWrapper colTecilMaktu = null;
+  public ComponentWrapper colTecilHesaplananMaktu = null;
+  public ComponentWrapper colTecilHesaplanan = null;
+  public ComponentWrapper TabPage5 = null;
+  public ComponentWrapper Panel5 = null;
+  public ComponentWrapper lblHesaplananOTV = null;
+  public ComponentWrapper ebHesaplananOTV = null;
+  public ComponentWrapper lblIndirilecekOTV = null;
+  public ComponentWrapper ebIndirilecekOTV = null;
+  public ComponentWrapper lblTecilOTV = null;
+  public ComponentWrapper ebTecilOTV = null;
+  public ComponentWrapper lblOdenecekOTV = null;
+  public ComponentWrapper ebOdenecekOTV = null;
+  public ComponentWrapper ebOdeGerekOTV = null;
+  public ComponentWrapper lblOdeGerekOTV = null;
+  public ComponentWrapper TabPage6 = null;
+  public ComponentWrapper Panel6 = null;
+  public ComponentWrapper beanDuzenleyenBilgileri = null;
+  public ComponentWrapper PanelHSV = null;
+  /**
+   * rgSifat is declared just before the four rd fields that follow it; adding a choice means
+   * adding a field next to those.
+   */
+  public ComponentWrapper rgSifat = null;
+  public ComponentWrapper rdMirasci = null;
+  public ComponentWrapper rdMukellef = null;
+  public ComponentWrapper rdTemsilci = null;
+  public ComponentWrapper rdVergiSorumlusu = null;
+  public ComponentWrapper beanHSVBilgileri = null;
+  public ComponentWrapper TabPage7 = null;
+  public ComponentWrapper Panel7 = null;
+  /**
+   * A second tab panel is declared inside TabPage7's section, and TabPage8 to TabPage10 follow it.
+   */
+  public ComponentWrapper TabPanel2 = null;
+  public ComponentWrapper TabPage8 = null;
+  public ComponentWrapper Panel8 = null;
+  public ComponentWrapper pnlIlgiliBelgeler = null;
+  public ComponentWrapper lblBelgeler = null;
+  public ComponentWrapper spGCB = null;
+  public ComponentWrapper tblGCB = null;
+  public ComponentWrapper colTescilNo = null;
+  public ComponentWrapper colIhracatFaturaTarih = null;
+  public ComponentWrapper colIhracatFaturaNo = null;
+  public ComponentWrapper colIhracatAlici = null;
+  public ComponentWrapper colIhracatUlke = null;
+  public ComponentWrapper colIhracatCins = null;
+  public ComponentWrapper colIhracatDoviz = null;
+  public ComponentWrapper TabPage9 = null;
+  public ComponentWrapper Panel9 = null;
+  public ComponentWrapper pnlIlgiliBelgeler1 = null;
+  public ComponentWrapper lblBelgeler1 = null;
+  public ComponentWrapper spDipIstisna = null;
+  public ComponentWrapper tblDipIstisna = null;
+  public ComponentWrapper colDisTarih = null;
+  public ComponentWrapper colDisSayi = null;
+  /**
+   * pnlIlgiliBelgeler numbering is not in declaration order; pnlIlgiliBelgeler5 is declared before
+   * pnlIlgiliBelgeler4, so do not infer layout from the suffix.
+   */
+  public ComponentWrapper pnlIlgiliBelgeler2 = null;
+  public ComponentWrapper lblFaturalar = null;
+  public ComponentWrapper spDipIstisnaFatura = null;
+  public ComponentWrapper tblDipIstisnaFatura = null;
+  public ComponentWrapper colDipIstisnaFaturaTarih = null;
+  public ComponentWrapper colDipIstisnaFaturaNo = null;
+  public ComponentWrapper colDipIstisnaAlici = null;
+  public ComponentWrapper TabPage10 = null;
+  public ComponentWrapper Panel10 = null;
+  public ComponentWrapper pnlIlgiliBelgeler3 = null;
+  public ComponentWrapper lblBelgeler4 = null;
+  public ComponentWrapper pnlIlgiliBelgeler5 = null;
+  public ComponentWrapper spUlusIstisna = null;
+  public ComponentWrapper tblUlusIstisna = null;
+  public ComponentWrapper colUlusTarih = null;
+  public ComponentWrapper colUlusSayi = null;
+  public ComponentWrapper pnlIlgiliBelgeler4 = null;
+  public ComponentWrapper lblFaturalar2 = null;
+  public ComponentWrapper spUlusIstisnaFatura = null;
+  public ComponentWrapper tblUlusIstisnaFatura = null;
+  public ComponentWrapper colUlusIstisnaFaturaTarih = null;
+  public ComponentWrapper colUlusIstisnaFaturaNo = null;
+  public ComponentWrapper colUlusIstisnaAlici = null;
+  public ComponentWrapper pnlIlgiliBelgeler6 = null;
+  public ComponentWrapper lblBelgeler6 = null;
+  
+}

@@ -1,0 +1,446 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Declares the component fields for the taxpayer, attachment, export-exemption
+ * and diplomatic-exemption tabs and the routines that create and wire their
+ * radio buttons, bean, panels, labels, scroll panes, tables and columns.
+ */
+public class otv3b_3 extends BeanWrapper {
+    public ComponentWrapper TabPanel1 = null;
+    public ComponentWrapper PanelHSV = null;
+    public ComponentWrapper rgSifat = null;
+    public ComponentWrapper rdMukellef = null;
+    public ComponentWrapper rdTemsilci = null;
+    public ComponentWrapper rdVergiSorumlusu = null;
+    public ComponentWrapper beanHSVBilgileri = null;
+    public ComponentWrapper TabPage7 = null;
+    public ComponentWrapper Panel7 = null;
+    public ComponentWrapper TabPanel2 = null;
+    public ComponentWrapper TabPage8 = null;
+    public ComponentWrapper Panel8 = null;
+    public ComponentWrapper pnlIlgiliBelgeler = null;
+    public ComponentWrapper lblBelgeler = null;
+    public ComponentWrapper spGCB = null;
+    public ComponentWrapper tblGCB = null;
+    public ComponentWrapper colTescilNo = null;
+    public ComponentWrapper colIhracatFaturaTarih = null;
+    public ComponentWrapper colIhracatFaturaNo = null;
+    public ComponentWrapper colIhracatAlici = null;
+    public ComponentWrapper colIhracatUlke = null;
+    public ComponentWrapper colIhracatCins = null;
+    public ComponentWrapper colIhracatDoviz = null;
+    public ComponentWrapper TabPage9 = null;
+    public ComponentWrapper Panel9 = null;
+    public ComponentWrapper pnlIlgiliBelgeler1 = null;
+    public ComponentWrapper lblBelgeler1 = null;
+    public ComponentWrapper spDipIstisna = null;
+    public ComponentWrapper tblDipIstisna = null;
+    public ComponentWrapper colDisTarih = null;
+    public ComponentWrapper colDisSayi = null;
+    public ComponentWrapper pnlIlgiliBelgeler2 = null;
+    public ComponentWrapper lblFaturalar = null;
+    public ComponentWrapper spDipIstisnaFatura = null;
+    public ComponentWrapper tblDipIstisnaFatura = null;
+    public ComponentWrapper colDipIstisnaFaturaTarih = null;
+    public ComponentWrapper colDipIstisnaFaturaNo = null;
+
+    /**
+     * Creates the first option of the rgSifat group. It is the only option set to selected, so the
+     * group starts with "kendisi" chosen.
+     */
+    public void doInitrdMukellef() throws Exception {
+        rdMukellef = ComponentWrapper.create("RadioButton");
+        rdMukellef.setName("rdMukellef");
+        // Bounds are x, y, width, height. The three options share y=6 and height 18 and sit side
+        // by side at x=8, 242 and 486.
+        rdMukellef.setPropertyAsText("bounds", "8,6,96,18");
+        rdMukellef.setPropertyAsText("selected", "true");
+        // The options' tab orders are 6, 7 and 5, so keyboard focus does not follow their
+        // left-to-right order on screen.
+        rdMukellef.setPropertyAsText("tabOrder", "6");
+        rdMukellef.setPropertyAsText("text", "Mükellef");
+        // This value, not the visible text, identifies the choice. The other options use
+        // "temsilci" and "sorumlu".
+        rdMukellef.setPropertyAsText("value", "kendisi");
+        rdMukellef.prepared();
+        // Every doInit method calls prepared() after setting all properties and before adding the
+        // component to its parent.
+        rgSifat.addChild(rdMukellef);
+    }
+
+    public void doInitrdTemsilci() throws Exception {
+        rdTemsilci = ComponentWrapper.create("RadioButton");
+        rdTemsilci.setName("rdTemsilci");
+        rdTemsilci.setPropertyAsText("bounds", "242,6,229,18");
+        rdTemsilci.setPropertyAsText("tabOrder", "7");
+        rdTemsilci.setPropertyAsText("text", "Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+        rdTemsilci.setPropertyAsText("value", "temsilci");
+        rdTemsilci.prepared();
+        rgSifat.addChild(rdTemsilci);
+    }
+
+    public void doInitrdVergiSorumlusu() throws Exception {
+        rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+        rdVergiSorumlusu.setName("rdVergiSorumlusu");
+        rdVergiSorumlusu.setPropertyAsText("bounds", "486,6,107,18");
+        rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+        rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+        rdVergiSorumlusu.setPropertyAsText("value", "sorumlu");
+        rdVergiSorumlusu.prepared();
+        rgSifat.addChild(rdVergiSorumlusu);
+    }
+
+    /**
+     * Loads the identity bean from kimlikBilgileriBean.xml and places it under the radio group at
+     * y=30 inside PanelHSV.
+     */
+    public void doInitbeanHSVBilgileri() throws Exception {
+        beanHSVBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanHSVBilgileri.setName("beanHSVBilgileri");
+        beanHSVBilgileri.setPropertyAsText("bounds", "10,30,634,157");
+        beanHSVBilgileri.setPropertyAsText("background", "248,239,234");
+        beanHSVBilgileri.setPropertyAsText("title", "?");
+        // The size repeats the width and height from bounds (634,157). If the bean is resized,
+        // both values must change together.
+        beanHSVBilgileri.setPropertyAsText("size", "634,157");
+        // The handler is named only by a string, so the compiler will not catch a rename of
+        // beanHSVBilgileri_yukleBasildi.
+        beanHSVBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSVBilgileri_yukleBasildi"));
+        beanHSVBilgileri.prepared();
+        PanelHSV.addChild(beanHSVBilgileri);
+    }
+
+    /**
+     * Creates the "Ekler" tab. Its panel holds the nested TabPanel2 with the export and diplomatic
+     * exemption pages.
+     */
+    public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header", "Ekler");
+        TabPage7.prepared();
+        TabPanel1.addChild(TabPage7);
+    }
+
+    public void doInitPanel7() throws Exception {
+        Panel7 = ComponentWrapper.create("Panel");
+        Panel7.setName("Panel7");
+        Panel7.setPropertyAsText("background", "248,239,234");
+        Panel7.setPropertyAsText("bounds", "2,2,691,618");
+        Panel7.prepared();
+        TabPage7.addChild(Panel7);
+    }
+
+    public void doInitTabPanel2() throws Exception {
+        TabPanel2 = ComponentWrapper.create("TabPanel");
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds", "0,0,698,648");
+        TabPanel2.setPropertyAsText("selectedIndex", "2");
+        TabPanel2.prepared();
+        Panel7.addChild(TabPanel2);
+    }
+
+    public void doInitTabPage8() throws Exception {
+        TabPage8 = ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header", "İhracat İstisnası");
+        TabPage8.prepared();
+        TabPanel2.addChild(TabPage8);
+    }
+
+    public void doInitPanel8() throws Exception {
+        Panel8 = ComponentWrapper.create("Panel");
+        Panel8.setName("Panel8");
+        Panel8.setPropertyAsText("background", "248,239,234");
+        Panel8.setPropertyAsText("bounds", "0,0,698,648");
+        Panel8.prepared();
+        TabPage8.addChild(Panel8);
+    }
+
+    public void doInitpnlIlgiliBelgeler() throws Exception {
+        pnlIlgiliBelgeler = ComponentWrapper.create("Panel");
+        pnlIlgiliBelgeler.setName("pnlIlgiliBelgeler");
+        pnlIlgiliBelgeler.setPropertyAsText("background", "248,239,234");
+        // This 18-pixel header strip starts at y=10 and ends at y=28, which is where spGCB begins.
+        pnlIlgiliBelgeler.setPropertyAsText("bounds", "10,10,662,18");
+        pnlIlgiliBelgeler.prepared();
+        Panel8.addChild(pnlIlgiliBelgeler);
+    }
+
+    public void doInitlblBelgeler() throws Exception {
+        lblBelgeler = ComponentWrapper.create("Label");
+        lblBelgeler.setName("lblBelgeler");
+        lblBelgeler.setPropertyAsText("alignment", "center");
+        lblBelgeler.setPropertyAsText("bounds", "229,0,180,18");
+        lblBelgeler.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBelgeler.setPropertyAsText("text", "İ L G İ L İ   B E L G E L E R ");
+        lblBelgeler.prepared();
+        pnlIlgiliBelgeler.addChild(lblBelgeler);
+    }
+
+    /**
+     * The grid's scroll pane covers y=28 to y=528 and matches the header strip's x=10 and width
+     * 662.
+     */
+    public void doInitspGCB() throws Exception {
+        spGCB = ComponentWrapper.create("ScrollPane");
+        spGCB.setName("spGCB");
+        spGCB.setPropertyAsText("bounds", "10,28,662,500");
+        spGCB.prepared();
+        Panel8.addChild(spGCB);
+    }
+
+    /**
+     * With autoInsert and autoDelete on, rows are added and removed by the table itself. No row
+     * handling code is needed here.
+     */
+    public void doInittblGCB() throws Exception {
+        tblGCB = ComponentWrapper.create("Table");
+        tblGCB.setName("tblGCB");
+        tblGCB.setPropertyAsText("autoDelete", "true");
+        tblGCB.setPropertyAsText("autoInsert", "true");
+        tblGCB.setPropertyAsText("tabOrder", "10");
+        tblGCB.prepared();
+        spGCB.addChild(tblGCB);
+    }
+
+    /**
+     * Columns appear in the order they are added. The widths 95+85+85+134+80+80+100 add up to 659,
+     * which fits inside the 662-pixel scroll pane.
+     */
+    public void doInitcolTescilNo() throws Exception {
+        colTescilNo = ComponentWrapper.create("TableColumn");
+        colTescilNo.setName("colTescilNo");
+        colTescilNo.setPropertyAsText("headerText", "Gümrük Çıkış &Beyannamesi &Tescil Numarası");
+        // Registration numbers are plain left-aligned text with a limit of 16. The other plain
+        // columns use 30 or 60.
+        colTescilNo.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+        colTescilNo.setPropertyAsText("width", "95");
+        colTescilNo.prepared();
+        tblGCB.addChild(colTescilNo);
+    }
+
+    public void doInitcolIhracatFaturaTarih() throws Exception {
+        colIhracatFaturaTarih = ComponentWrapper.create("TableColumn");
+        colIhracatFaturaTarih.setName("colIhracatFaturaTarih");
+        colIhracatFaturaTarih.setPropertyAsText("headerText", "Satış &Faturalarının &Tarihi");
+        // This is the same masked type used by every date column in this class: two digits, a dot,
+        // two digits, a dot, then four digits.
+        colIhracatFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colIhracatFaturaTarih.setPropertyAsText("width", "85");
+        colIhracatFaturaTarih.prepared();
+        tblGCB.addChild(colIhracatFaturaTarih);
+    }
+
+    public void doInitcolIhracatFaturaNo() throws Exception {
+        colIhracatFaturaNo = ComponentWrapper.create("TableColumn");
+        colIhracatFaturaNo.setName("colIhracatFaturaNo");
+        colIhracatFaturaNo.setPropertyAsText("headerText", "Satış &Faturalarının &Numarası");
+        colIhracatFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colIhracatFaturaNo.setPropertyAsText("width", "85");
+        colIhracatFaturaNo.prepared();
+        tblGCB.addChild(colIhracatFaturaNo);
+    }
+
+    public void doInitcolIhracatAlici() throws Exception {
+        colIhracatAlici = ComponentWrapper.create("TableColumn");
+        colIhracatAlici.setName("colIhracatAlici");
+        colIhracatAlici.setPropertyAsText("headerText", "İhraç Edilen &Malın Alıcısı");
+        colIhracatAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colIhracatAlici.setPropertyAsText("width", "134");
+        colIhracatAlici.prepared();
+        tblGCB.addChild(colIhracatAlici);
+    }
+
+    public void doInitcolIhracatUlke() throws Exception {
+        colIhracatUlke = ComponentWrapper.create("TableColumn");
+        colIhracatUlke.setName("colIhracatUlke");
+        colIhracatUlke.setPropertyAsText("headerText", "İhraç Edilen &Malın Ülkesi");
+        // The country column is a combo filled from the ulkekodlari list in Kodlar.xml, using the
+        // ad and kod fields.
+        colIhracatUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+        colIhracatUlke.setPropertyAsText("width", "80");
+        colIhracatUlke.prepared();
+        tblGCB.addChild(colIhracatUlke);
+    }
+
+    public void doInitcolIhracatCins() throws Exception {
+        colIhracatCins = ComponentWrapper.create("TableColumn");
+        colIhracatCins.setName("colIhracatCins");
+        colIhracatCins.setPropertyAsText("headerText", "İhraç Edilen &Malın Cinsi");
+        colIhracatCins.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colIhracatCins.setPropertyAsText("width", "80");
+        colIhracatCins.prepared();
+        tblGCB.addChild(colIhracatCins);
+    }
+
+    public void doInitcolIhracatDoviz() throws Exception {
+        colIhracatDoviz = ComponentWrapper.create("TableColumn");
+        colIhracatDoviz.setName("colIhracatDoviz");
+        colIhracatDoviz.setPropertyAsText("headerText", "Döviz &Tutarı");
+        colIhracatDoviz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIhracatDoviz.setPropertyAsText("width", "100");
+        colIhracatDoviz.prepared();
+        tblGCB.addChild(colIhracatDoviz);
+    }
+
+    /**
+     * Creates the second page of TabPanel2. It holds two tables: official letters at the top and
+     * invoices below.
+     */
+    public void doInitTabPage9() throws Exception {
+        TabPage9 = ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+        TabPage9.setPropertyAsText("header", "Diplomatik İstisna");
+        TabPage9.prepared();
+        TabPanel2.addChild(TabPage9);
+    }
+
+    public void doInitPanel9() throws Exception {
+        Panel9 = ComponentWrapper.create("Panel");
+        Panel9.setName("Panel9");
+        Panel9.setPropertyAsText("background", "248,239,234");
+        Panel9.setPropertyAsText("bounds", "0,0,698,648");
+        Panel9.prepared();
+        TabPage9.addChild(Panel9);
+    }
+
+    public void doInitpnlIlgiliBelgeler1() throws Exception {
+        pnlIlgiliBelgeler1 = ComponentWrapper.create("Panel");
+        pnlIlgiliBelgeler1.setName("pnlIlgiliBelgeler1");
+        pnlIlgiliBelgeler1.setPropertyAsText("background", "248,239,234");
+        pnlIlgiliBelgeler1.setPropertyAsText("bounds", "10,10,662,18");
+        pnlIlgiliBelgeler1.prepared();
+        Panel9.addChild(pnlIlgiliBelgeler1);
+    }
+
+    public void doInitlblBelgeler1() throws Exception {
+        lblBelgeler1 = ComponentWrapper.create("Label");
+        lblBelgeler1.setName("lblBelgeler1");
+        lblBelgeler1.setPropertyAsText("alignment", "center");
+        lblBelgeler1.setPropertyAsText("bounds", "229,0,180,18");
+        lblBelgeler1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBelgeler1.setPropertyAsText("text", "İ L G İ L İ   B E L G E L E R ");
+        lblBelgeler1.prepared();
+        pnlIlgiliBelgeler1.addChild(lblBelgeler1);
+    }
+
+    /**
+     * At only 250 pixels high, this pane ends at y=278, which leaves room for the invoice section
+     * that starts at y=302.
+     */
+    public void doInitspDipIstisna() throws Exception {
+        spDipIstisna = ComponentWrapper.create("ScrollPane");
+        spDipIstisna.setName("spDipIstisna");
+        spDipIstisna.setPropertyAsText("bounds", "10,28,662,250");
+        spDipIstisna.prepared();
+        Panel9.addChild(spDipIstisna);
+    }
+
+    public void doInittblDipIstisna() throws Exception {
+        tblDipIstisna = ComponentWrapper.create("Table");
+        tblDipIstisna.setName("tblDipIstisna");
+        tblDipIstisna.setPropertyAsText("autoDelete", "true");
+        tblDipIstisna.setPropertyAsText("autoInsert", "true");
+        tblDipIstisna.setPropertyAsText("tabOrder", "10");
+        tblDipIstisna.prepared();
+        spDipIstisna.addChild(tblDipIstisna);
+    }
+
+    /**
+     * The two letter columns are 350+308 = 658 pixels wide, which fits inside the 662-pixel pane.
+     */
+    public void doInitcolDisTarih() throws Exception {
+        colDisTarih = ComponentWrapper.create("TableColumn");
+        colDisTarih.setName("colDisTarih");
+        colDisTarih.setPropertyAsText("headerText", "Dış İşleri Bakanlığı (D.İ.B.) Yazısının Tarihi");
+        colDisTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colDisTarih.setPropertyAsText("width", "350");
+        colDisTarih.prepared();
+        tblDipIstisna.addChild(colDisTarih);
+    }
+
+    public void doInitcolDisSayi() throws Exception {
+        colDisSayi = ComponentWrapper.create("TableColumn");
+        colDisSayi.setName("colDisSayi");
+        colDisSayi.setPropertyAsText("headerText", "D.İ.B. Yazısının Numarası");
+        colDisSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colDisSayi.setPropertyAsText("width", "308");
+        colDisSayi.prepared();
+        tblDipIstisna.addChild(colDisSayi);
+    }
+
+    /**
+     * This second header strip sits at y=302 in Panel9, below the letters table.
+     */
+    public void doInitpnlIlgiliBelgeler2() throws Exception {
+        pnlIlgiliBelgeler2 = ComponentWrapper.create("Panel");
+        pnlIlgiliBelgeler2.setName("pnlIlgiliBelgeler2");
+        pnlIlgiliBelgeler2.setPropertyAsText("background", "248,239,234");
+        pnlIlgiliBelgeler2.setPropertyAsText("bounds", "10,302,662,18");
+        pnlIlgiliBelgeler2.prepared();
+        Panel9.addChild(pnlIlgiliBelgeler2);
+    }
+
+    public void doInitlblFaturalar() throws Exception {
+        lblFaturalar = ComponentWrapper.create("Label");
+        lblFaturalar.setName("lblFaturalar");
+        lblFaturalar.setPropertyAsText("alignment", "center");
+        // This label is centered in its strip: 215 + 232/2 = 331, which is half of 662.
+        lblFaturalar.setPropertyAsText("bounds", "215,0,232,18");
+        lblFaturalar.setPropertyAsText("font", "Tahoma,bold,11");
+        lblFaturalar.setPropertyAsText("text", "D Ü Z E N L E N E N   F A T U R A L A R I N");
+        lblFaturalar.prepared();
+        pnlIlgiliBelgeler2.addChild(lblFaturalar);
+    }
+
+    public void doInitspDipIstisnaFatura() throws Exception {
+        spDipIstisnaFatura = ComponentWrapper.create("ScrollPane");
+        spDipIstisnaFatura.setName("spDipIstisnaFatura");
+        // This pane starts at y=319, directly under the header strip (302 + 18 = 320), and ends at
+        // y=569.
+        spDipIstisnaFatura.setPropertyAsText("bounds", "9,319,662,250");
+        spDipIstisnaFatura.prepared();
+        Panel9.addChild(spDipIstisnaFatura);
+    }
+
+    /**
+     * Built like the other two tables, with automatic row insert and delete and tab order 10.
+     */
+    public void doInittblDipIstisnaFatura() throws Exception {
+        tblDipIstisnaFatura = ComponentWrapper.create("Table");
+        tblDipIstisnaFatura.setName("tblDipIstisnaFatura");
+        tblDipIstisnaFatura.setPropertyAsText("autoDelete", "true");
+        tblDipIstisnaFatura.setPropertyAsText("autoInsert", "true");
+        tblDipIstisnaFatura.setPropertyAsText("tabOrder", "10");
+        tblDipIstisnaFatura.prepared();
+        spDipIstisnaFatura.addChild(tblDipIstisnaFatura);
+    }
+
+    /**
+     * The invoice table has two 200-pixel columns, 400 in total, which leaves empty space in the
+     * 662-pixel pane.
+     */
+    public void doInitcolDipIstisnaFaturaTarih() throws Exception {
+        colDipIstisnaFaturaTarih = ComponentWrapper.create("TableColumn");
+        colDipIstisnaFaturaTarih.setName("colDipIstisnaFaturaTarih");
+        colDipIstisnaFaturaTarih.setPropertyAsText("headerText", "Tarihi");
+        colDipIstisnaFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colDipIstisnaFaturaTarih.setPropertyAsText("width", "200");
+        colDipIstisnaFaturaTarih.prepared();
+        tblDipIstisnaFatura.addChild(colDipIstisnaFaturaTarih);
+    }
+
+    public void doInitcolDipIstisnaFaturaNo() throws Exception {
+        colDipIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+        colDipIstisnaFaturaNo.setName("colDipIstisnaFaturaNo");
+        colDipIstisnaFaturaNo.setPropertyAsText("headerText", "Numarası");
+        colDipIstisnaFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colDipIstisnaFaturaNo.setPropertyAsText("width", "200");
+        colDipIstisnaFaturaNo.prepared();
+        tblDipIstisnaFatura.addChild(colDipIstisnaFaturaNo);
+    }
+
+}

@@ -1,0 +1,203 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+
+import org.mozilla.javascript.Script;
+
+/**
+ * <p>Description: Bu form ÖTV 3 Beyannamesi girişi yapmaya yarar.</p>
+ *
+ */
+
+public class otv3b_4 extends BeanWrapper {
+
+  /**
+   * Every field in this class is a public ComponentWrapper that starts as null. Java runs these
+   * explicit "= null" initializers after the BeanWrapper constructor returns. So any value the
+   * superclass constructor stores into one of these fields is reset to null. Assign them after
+   * construction, or drop the initializer from a field that must keep such a value.
+   */
+  public ComponentWrapper TabPage5 = null;
+  public ComponentWrapper Panel5 = null;
+  public ComponentWrapper lblHesaplananOTV = null;
+  public ComponentWrapper ebHesaplananOTV = null;
+  public ComponentWrapper lblIndirilecekOTV = null;
+  public ComponentWrapper ebIndirilecekOTV = null;
+  public ComponentWrapper lblTecilOTV = null;
+  public ComponentWrapper ebTecilOTV = null;
+  public ComponentWrapper lblOdenecekOTV = null;
+  public ComponentWrapper ebOdenecekOTV = null;
+  public ComponentWrapper ebOdeGerekOTV = null;
+  public ComponentWrapper lblOdeGerekOTV = null;
+  public ComponentWrapper TabPage6 = null;
+  public ComponentWrapper Panel6 = null;
+  public ComponentWrapper beanDuzenleyenBilgileri = null;
+  public ComponentWrapper PanelHSV = null;
+  /**
+   * rgSifat is followed by four rd fields for the possible choices of that group.
+   */
+  public ComponentWrapper rgSifat = null;
+  public ComponentWrapper rdMirasci = null;
+  public ComponentWrapper rdMukellef = null;
+  public ComponentWrapper rdTemsilci = null;
+  public ComponentWrapper rdVergiSorumlusu = null;
+  public ComponentWrapper beanHSVBilgileri = null;
+  public ComponentWrapper TabPage7 = null;
+  public ComponentWrapper Panel7 = null;
+  public ComponentWrapper TabPanel2 = null;
+  public ComponentWrapper TabPage8 = null;
+  public ComponentWrapper Panel8 = null;
+  public ComponentWrapper pnlIlgiliBelgeler = null;
+  public ComponentWrapper lblBelgeler = null;
+  /**
+   * Each table field comes right after its sp field and is followed by its own col fields. Keep
+   * the col fields next to the table they belong to when adding or moving columns.
+   */
+  public ComponentWrapper spGCB = null;
+  public ComponentWrapper tblGCB = null;
+  public ComponentWrapper colTescilNo = null;
+  public ComponentWrapper colIhracatFaturaTarih = null;
+  public ComponentWrapper colIhracatFaturaNo = null;
+  public ComponentWrapper colIhracatAlici = null;
+  public ComponentWrapper colIhracatUlke = null;
+  public ComponentWrapper colIhracatCins = null;
+  public ComponentWrapper colIhracatDoviz = null;
+  public ComponentWrapper TabPage9 = null;
+  public ComponentWrapper Panel9 = null;
+  public ComponentWrapper pnlIlgiliBelgeler1 = null;
+  public ComponentWrapper lblBelgeler1 = null;
+  public ComponentWrapper spDipIstisna = null;
+  public ComponentWrapper tblDipIstisna = null;
+  public ComponentWrapper colDisTarih = null;
+  public ComponentWrapper colDisSayi = null;
+  public ComponentWrapper pnlIlgiliBelgeler2 = null;
+  public ComponentWrapper lblFaturalar = null;
+  public ComponentWrapper spDipIstisnaFatura = null;
+  public ComponentWrapper tblDipIstisnaFatura = null;
+  public ComponentWrapper colDipIstisnaFaturaTarih = null;
+  public ComponentWrapper colDipIstisnaFaturaNo = null;
+  public ComponentWrapper colDipIstisnaAlici = null;
+  public ComponentWrapper TabPage10 = null;
+  public ComponentWrapper Panel10 = null;
+  public ComponentWrapper pnlIlgiliBelgeler3 = null;
+  public ComponentWrapper lblBelgeler4 = null;
+  public ComponentWrapper pnlIlgiliBelgeler5 = null;
+  public ComponentWrapper spUlusIstisna = null;
+  public ComponentWrapper tblUlusIstisna = null;
+  public ComponentWrapper colUlusTarih = null;
+  public ComponentWrapper colUlusSayi = null;
+  public ComponentWrapper pnlIlgiliBelgeler4 = null;
+  public ComponentWrapper lblFaturalar2 = null;
+  public ComponentWrapper spUlusIstisnaFatura = null;
+  public ComponentWrapper tblUlusIstisnaFatura = null;
+  public ComponentWrapper colUlusIstisnaFaturaTarih = null;
+  public ComponentWrapper colUlusIstisnaFaturaNo = null;
+  public ComponentWrapper colUlusIstisnaAlici = null;
+  public ComponentWrapper pnlIlgiliBelgeler6 = null;
+  public ComponentWrapper lblBelgeler6 = null;
+
+  /**
+   * This field is static, so one value is shared by every instance of this form in the class
+   * loader. It is never reset when a new form is created. Assigning it from one instance changes
+   * it for all of them.
+   */
+  static Script staticUIScript = null;
+  /**
+   * scriptCode and scriptCodeSB are public, static and mutable. Any class can change them, and
+   * every instance of this form sees the change. A StringBuffer synchronizes each of its own
+   * calls, but a sequence of appends from several threads can still interleave.
+   */
+  public static String scriptCode;
+
+  public static StringBuffer scriptCodeSB;
+  /**
+   * The fields for the first tab pages are declared here, after the static members. Declaration
+   * order has no effect on behaviour here, because every initializer in the class is a plain null.
+   */
+  public ComponentWrapper TabPanel1 = null;
+  public ComponentWrapper TabPage1 = null;
+  public ComponentWrapper Panel1 = null;
+  public ComponentWrapper lblBynBaslik = null;
+  public ComponentWrapper pnlKod = null;
+  public ComponentWrapper lblBynKod = null;
+  public ComponentWrapper beanIdariBilgiler = null;
+  public ComponentWrapper beanKimlikBilgileri = null;
+  public ComponentWrapper cbBosByn = null;
+  public ComponentWrapper lblBynAltBaslik1 = null;
+  public ComponentWrapper Label2 = null;
+  public ComponentWrapper TabPage2 = null;
+  public ComponentWrapper Panel2 = null;
+  public ComponentWrapper pnlTeslimveHizmet = null;
+  public ComponentWrapper lblIstisnalarBaslik2 = null;
+  public ComponentWrapper spTeslimler = null;
+  public ComponentWrapper tblTeslimler = null;
+  public ComponentWrapper colTeslimGtip = null;
+  public ComponentWrapper colTeslimMatrah = null;
+  public ComponentWrapper colTeslimOran = null;
+  public ComponentWrapper colTeslimVergi = null;
+  public ComponentWrapper colTeslimSark = null;
+  public ComponentWrapper colMiktar = null;
+  public ComponentWrapper colMaktu = null;
+  public ComponentWrapper colHesaplananMaktu = null;
+  public ComponentWrapper colTeslimHesaplanan = null;
+  public ComponentWrapper lblToplamTeslimler = null;
+  public ComponentWrapper ebTeslimMatrah = null;
+  public ComponentWrapper lblMal1 = null;
+  public ComponentWrapper lblTeslimMalAdi = null;
+  public ComponentWrapper lblFazlaOTV = null;
+  public ComponentWrapper ebFazlaOTV = null;
+  public ComponentWrapper lblToplamTeslimler1 = null;
+  public ComponentWrapper ebTeslimHesaplanan = null;
+  public ComponentWrapper TabPage3 = null;
+  public ComponentWrapper Panel3 = null;
+  public ComponentWrapper pnlIstisnalar = null;
+  public ComponentWrapper lblIstisnalarBaslik = null;
+  public ComponentWrapper lblMal = null;
+  public ComponentWrapper lblIstisnaMalAdi = null;
+  public ComponentWrapper spIstisnalar = null;
+  public ComponentWrapper tblIstisnalar = null;
+  public ComponentWrapper colIstisnaKodu = null;
+  public ComponentWrapper colIstisnaGtip = null;
+  public ComponentWrapper colIstisnaTarih = null;
+  public ComponentWrapper colIstisnaBedel = null;
+  public ComponentWrapper lblIstisnaToplam1 = null;
+  public ComponentWrapper ebIstisnaTeslimTop = null;
+  public ComponentWrapper pnlIndirimler = null;
+  public ComponentWrapper lblIndirimler = null;
+  public ComponentWrapper spIndirimler = null;
+  public ComponentWrapper tblIndirimler = null;
+  public ComponentWrapper colTur = null;
+  public ComponentWrapper colIndirimGtip = null;
+  public ComponentWrapper colIndirimTeslimTarihi = null;
+  public ComponentWrapper colIndirimFaturaTarih = null;
+  public ComponentWrapper colIndirimFaturaNo = null;
+  public ComponentWrapper colIndirimIade = null;
+  public ComponentWrapper colIndirimBelgeNo = null;
+  public ComponentWrapper colIndirilecek = null;
+  public ComponentWrapper lblIndirimToplam = null;
+  public ComponentWrapper lblMal2 = null;
+  public ComponentWrapper lblIndirimMalAdi = null;
+  public ComponentWrapper ebIndirimTop = null;
+  public ComponentWrapper TabPage4 = null;
+  public ComponentWrapper Panel4 = null;
+  public ComponentWrapper pnlIhracTecil = null;
+  public ComponentWrapper lblIhracTecilBaslik = null;
+  public ComponentWrapper lblMal3 = null;
+  public ComponentWrapper lblIhracTecilMalAdi = null;
+  public ComponentWrapper spTecil = null;
+  public ComponentWrapper tblIhracTecil = null;
+  public ComponentWrapper colTecilGtip = null;
+  public ComponentWrapper colTecilMatrah = null;
+  public ComponentWrapper colTecilOran = null;
+  public ComponentWrapper colTecilVergi = null;
+  public ComponentWrapper colTecilSark = null;
+  public ComponentWrapper colTecilMiktar = null;
+  public ComponentWrapper colTecilMaktu = null;
+  public ComponentWrapper colTecilHesaplananMaktu = null;
+  /**
+   * This block of col fields for tblIhracTecil repeats the layout of the tblTeslimler columns. It
+   * has the same matrah, oran, vergi, sark, miktar, maktu and hesaplanan fields, so a change to
+   * one set of columns may need the same change in the other.
+   */
+  public ComponentWrapper colTecilHesaplanan = null;
+
+}

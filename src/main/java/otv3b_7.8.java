@@ -1,0 +1,351 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Each doInit method creates one widget, sets its text properties, calls prepared() and only then
+ * attaches it to a parent field, so a parent's doInit must run before its children's or addChild
+ * is called on null.
+ */
+public class otv3b_7 extends BeanWrapper { 
+/**
+ * All widget fields start null and are filled only by their own doInit method; any code reading
+ * them before that runs sees null.
+ */
+public ComponentWrapper TabPanel2 = null;
+public ComponentWrapper Panel10 = null;
+public ComponentWrapper pnlIlgiliBelgeler4 = null;
+public ComponentWrapper lblFaturalar2 = null;
+public ComponentWrapper spUlusIstisnaFatura = null;
+public ComponentWrapper tblUlusIstisnaFatura = null;
+public ComponentWrapper colUlusIstisnaFaturaTarih = null;
+public ComponentWrapper colUlusIstisnaFaturaNo = null;
+public ComponentWrapper colUlusIstisnaAlici = null;
+public ComponentWrapper pnlIlgiliBelgeler6 = null;
+public ComponentWrapper lblBelgeler6 = null;
+public ComponentWrapper TabPage11 = null;
+public ComponentWrapper Panel11 = null;
+public ComponentWrapper pnlBandrol3NoluTablo = null;
+public ComponentWrapper lblBelgeler5 = null;
+public ComponentWrapper pnlIlgiliBelgeler7 = null;
+public ComponentWrapper spBandrol3NoluTablo = null;
+public ComponentWrapper tblBandrol3NoluTablo = null;
+public ComponentWrapper colGtip = null;
+public ComponentWrapper colDonemBasi = null;
+public ComponentWrapper colDonemIci = null;
+public ComponentWrapper colUygulanan = null;
+public ComponentWrapper colKaybolanCalinan = null;
+public ComponentWrapper colAktiveEdilmemisFire = null;
+public ComponentWrapper colAktiveEdilmis = null;
+public ComponentWrapper colDonemSonu = null;
+public ComponentWrapper pnlBandrol4NoluTablo = null;
+public ComponentWrapper lblFaturalar3 = null;
+public ComponentWrapper spBandrol4NoluTablo = null;
+public ComponentWrapper tblBandrol4NoluTablo = null;
+public ComponentWrapper colGtip2 = null;
+public ComponentWrapper colMarka = null;
+public ComponentWrapper colAmbalajBirimi = null;
+public void doInitlblFaturalar2() throws Exception {
+lblFaturalar2 = ComponentWrapper.create("Label"); 
+lblFaturalar2.setName("lblFaturalar2");
+lblFaturalar2.setPropertyAsText("alignment","center");
+lblFaturalar2.setPropertyAsText("bounds","215,0,232,18");
+lblFaturalar2.setPropertyAsText("font","Tahoma,bold,11");
+lblFaturalar2.setPropertyAsText("text","D Ü Z E N L E N E N   F A T U R A L A R I N");
+lblFaturalar2.prepared();
+// Attaches to pnlIlgiliBelgeler4, which no method here assigns, so this call needs that field set
+// first.
+pnlIlgiliBelgeler4.addChild(lblFaturalar2);
+}
+public void doInitspUlusIstisnaFatura() throws Exception {
+spUlusIstisnaFatura = ComponentWrapper.create("ScrollPane"); 
+spUlusIstisnaFatura.setName("spUlusIstisnaFatura");
+// The bounds are x,y,width,height; this pane starts at y 319 inside Panel10, below the 18-pixel
+// header strip placed at y 27.
+spUlusIstisnaFatura.setPropertyAsText("bounds","9,319,662,250");
+spUlusIstisnaFatura.prepared();
+Panel10.addChild(spUlusIstisnaFatura);
+}
+public void doInittblUlusIstisnaFatura() throws Exception {
+tblUlusIstisnaFatura = ComponentWrapper.create("Table"); 
+tblUlusIstisnaFatura.setName("tblUlusIstisnaFatura");
+tblUlusIstisnaFatura.setPropertyAsText("autoDelete","true");
+tblUlusIstisnaFatura.setPropertyAsText("autoInsert","true");
+tblUlusIstisnaFatura.setPropertyAsText("tabOrder","10");
+tblUlusIstisnaFatura.prepared();
+// The table goes inside the scroll pane, so doInitspUlusIstisnaFatura must run first.
+spUlusIstisnaFatura.addChild(tblUlusIstisnaFatura);
+}
+public void doInitcolUlusIstisnaFaturaTarih() throws Exception {
+colUlusIstisnaFaturaTarih = ComponentWrapper.create("TableColumn"); 
+colUlusIstisnaFaturaTarih.setName("colUlusIstisnaFaturaTarih");
+colUlusIstisnaFaturaTarih.setPropertyAsText("headerText","Tarihi");
+// The mask 99.99.9999 fixes the date entry to two digits, two digits and four digits with the dots
+// in place.
+colUlusIstisnaFaturaTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+colUlusIstisnaFaturaTarih.setPropertyAsText("width","200");
+colUlusIstisnaFaturaTarih.prepared();
+// Columns appear in the order they are added, so the call order of these doInit methods sets the
+// column order in the table.
+tblUlusIstisnaFatura.addChild(colUlusIstisnaFaturaTarih);
+}
+public void doInitcolUlusIstisnaFaturaNo() throws Exception {
+colUlusIstisnaFaturaNo = ComponentWrapper.create("TableColumn"); 
+colUlusIstisnaFaturaNo.setName("colUlusIstisnaFaturaNo");
+colUlusIstisnaFaturaNo.setPropertyAsText("headerText","Numarası");
+// Entry is plain left-aligned text, with 30 here and 60 for the buyer column as the per-column
+// setting that follows the alignment.
+colUlusIstisnaFaturaNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+colUlusIstisnaFaturaNo.setPropertyAsText("width","200");
+colUlusIstisnaFaturaNo.prepared();
+tblUlusIstisnaFatura.addChild(colUlusIstisnaFaturaNo);
+}
+public void doInitcolUlusIstisnaAlici() throws Exception {
+colUlusIstisnaAlici = ComponentWrapper.create("TableColumn"); 
+colUlusIstisnaAlici.setName("colUlusIstisnaAlici");
+colUlusIstisnaAlici.setPropertyAsText("headerText","Alıcının Adı Soyadı (Unvanı)");
+colUlusIstisnaAlici.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+colUlusIstisnaAlici.setPropertyAsText("width","259");
+colUlusIstisnaAlici.prepared();
+tblUlusIstisnaFatura.addChild(colUlusIstisnaAlici);
+}
+public void doInitpnlIlgiliBelgeler6() throws Exception {
+pnlIlgiliBelgeler6 = ComponentWrapper.create("Panel"); 
+pnlIlgiliBelgeler6.setName("pnlIlgiliBelgeler6");
+pnlIlgiliBelgeler6.setPropertyAsText("background","248,239,234");
+pnlIlgiliBelgeler6.setPropertyAsText("bounds","10,27,662,18");
+pnlIlgiliBelgeler6.prepared();
+Panel10.addChild(pnlIlgiliBelgeler6);
+}
+public void doInitlblBelgeler6() throws Exception {
+lblBelgeler6 = ComponentWrapper.create("Label"); 
+lblBelgeler6.setName("lblBelgeler6");
+lblBelgeler6.setPropertyAsText("alignment","center");
+// The label sits at x 91 with width 480, leaving 91 pixels on each side of the 662-pixel strip (91
+// + 480 + 91 = 662).
+lblBelgeler6.setPropertyAsText("bounds","91,0,480,18");
+lblBelgeler6.setPropertyAsText("font","Tahoma,bold,11");
+lblBelgeler6.setPropertyAsText("text","K U R U L U Ş U N  Y A Z I S I N I N");
+lblBelgeler6.prepared();
+pnlIlgiliBelgeler6.addChild(lblBelgeler6);
+}
+public void doInitTabPage11() throws Exception {
+TabPage11 = ComponentWrapper.create("TabPage"); 
+TabPage11.setName("TabPage11");
+TabPage11.setPropertyAsText("header","Bandrol ve Bandrollü Ürünler");
+TabPage11.prepared();
+// Attaches to TabPanel2, which no method here assigns, so it must be set before this runs.
+TabPanel2.addChild(TabPage11);
+}
+public void doInitPanel11() throws Exception {
+Panel11 = ComponentWrapper.create("Panel"); 
+Panel11.setName("Panel11");
+Panel11.setPropertyAsText("background","248,239,234");
+// The panel fills the tab page from an offset of 2,2 at 689 by 618; the child strips and panes
+// below are 662 wide and sit at x 9 or 10 inside it.
+Panel11.setPropertyAsText("bounds","2,2,689,618");
+Panel11.prepared();
+TabPage11.addChild(Panel11);
+}
+public void doInitpnlBandrol3NoluTablo() throws Exception {
+pnlBandrol3NoluTablo = ComponentWrapper.create("Panel"); 
+pnlBandrol3NoluTablo.setName("pnlBandrol3NoluTablo");
+pnlBandrol3NoluTablo.setPropertyAsText("background","248,239,234");
+pnlBandrol3NoluTablo.setPropertyAsText("bounds","10,10,662,18");
+pnlBandrol3NoluTablo.prepared();
+Panel11.addChild(pnlBandrol3NoluTablo);
+}
+public void doInitlblBelgeler5() throws Exception {
+lblBelgeler5 = ComponentWrapper.create("Label"); 
+lblBelgeler5.setName("lblBelgeler5");
+lblBelgeler5.setPropertyAsText("alignment","center");
+lblBelgeler5.setPropertyAsText("bounds","0,0,660,17");
+lblBelgeler5.setPropertyAsText("font","Tahoma,bold,11");
+lblBelgeler5.setPropertyAsText("text","Tablo 3 : Bandrol Bilgileri");
+lblBelgeler5.prepared();
+pnlBandrol3NoluTablo.addChild(lblBelgeler5);
+}
+public void doInitpnlIlgiliBelgeler7() throws Exception {
+pnlIlgiliBelgeler7 = ComponentWrapper.create("Panel"); 
+pnlIlgiliBelgeler7.setName("pnlIlgiliBelgeler7");
+pnlIlgiliBelgeler7.setPropertyAsText("background","248,239,234");
+// This panel takes the same 0,0 and 662 by 18 box as its parent strip, so it covers that whole
+// strip.
+pnlIlgiliBelgeler7.setPropertyAsText("bounds","0,0,662,18");
+pnlIlgiliBelgeler7.prepared();
+pnlBandrol3NoluTablo.addChild(pnlIlgiliBelgeler7);
+}
+public void doInitspBandrol3NoluTablo() throws Exception {
+spBandrol3NoluTablo = ComponentWrapper.create("ScrollPane"); 
+spBandrol3NoluTablo.setName("spBandrol3NoluTablo");
+// Placed at y 27, right under the 18-pixel title strip at y 10 (10 + 18 = 28, one pixel of
+// overlap).
+spBandrol3NoluTablo.setPropertyAsText("bounds","9,27,662,195");
+spBandrol3NoluTablo.prepared();
+Panel11.addChild(spBandrol3NoluTablo);
+}
+public void doInittblBandrol3NoluTablo() throws Exception {
+tblBandrol3NoluTablo = ComponentWrapper.create("Table"); 
+tblBandrol3NoluTablo.setName("tblBandrol3NoluTablo");
+tblBandrol3NoluTablo.setPropertyAsText("autoDelete","true");
+tblBandrol3NoluTablo.setPropertyAsText("autoInsert","true");
+tblBandrol3NoluTablo.setPropertyAsText("tabOrder","10");
+// Both listeners name handler methods on this object by string; renaming a handler without
+// changing this string breaks the binding, which the compiler cannot catch.
+tblBandrol3NoluTablo.addUIEventListener("dataChanged",UIRunTime.newEA(this,"gtipMalAdiGostermeMetodu_dataChanged"));
+// The same selChanged handler is bound on table 4 as well, so it has to cope with events from
+// either table.
+tblBandrol3NoluTablo.addUIEventListener("selChanged",UIRunTime.newEA(this,"gtipMalAdiGostermeMetodu_selChanged"));
+tblBandrol3NoluTablo.prepared();
+spBandrol3NoluTablo.addChild(tblBandrol3NoluTablo);
+}
+public void doInitcolGtip() throws Exception {
+colGtip = ComponentWrapper.create("TableColumn"); 
+colGtip.setName("colGtip");
+colGtip.setPropertyAsText("headerText","GTİP");
+// The lookup reads the GTIPKodlari list from OTV3B_7_Kodlar.xml using kod for both the shown and
+// stored value; renaming that file or list breaks both GTİP columns.
+colGtip.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_7_Kodlar.xml,GTIPKodlari,kod,kod");
+colGtip.setPropertyAsText("width","110");
+colGtip.prepared();
+tblBandrol3NoluTablo.addChild(colGtip);
+}
+public void doInitcolDonemBasi() throws Exception {
+colDonemBasi = ComponentWrapper.create("TableColumn"); 
+colDonemBasi.setName("colDonemBasi");
+// An ampersand in the header text sits at each place the header text is split, and the same
+// pattern is used in the other column headers.
+colDonemBasi.setPropertyAsText("headerText","Dönem Başı &Bandrol &Mevcudu(Adet)");
+// Counts are edited as MONEY with 9 and 0, the same for every count column of table 3, so a change
+// to one should be weighed against the rest.
+colDonemBasi.setPropertyAsText("type","EDIT,MONEY,9,0");
+colDonemBasi.setPropertyAsText("width","90");
+colDonemBasi.prepared();
+tblBandrol3NoluTablo.addChild(colDonemBasi);
+}
+public void doInitcolDonemIci() throws Exception {
+colDonemIci = ComponentWrapper.create("TableColumn"); 
+colDonemIci.setName("colDonemIci");
+colDonemIci.setPropertyAsText("headerText","Dönem İçi &Alınan &Bandrol (Adet)");
+colDonemIci.setPropertyAsText("type","EDIT,MONEY,9,0");
+colDonemIci.setPropertyAsText("width","90");
+colDonemIci.prepared();
+tblBandrol3NoluTablo.addChild(colDonemIci);
+}
+public void doInitcolUygulanan() throws Exception {
+colUygulanan = ComponentWrapper.create("TableColumn"); 
+colUygulanan.setName("colUygulanan");
+colUygulanan.setPropertyAsText("headerText","Dönem İçinde &Ürüne Uygulanan &Bandrol (Adet)");
+colUygulanan.setPropertyAsText("type","EDIT,MONEY,9,0");
+colUygulanan.setPropertyAsText("width","90");
+colUygulanan.prepared();
+tblBandrol3NoluTablo.addChild(colUygulanan);
+}
+public void doInitcolKaybolanCalinan() throws Exception {
+colKaybolanCalinan = ComponentWrapper.create("TableColumn"); 
+colKaybolanCalinan.setName("colKaybolanCalinan");
+colKaybolanCalinan.setPropertyAsText("headerText","Ürüne &Uygulanmadan &Kaybolan/Çalınan &Bandrol (Adet)");
+colKaybolanCalinan.setPropertyAsText("type","EDIT,MONEY,9,0");
+colKaybolanCalinan.setPropertyAsText("width","90");
+colKaybolanCalinan.prepared();
+tblBandrol3NoluTablo.addChild(colKaybolanCalinan);
+}
+public void doInitcolAktiveEdilmemisFire() throws Exception {
+colAktiveEdilmemisFire = ComponentWrapper.create("TableColumn"); 
+colAktiveEdilmemisFire.setName("colAktiveEdilmemisFire");
+colAktiveEdilmemisFire.setPropertyAsText("headerText","Aktive Edilmemiş &Bandrol Firesi &(Adet) *");
+colAktiveEdilmemisFire.setPropertyAsText("type","EDIT,MONEY,9,0");
+colAktiveEdilmemisFire.setPropertyAsText("width","90");
+colAktiveEdilmemisFire.prepared();
+tblBandrol3NoluTablo.addChild(colAktiveEdilmemisFire);
+}
+public void doInitcolAktiveEdilmis() throws Exception {
+colAktiveEdilmis = ComponentWrapper.create("TableColumn"); 
+colAktiveEdilmis.setName("colAktiveEdilmis");
+colAktiveEdilmis.setPropertyAsText("headerText","Aktive Edilmiş &Bandrol Firesi &(Adet) *");
+colAktiveEdilmis.setPropertyAsText("type","EDIT,MONEY,9,0");
+colAktiveEdilmis.setPropertyAsText("width","90");
+colAktiveEdilmis.prepared();
+tblBandrol3NoluTablo.addChild(colAktiveEdilmis);
+}
+public void doInitcolDonemSonu() throws Exception {
+colDonemSonu = ComponentWrapper.create("TableColumn"); 
+colDonemSonu.setName("colDonemSonu");
+colDonemSonu.setPropertyAsText("headerText","Dönem Sonu &Kullanılabilir &Bandrol Mevcudu &(Adet)");
+// Period-end stock is the only read-only column in table 3, so users cannot type it in directly.
+colDonemSonu.setPropertyAsText("readOnly","true");
+colDonemSonu.setPropertyAsText("type","EDIT,MONEY,9,0");
+colDonemSonu.setPropertyAsText("width","90");
+colDonemSonu.prepared();
+tblBandrol3NoluTablo.addChild(colDonemSonu);
+}
+public void doInitpnlBandrol4NoluTablo() throws Exception {
+pnlBandrol4NoluTablo = ComponentWrapper.create("Panel"); 
+pnlBandrol4NoluTablo.setName("pnlBandrol4NoluTablo");
+pnlBandrol4NoluTablo.setPropertyAsText("background","248,239,234");
+// The table 4 title sits at y 302, and its pane at y 319 starts just under it; the table 3 pane
+// ends at y 222 (27 + 195), leaving a gap between the two tables.
+pnlBandrol4NoluTablo.setPropertyAsText("bounds","10,302,662,18");
+pnlBandrol4NoluTablo.prepared();
+Panel11.addChild(pnlBandrol4NoluTablo);
+}
+public void doInitlblFaturalar3() throws Exception {
+lblFaturalar3 = ComponentWrapper.create("Label"); 
+lblFaturalar3.setName("lblFaturalar3");
+lblFaturalar3.setPropertyAsText("alignment","center");
+lblFaturalar3.setPropertyAsText("bounds","2,0,657,17");
+lblFaturalar3.setPropertyAsText("font","Tahoma,bold,11");
+lblFaturalar3.setPropertyAsText("text","Tablo 4 : Bandrollü Ürün Bilgileri");
+lblFaturalar3.prepared();
+pnlBandrol4NoluTablo.addChild(lblFaturalar3);
+}
+public void doInitspBandrol4NoluTablo() throws Exception {
+spBandrol4NoluTablo = ComponentWrapper.create("ScrollPane"); 
+spBandrol4NoluTablo.setName("spBandrol4NoluTablo");
+// These bounds are the same as spUlusIstisnaFatura's, but that pane lives in Panel10 and this one
+// in Panel11.
+spBandrol4NoluTablo.setPropertyAsText("bounds","9,319,662,195");
+spBandrol4NoluTablo.prepared();
+Panel11.addChild(spBandrol4NoluTablo);
+}
+public void doInittblBandrol4NoluTablo() throws Exception {
+tblBandrol4NoluTablo = ComponentWrapper.create("Table"); 
+tblBandrol4NoluTablo.setName("tblBandrol4NoluTablo");
+tblBandrol4NoluTablo.setPropertyAsText("autoDelete","true");
+tblBandrol4NoluTablo.setPropertyAsText("autoInsert","true");
+tblBandrol4NoluTablo.setPropertyAsText("tabOrder","10");
+// Table 4 has its own dataChanged handler but shares the selChanged handler with table 3.
+tblBandrol4NoluTablo.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblBandrol4NoluTablo_dataChanged"));
+tblBandrol4NoluTablo.addUIEventListener("selChanged",UIRunTime.newEA(this,"gtipMalAdiGostermeMetodu_selChanged"));
+tblBandrol4NoluTablo.prepared();
+spBandrol4NoluTablo.addChild(tblBandrol4NoluTablo);
+}
+public void doInitcolGtip2() throws Exception {
+colGtip2 = ComponentWrapper.create("TableColumn"); 
+colGtip2.setName("colGtip2");
+colGtip2.setPropertyAsText("headerText","GTİP");
+colGtip2.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_7_Kodlar.xml,GTIPKodlari,kod,kod");
+colGtip2.setPropertyAsText("width","100");
+colGtip2.prepared();
+tblBandrol4NoluTablo.addChild(colGtip2);
+}
+public void doInitcolMarka() throws Exception {
+colMarka = ComponentWrapper.create("TableColumn"); 
+colMarka.setName("colMarka");
+colMarka.setPropertyAsText("headerText","Marka-Ayırt &Edici İbare");
+// Unlike the GTİP columns, this lookup shows ad but stores kod from the marka list.
+colMarka.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_7_Kodlar.xml,marka,ad,kod");
+colMarka.setPropertyAsText("width","100");
+colMarka.prepared();
+tblBandrol4NoluTablo.addChild(colMarka);
+}
+public void doInitcolAmbalajBirimi() throws Exception {
+colAmbalajBirimi = ComponentWrapper.create("TableColumn"); 
+colAmbalajBirimi.setName("colAmbalajBirimi");
+colAmbalajBirimi.setPropertyAsText("headerText","Ambalaj Birimi");
+// No width is set here, unlike every other column, so the table's own default width applies.
+colAmbalajBirimi.setPropertyAsText("type","COMBO,OTV3B_7_Kodlar.xml,ambalajBirimleri,ad,kod");
+colAmbalajBirimi.prepared();
+tblBandrol4NoluTablo.addChild(colAmbalajBirimi);
+}
+}

@@ -1,0 +1,481 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Builds one form of tabbed tables as a tree of ComponentWrapper nodes; each doInit method creates
+ * one node, prepares it and attaches it to its parent field, so a parent's doInit must run before
+ * any of its children's or addChild is called on null.
+ */
+public class otv4_1 extends BeanWrapper {
+
+     /**
+      * Not created in this class; it must already hold the tab panel before doInitTabPage9 or
+      * doInitTabPage10 runs, since both attach to it.
+      */
+     public ComponentWrapper TabPanel2 = null;
+  public ComponentWrapper spGCB = null;
+    public ComponentWrapper tblGCB = null;
+      public ComponentWrapper colTescilNo = null;
+      public ComponentWrapper colIhracatFaturaTarih = null;
+      public ComponentWrapper colIhracatFaturaNo = null;
+      public ComponentWrapper colIhracatAlici = null;
+      public ComponentWrapper colIhracatUlke = null;
+      public ComponentWrapper colIhracatCins = null;
+      public ComponentWrapper colIhracatDoviz = null;
+    public ComponentWrapper TabPage9 = null;
+      public ComponentWrapper Panel9 = null;
+        
+        public ComponentWrapper spUlusIstisna = null;
+          public ComponentWrapper tblUlusIstisna = null;
+           public ComponentWrapper colUlusTarih = null;
+          
+           public ComponentWrapper colUlusSayi = null;
+            
+        public ComponentWrapper pnlIlgiliBelgeler6 = null;
+      public ComponentWrapper lblFaturalar1 = null;
+    
+        public ComponentWrapper spUlusIstisnaFatura = null;
+          public ComponentWrapper tblUlusIstisnaFatura = null;
+           public ComponentWrapper colUlusIstisnaFaturaTarih = null;
+           public ComponentWrapper colUlusIstisnaFaturaNo = null;
+           public ComponentWrapper colUlusIstisnaAlici = null;
+    
+         public ComponentWrapper pnlIlgiliBelgeler3 = null;
+        public ComponentWrapper lblBelgeler4 = null;
+    
+      
+    public ComponentWrapper TabPage10 = null;
+    public ComponentWrapper Panel11 = null;
+      public ComponentWrapper pnlIlgiliBelgeler12 = null;
+      public ComponentWrapper lblBelgeler3 = null;
+    
+      public ComponentWrapper spGuvenlikIstisna = null;
+          public ComponentWrapper tblGuvenlikIstisna = null;
+           public ComponentWrapper colGuvenlikTarih = null;
+           public ComponentWrapper colGuvenlikSayi = null;
+
+/**
+ * Requires spGCB to be set first, because the table is added to that scroll pane at the end; spGCB
+ * is not created anywhere in this class.
+ */
+public void doInittblGCB() throws Exception {
+    tblGCB = ComponentWrapper.create("Table");
+    tblGCB.setName("tblGCB");
+    
+    // With autoDelete and autoInsert the user can add and remove rows freely, so the row count is
+    // not fixed.
+    tblGCB.setPropertyAsText("autoDelete", "true");
+    tblGCB.setPropertyAsText("autoInsert", "true");
+
+    // All four tables use tab order 10; they sit on different parents, so the shared value does
+    // not set an order between them.
+    tblGCB.setPropertyAsText("tabOrder", "10");
+    // All four tables route their dataChanged and selChanged events to the same two handler names,
+    // so those handlers serve every table here; a rename must match the handler methods exactly,
+    // since they are bound by name as strings.
+    tblGCB.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+    tblGCB.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+    
+    // Every node is prepared after its properties are set and before it is added to its parent;
+    // properties set after this call come after preparation.
+    tblGCB.prepared();
+    spGCB.addChild(tblGCB);
+  }
+
+  /**
+   * The column order in tblGCB follows the order in which these doInitcol methods run, since each
+   * one appends to the table.
+   */
+  public void doInitcolTescilNo() throws Exception {
+    colTescilNo = ComponentWrapper.create("TableColumn");
+    colTescilNo.setName("colTescilNo");
+    
+    // Each ampersand in a header splits the header text, giving a multi-line caption in three
+    // parts here.
+    colTescilNo.setPropertyAsText("headerText", "Gümrük Çıkış &Beyannamesi &Tescil Numarası");
+    // Plain left-aligned text of at most 16 characters, case left as typed; the same pattern below
+    // allows 30 or 60 characters.
+    colTescilNo.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+    colTescilNo.setPropertyAsText("width", "95");
+    
+    colTescilNo.prepared();
+    tblGCB.addChild(colTescilNo);
+  }
+
+  public void doInitcolIhracatFaturaTarih() throws Exception {
+    colIhracatFaturaTarih = ComponentWrapper.create("TableColumn");
+    colIhracatFaturaTarih.setName("colIhracatFaturaTarih");
+
+    colIhracatFaturaTarih.setPropertyAsText("headerText", "Satış &Faturalarının &Tarihi");
+    // The mask 99.99.9999 takes eight digits in two-two-four groups, for example 05.03.2021, a
+    // day.month.year date.
+    colIhracatFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colIhracatFaturaTarih.setPropertyAsText("width", "85");
+    
+    colIhracatFaturaTarih.prepared();
+    tblGCB.addChild(colIhracatFaturaTarih);
+  }
+
+  public void doInitcolIhracatFaturaNo() throws Exception {
+    colIhracatFaturaNo = ComponentWrapper.create("TableColumn");
+    colIhracatFaturaNo.setName("colIhracatFaturaNo");
+    
+    colIhracatFaturaNo.setPropertyAsText("headerText", "Satış &Faturalarının &Numarası");
+    colIhracatFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colIhracatFaturaNo.setPropertyAsText("width", "85");
+    
+    colIhracatFaturaNo.prepared();
+    tblGCB.addChild(colIhracatFaturaNo);
+  }
+
+  public void doInitcolIhracatAlici() throws Exception {
+    colIhracatAlici = ComponentWrapper.create("TableColumn");
+    colIhracatAlici.setName("colIhracatAlici");
+
+    colIhracatAlici.setPropertyAsText("headerText", "İhraç Edilen &Malın Alıcısı");
+    colIhracatAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+    colIhracatAlici.setPropertyAsText("width", "134");
+
+    colIhracatAlici.prepared();
+    tblGCB.addChild(colIhracatAlici);
+  }
+
+  public void doInitcolIhracatUlke() throws Exception {
+    colIhracatUlke = ComponentWrapper.create("TableColumn");
+    colIhracatUlke.setName("colIhracatUlke");
+    
+    colIhracatUlke.setPropertyAsText("headerText", "İhraç Edilen &Malın Ülkesi");
+    // The choices come from the ulkekodlari list in Kodlar.xml; the list shows the ad field and
+    // stores the kod field.
+    colIhracatUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+    colIhracatUlke.setPropertyAsText("width", "80");
+
+    colIhracatUlke.prepared();
+    tblGCB.addChild(colIhracatUlke);
+  }
+
+  public void doInitcolIhracatCins() throws Exception {
+    colIhracatCins = ComponentWrapper.create("TableColumn");
+    colIhracatCins.setName("colIhracatCins");
+    
+    colIhracatCins.setPropertyAsText("headerText", "İhraç Edilen &Malın Cinsi");
+    colIhracatCins.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colIhracatCins.setPropertyAsText("width", "80");
+
+    colIhracatCins.prepared();
+    tblGCB.addChild(colIhracatCins);
+  }
+
+  public void doInitcolIhracatDoviz() throws Exception {
+    colIhracatDoviz = ComponentWrapper.create("TableColumn");
+    colIhracatDoviz.setName("colIhracatDoviz");
+    
+    colIhracatDoviz.setPropertyAsText("headerText", "Döviz &Tutarı");
+    // A money field with 12 and 2 as its two size settings, the 2 being taken as decimal places.
+    colIhracatDoviz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIhracatDoviz.setPropertyAsText("width", "100");
+    
+    colIhracatDoviz.prepared();
+    tblGCB.addChild(colIhracatDoviz);
+  }
+
+  public void doInitTabPage9() throws Exception {
+    TabPage9 = ComponentWrapper.create("TabPage");
+    TabPage9.setName("TabPage9");
+    TabPage9.setPropertyAsText("header", "Uluslararası Anlaşmalardan Doğan İstisna");
+    
+    TabPage9.prepared();
+    TabPanel2.addChild(TabPage9);
+  }
+
+  public void doInitPanel9() throws Exception {
+    Panel9 = ComponentWrapper.create("Panel");
+    Panel9.setName("Panel9");
+    Panel9.setPropertyAsText("background", "248,239,234");
+    // Panel11 is placed at 2,2 while this panel sits at 0,0, with the same 689 by 618 size.
+    Panel9.setPropertyAsText("bounds", "0,0,689,618");
+    
+    Panel9.prepared();
+    TabPage9.addChild(Panel9);
+  }
+
+  public void doInitspUlusIstisna() throws Exception {
+    spUlusIstisna = ComponentWrapper.create("ScrollPane");
+    spUlusIstisna.setName("spUlusIstisna");
+    // Sits at y 28, just under the 18-pixel header strip at y 10 (10 + 18 = 28), and is 250 high,
+    // ending at y 278.
+    spUlusIstisna.setPropertyAsText("bounds", "10,28,662,250");
+    
+    spUlusIstisna.prepared();
+    Panel9.addChild(spUlusIstisna);
+  }
+
+  /**
+   * Requires doInitspUlusIstisna to have run; the table goes into that scroll pane.
+   */
+  public void doInittblUlusIstisna() throws Exception {
+    tblUlusIstisna = ComponentWrapper.create("Table");
+    tblUlusIstisna.setName("tblUlusIstisna");
+    
+    tblUlusIstisna.setPropertyAsText("autoDelete", "true");
+    tblUlusIstisna.setPropertyAsText("autoInsert", "true");
+
+    tblUlusIstisna.setPropertyAsText("tabOrder", "10");
+    tblUlusIstisna.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+    tblUlusIstisna.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+
+    tblUlusIstisna.prepared();
+    spUlusIstisna.addChild(tblUlusIstisna);
+  }
+
+  public void doInitcolUlusTarih() throws Exception {
+    colUlusTarih = ComponentWrapper.create("TableColumn");
+    colUlusTarih.setName("colUlusTarih");
+       
+    colUlusTarih.setPropertyAsText("headerText", "Tarihi");
+    colUlusTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    // The two columns, 350 and 308 wide, add up to 658, just under the 662-pixel scroll pane, so
+    // no horizontal scrolling starts; the Guvenlik table uses the same widths.
+    colUlusTarih.setPropertyAsText("width", "350");
+
+    colUlusTarih.prepared();
+    tblUlusIstisna.addChild(colUlusTarih);
+  }
+
+  
+
+  public void doInitcolUlusSayi() throws Exception {
+    colUlusSayi = ComponentWrapper.create("TableColumn");
+    colUlusSayi.setName("colUlusSayi");
+    colUlusSayi.setPropertyAsText("headerText", "Numarası");
+    colUlusSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colUlusSayi.setPropertyAsText("width", "308");
+
+    colUlusSayi.prepared();
+    tblUlusIstisna.addChild(colUlusSayi);
+  }
+
+  
+  
+public void doInitpnlIlgiliBelgeler6() throws Exception {
+    pnlIlgiliBelgeler6 = ComponentWrapper.create("Panel");
+    pnlIlgiliBelgeler6.setName("pnlIlgiliBelgeler6");
+    
+    pnlIlgiliBelgeler6.setPropertyAsText("background", "248,239,234");
+
+    // This header strip spans y 302 to 320, and the invoice scroll pane starts at 319, so the two
+    // overlap by one pixel.
+    pnlIlgiliBelgeler6.setPropertyAsText("bounds", "10,302,662,18");
+    pnlIlgiliBelgeler6.prepared();
+    Panel9.addChild(pnlIlgiliBelgeler6);
+  }
+
+  public void doInitlblFaturalar1() throws Exception {
+    lblFaturalar1 = ComponentWrapper.create("Label");
+    lblFaturalar1.setName("lblFaturalar1");
+    lblFaturalar1.setPropertyAsText("alignment", "center");
+    // Centred by position in the 662-pixel strip: 215 + 232 / 2 = 331, half of 662.
+    lblFaturalar1.setPropertyAsText("bounds", "215,0,232,18");
+
+    lblFaturalar1.setPropertyAsText("font", "Tahoma,bold,11");
+    // Letters are spaced apart for the heading style; the text is displayed as written.
+    lblFaturalar1.setPropertyAsText("text", "D Ü Z E N L E N E N   F A T U R A L A R I N");
+    lblFaturalar1.prepared();
+    pnlIlgiliBelgeler6.addChild(lblFaturalar1);
+    
+  }
+
+   public void doInitspUlusIstisnaFatura() throws Exception {
+    spUlusIstisnaFatura = ComponentWrapper.create("ScrollPane");
+    spUlusIstisnaFatura.setName("spUlusIstisnaFatura");
+    // Starts at y 319 and runs 250 high to 569, inside the 618-pixel Panel9.
+    spUlusIstisnaFatura.setPropertyAsText("bounds", "10,319,662,250");
+    
+    spUlusIstisnaFatura.prepared();
+    Panel9.addChild(spUlusIstisnaFatura);
+  }
+
+  /**
+   * Requires doInitspUlusIstisnaFatura to have run; the table goes into that scroll pane.
+   */
+  public void doInittblUlusIstisnaFatura() throws Exception {
+    tblUlusIstisnaFatura = ComponentWrapper.create("Table");
+    tblUlusIstisnaFatura.setName("tblUlusIstisnaFatura");
+    
+    tblUlusIstisnaFatura.setPropertyAsText("autoDelete", "true");
+    tblUlusIstisnaFatura.setPropertyAsText("autoInsert", "true");
+
+    tblUlusIstisnaFatura.setPropertyAsText("tabOrder", "10");
+    tblUlusIstisnaFatura.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+    tblUlusIstisnaFatura.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+
+    tblUlusIstisnaFatura.prepared();
+    spUlusIstisnaFatura.addChild(tblUlusIstisnaFatura);
+  }
+
+  public void doInitcolUlusIstisnaFaturaTarih() throws Exception {
+    colUlusIstisnaFaturaTarih = ComponentWrapper.create("TableColumn");
+    colUlusIstisnaFaturaTarih.setName("colUlusIstisnaFaturaTarih");
+       
+    colUlusIstisnaFaturaTarih.setPropertyAsText("headerText", "Tarihi");
+    colUlusIstisnaFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colUlusIstisnaFaturaTarih.setPropertyAsText("width", "200");
+
+    colUlusIstisnaFaturaTarih.prepared();
+    tblUlusIstisnaFatura.addChild(colUlusIstisnaFaturaTarih);
+  }
+
+  
+
+  public void doInitcolUlusIstisnaFaturaNo() throws Exception {
+    colUlusIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+    colUlusIstisnaFaturaNo.setName("colUlusIstisnaFaturaNo");
+    colUlusIstisnaFaturaNo.setPropertyAsText("headerText", "Numarası");
+    colUlusIstisnaFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    // The three invoice columns, 200 + 200 + 259, add up to 659, within the 662-pixel scroll pane.
+    colUlusIstisnaFaturaNo.setPropertyAsText("width", "200");
+
+    colUlusIstisnaFaturaNo.prepared();
+    tblUlusIstisnaFatura.addChild(colUlusIstisnaFaturaNo);
+  }
+
+  public void doInitcolUlusIstisnaAlici() throws Exception {
+    colUlusIstisnaAlici = ComponentWrapper.create("TableColumn");
+    colUlusIstisnaAlici.setName("colUlusIstisnaAlici");
+    colUlusIstisnaAlici.setPropertyAsText("headerText", "Alıcının Adı Soyadı (Unvanı)");
+    colUlusIstisnaAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+    colUlusIstisnaAlici.setPropertyAsText("width", "259");
+
+    colUlusIstisnaAlici.prepared();
+    tblUlusIstisnaFatura.addChild(colUlusIstisnaAlici);
+  }
+
+public void doInitpnlIlgiliBelgeler3() throws Exception {
+    pnlIlgiliBelgeler3 = ComponentWrapper.create("Panel");
+    pnlIlgiliBelgeler3.setName("pnlIlgiliBelgeler3");
+    
+    pnlIlgiliBelgeler3.setPropertyAsText("background", "248,239,234");
+
+    // The top header strip of Panel9, above spUlusIstisna at y 28; it is added to Panel9 by this
+    // method whenever it runs, so call order sets the child order, not the layout.
+    pnlIlgiliBelgeler3.setPropertyAsText("bounds", "10,10,662,18");
+    pnlIlgiliBelgeler3.prepared();
+    Panel9.addChild(pnlIlgiliBelgeler3);
+  }
+
+  public void doInitlblBelgeler4() throws Exception {
+    lblBelgeler4 = ComponentWrapper.create("Label");
+    lblBelgeler4.setName("lblBelgeler4");
+    lblBelgeler4.setPropertyAsText("alignment", "center");
+    // 660 wide within a 662-wide strip, so the long spaced text has nearly the whole width.
+    lblBelgeler4.setPropertyAsText("bounds", "0,0,660,18");
+
+    lblBelgeler4.setPropertyAsText("font", "Tahoma,bold,11");
+    lblBelgeler4.setPropertyAsText("text", "U L U S L A R A R A S I  A N L A Ş M A  İ L E  V E R G İ  M U A F İ Y E T İ  T A N I N A N  K U R U L U Ş U N  Y A Z I S I N I N");
+    lblBelgeler4.prepared();
+    pnlIlgiliBelgeler3.addChild(lblBelgeler4);
+    
+  }
+  
+  
+  public void doInitTabPage10() throws Exception {
+    TabPage10 = ComponentWrapper.create("TabPage");
+    TabPage10.setName("TabPage10");
+    // The header text ends in a trailing space, which is kept as part of the tab title.
+    TabPage10.setPropertyAsText("header", "Güvenlik Kuruluşlarının Silah Alımlarında İstisna ");
+    
+    TabPage10.prepared();
+    TabPanel2.addChild(TabPage10);
+  }
+
+  public void doInitPanel11() throws Exception {
+    Panel11 = ComponentWrapper.create("Panel");
+    Panel11.setName("Panel11");
+    Panel11.setPropertyAsText("background", "248,239,234");
+    Panel11.setPropertyAsText("bounds", "2,2,689,618");
+    
+    Panel11.prepared();
+    TabPage10.addChild(Panel11);
+  }
+
+  public void doInitpnlIlgiliBelgeler12() throws Exception {
+    pnlIlgiliBelgeler12 = ComponentWrapper.create("Panel");
+    pnlIlgiliBelgeler12.setName("pnlIlgiliBelgeler12");
+    
+    pnlIlgiliBelgeler12.setPropertyAsText("background", "248,239,234");
+
+    pnlIlgiliBelgeler12.setPropertyAsText("bounds", "10,10,662,18");
+    pnlIlgiliBelgeler12.prepared();
+    Panel11.addChild(pnlIlgiliBelgeler12);
+  }
+
+  public void doInitlblBelgeler3() throws Exception {
+    lblBelgeler3 = ComponentWrapper.create("Label");
+    lblBelgeler3.setName("lblBelgeler3");
+    lblBelgeler3.setPropertyAsText("alignment", "center");
+    // Centred in the 662-pixel strip: 141 + 380 / 2 = 331.
+    lblBelgeler3.setPropertyAsText("bounds", "141,0,380,18");
+
+    lblBelgeler3.setPropertyAsText("font", "Tahoma,bold,11");
+    lblBelgeler3.setPropertyAsText("text", "G Ü V E N L İ K   K U R U L U Ş U N U N   Y A Z I S I N I N");
+    lblBelgeler3.prepared();
+    pnlIlgiliBelgeler12.addChild(lblBelgeler3);
+    
+  }
+  
+  
+    public void doInitspGuvenlikIstisna() throws Exception {
+    spGuvenlikIstisna = ComponentWrapper.create("ScrollPane");
+    spGuvenlikIstisna.setName("spGuvenlikIstisna");
+    // Starts at y 27, one pixel higher than spUlusIstisna's 28, so it overlaps the 10-to-28 header
+    // strip by one pixel.
+    spGuvenlikIstisna.setPropertyAsText("bounds", "10,27,662,250");
+    
+    spGuvenlikIstisna.prepared();
+    Panel11.addChild(spGuvenlikIstisna);
+  }
+
+  /**
+   * Requires doInitspGuvenlikIstisna to have run; the table goes into that scroll pane.
+   */
+  public void doInittblGuvenlikIstisna() throws Exception {
+    tblGuvenlikIstisna = ComponentWrapper.create("Table");
+    tblGuvenlikIstisna.setName("tblGuvenlikIstisna");
+    
+    tblGuvenlikIstisna.setPropertyAsText("autoDelete", "true");
+    tblGuvenlikIstisna.setPropertyAsText("autoInsert", "true");
+
+    tblGuvenlikIstisna.setPropertyAsText("tabOrder", "10");
+    tblGuvenlikIstisna.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+    tblGuvenlikIstisna.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+
+    tblGuvenlikIstisna.prepared();
+    spGuvenlikIstisna.addChild(tblGuvenlikIstisna);
+  }
+
+  public void doInitcolGuvenlikTarih() throws Exception {
+    colGuvenlikTarih = ComponentWrapper.create("TableColumn");
+    colGuvenlikTarih.setName("colGuvenlikTarih");
+    colGuvenlikTarih.setPropertyAsText("headerText", "Tarihi");
+    colGuvenlikTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colGuvenlikTarih.setPropertyAsText("width", "350");
+
+    colGuvenlikTarih.prepared();
+    tblGuvenlikIstisna.addChild(colGuvenlikTarih);
+  }
+  
+
+  public void doInitcolGuvenlikSayi() throws Exception {
+    colGuvenlikSayi = ComponentWrapper.create("TableColumn");
+    colGuvenlikSayi.setName("colGuvenlikSayi");
+    colGuvenlikSayi.setPropertyAsText("headerText", "Numarası");
+    colGuvenlikSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colGuvenlikSayi.setPropertyAsText("width", "308");
+
+    colGuvenlikSayi.prepared();
+    tblGuvenlikIstisna.addChild(colGuvenlikSayi);
+  }
+
+  
+}

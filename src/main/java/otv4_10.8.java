@@ -1,0 +1,448 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+import javax.swing.JComponent;
+
+import org.mozilla.javascript.Script;
+
+public class otv4_10 extends BeanWrapper
+{
+	static Script staticUIScript;
+
+	public static String scriptCode;
+
+	// declaration of ui members
+	public ComponentWrapper cbBosByn = null;
+	public ComponentWrapper rdMirasci = null;
+	public ComponentWrapper rdMukellef = null;
+	public ComponentWrapper rdTemsilci = null;
+	public ComponentWrapper TabPanel2 = null;
+	public ComponentWrapper tblGCB = null;
+	public ComponentWrapper tblGuvenlikIstisnaFatura = null;
+	public ComponentWrapper colGuvenlikIstisnaFaturaNo = null;
+	public ComponentWrapper colGuvenlikIstisnaAlici = null;
+	public ComponentWrapper TabPage12 = null;
+	public ComponentWrapper Panel13 = null;
+	public ComponentWrapper pnlDuzenlenenFaturalar13 = null;
+	public ComponentWrapper lblFaturalar3 = null;
+	public ComponentWrapper spKamuIstisnaFatura = null;
+	public ComponentWrapper tblKamuIstisnaFatura = null;
+	public ComponentWrapper colKamuIstisnaFaturaTarih = null;
+	public ComponentWrapper colKamuIstisnaFaturaNo = null;
+	public ComponentWrapper colKamuIstisnaAlici = null;
+	public ComponentWrapper colKamuKurumuYazisiTarih = null;
+	public ComponentWrapper colKamuKurumuYazisiNo = null;
+
+	public void doInitcolGuvenlikIstisnaFaturaNo() throws Exception
+	{
+		colGuvenlikIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+		colGuvenlikIstisnaFaturaNo.setName("colGuvenlikIstisnaFaturaNo");
+		colGuvenlikIstisnaFaturaNo.setPropertyAsText("headerText", "Numarası");
+		colGuvenlikIstisnaFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colGuvenlikIstisnaFaturaNo.setPropertyAsText("width", "200");
+		colGuvenlikIstisnaFaturaNo.prepared();
+		tblGuvenlikIstisnaFatura.addChild(colGuvenlikIstisnaFaturaNo);
+	}
+
+	public void doInitcolGuvenlikIstisnaAlici() throws Exception
+	{
+		colGuvenlikIstisnaAlici = ComponentWrapper.create("TableColumn");
+		colGuvenlikIstisnaAlici.setName("colGuvenlikIstisnaAlici");
+		colGuvenlikIstisnaAlici.setPropertyAsText("headerText", "Alıcının Adı Soyadı (Unvanı)");
+		colGuvenlikIstisnaAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colGuvenlikIstisnaAlici.setPropertyAsText("width", "259");
+		colGuvenlikIstisnaAlici.prepared();
+		tblGuvenlikIstisnaFatura.addChild(colGuvenlikIstisnaAlici);
+	}
+
+	public void doInitTabPage12() throws Exception
+	{
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Kamu Kurumlarına Yapılan Bedelsiz Teslimlerde İstisna");
+		TabPage12.prepared();
+		TabPanel2.addChild(TabPage12);
+	}
+
+	public void doInitPanel13() throws Exception
+	{
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background", "248,239,234");
+		Panel13.setPropertyAsText("bounds", "2,2,689,603");
+		Panel13.prepared();
+		TabPage12.addChild(Panel13);
+	}
+
+	public void doInitpnlDuzenlenenFaturalar13() throws Exception
+	{
+		pnlDuzenlenenFaturalar13 = ComponentWrapper.create("Panel");
+		pnlDuzenlenenFaturalar13.setName("pnlDuzenlenenFaturalar13");
+		pnlDuzenlenenFaturalar13.setPropertyAsText("background", "248,239,234");
+		pnlDuzenlenenFaturalar13.setPropertyAsText("bounds", "10,10,662,18");
+		pnlDuzenlenenFaturalar13.prepared();
+		Panel13.addChild(pnlDuzenlenenFaturalar13);
+	}
+
+	public void doInitlblFaturalar3() throws Exception
+	{
+		lblFaturalar3 = ComponentWrapper.create("Label");
+		lblFaturalar3.setName("lblFaturalar3");
+		lblFaturalar3.setPropertyAsText("alignment", "center");
+		lblFaturalar3.setPropertyAsText("bounds", "215,0,232,18");
+		lblFaturalar3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblFaturalar3.setPropertyAsText("text", "D Ü Z E N L E N E N   F A T U R A L A R I N");
+		lblFaturalar3.prepared();
+		pnlDuzenlenenFaturalar13.addChild(lblFaturalar3);
+	}
+
+	public void doInitspKamuIstisnaFatura() throws Exception
+	{
+		spKamuIstisnaFatura = ComponentWrapper.create("ScrollPane");
+		spKamuIstisnaFatura.setName("spKamuIstisnaFatura");
+		spKamuIstisnaFatura.setPropertyAsText("bounds", "10,27,662,500");
+		spKamuIstisnaFatura.prepared();
+		Panel13.addChild(spKamuIstisnaFatura);
+	}
+
+	public void doInittblKamuIstisnaFatura() throws Exception
+	{
+		tblKamuIstisnaFatura = ComponentWrapper.create("Table");
+		tblKamuIstisnaFatura.setName("tblKamuIstisnaFatura");
+		tblKamuIstisnaFatura.setPropertyAsText("autoDelete", "true");
+		tblKamuIstisnaFatura.setPropertyAsText("autoInsert", "true");
+		tblKamuIstisnaFatura.setPropertyAsText("tabOrder", "10");
+		tblKamuIstisnaFatura.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+		tblKamuIstisnaFatura.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+		tblKamuIstisnaFatura.prepared();
+		spKamuIstisnaFatura.addChild(tblKamuIstisnaFatura);
+	}
+
+	public void doInitcolKamuIstisnaFaturaTarih() throws Exception
+	{
+		colKamuIstisnaFaturaTarih = ComponentWrapper.create("TableColumn");
+		colKamuIstisnaFaturaTarih.setName("colKamuIstisnaFaturaTarih");
+		colKamuIstisnaFaturaTarih.setPropertyAsText("headerText", "Tarihi");
+		colKamuIstisnaFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colKamuIstisnaFaturaTarih.setPropertyAsText("width", "150");
+		colKamuIstisnaFaturaTarih.prepared();
+		tblKamuIstisnaFatura.addChild(colKamuIstisnaFaturaTarih);
+	}
+
+	public void doInitcolKamuIstisnaFaturaNo() throws Exception
+	{
+		colKamuIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+		colKamuIstisnaFaturaNo.setName("colKamuIstisnaFaturaNo");
+		colKamuIstisnaFaturaNo.setPropertyAsText("headerText", "Numarası");
+		colKamuIstisnaFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colKamuIstisnaFaturaNo.setPropertyAsText("width", "150");
+		colKamuIstisnaFaturaNo.prepared();
+		tblKamuIstisnaFatura.addChild(colKamuIstisnaFaturaNo);
+	}
+
+	public void doInitcolKamuIstisnaAlici() throws Exception
+	{
+		colKamuIstisnaAlici = ComponentWrapper.create("TableColumn");
+		colKamuIstisnaAlici.setName("colKamuIstisnaAlici");
+		colKamuIstisnaAlici.setPropertyAsText("headerText", "Alıcının Adı Soyadı (Unvanı)");
+		colKamuIstisnaAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colKamuIstisnaAlici.setPropertyAsText("width", "150");
+		colKamuIstisnaAlici.prepared();
+		tblKamuIstisnaFatura.addChild(colKamuIstisnaAlici);
+	}
+
+	public void doInitcolKamuKurumuYazisiTarih() throws Exception
+	{
+		colKamuKurumuYazisiTarih = ComponentWrapper.create("TableColumn");
+		colKamuKurumuYazisiTarih.setName("colKamuKurumuYazisiTarih");
+		colKamuKurumuYazisiTarih.setPropertyAsText("headerText", "Kamu Kurumunun&Yazısının Tarihi");
+		colKamuKurumuYazisiTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colKamuKurumuYazisiTarih.setPropertyAsText("width", "200");
+		colKamuKurumuYazisiTarih.prepared();
+		tblKamuIstisnaFatura.addChild(colKamuKurumuYazisiTarih);
+	}
+
+	public void doInitcolKamuKurumuYazisiNo() throws Exception
+	{
+		colKamuKurumuYazisiNo = ComponentWrapper.create("TableColumn");
+		colKamuKurumuYazisiNo.setName("colKamuKurumuYazisiNo");
+		colKamuKurumuYazisiNo.setPropertyAsText("headerText", "Kamu Kurumunun Yazısının&Numarası / Sayısı");
+		colKamuKurumuYazisiNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colKamuKurumuYazisiNo.setPropertyAsText("width", "200");
+		colKamuKurumuYazisiNo.prepared();
+		tblKamuIstisnaFatura.addChild(colKamuKurumuYazisiNo);
+	}
+
+	// init ui
+	public void init() throws Exception
+	{
+		super.init();
+		setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		ScriptRunTime.pushSE(this);
+		try {
+			doInitthis();
+			doInitTabPanel1();
+			doInitTabPage1();
+			doInitPanel1();
+			doInitlblBynBaslik();
+			doInitpnlKod();
+			doInitlblBynKod();
+			doInitbeanIdariBilgiler();
+			doInitbeanKimlikBilgileri();
+			doInitcbBosByn();
+			doInitlblBynAltBaslik1();
+			doInitLabel2();
+			doInitTabPage2();
+			doInitPanel2();
+			doInitpnlTeslimveHizmet();
+			doInitlblIstisnalarBaslik2();
+			doInitspTeslimler();
+			doInittblTeslimler();
+			doInitcolTeslimGtipNo();
+			doInitcolTeslimBedel();
+			doInitcolTeslimOran();
+			doInitcolTeslimVergi();
+			doInitlblToplamMatrah();
+			doInitebTeslimMatrahTop();
+			doInitlblMal1();
+			doInitlblTeslimMalAdi();
+			doInitlblFazlaOTV();
+			doInitlblTeslimVergiTop();
+			doInitebTeslimVergiTop();
+			doInitebFazlaOTV();
+			doInitpnlCepTeslimveHizmet();
+			doInitlblIstisnalarBaslik3();
+			doInitspCepTeslimler();
+			doInittblCepTeslimler();
+			doInitcolCepTeslimVergiHesapTuru();
+			doInitcolCepTeslimGtipNo();
+			doInitcolCepTeslimBedel();
+			doInitcolCepTeslimOran();
+			doInitcolCepTeslimAsgariOTV();
+			doInitcolCepTeslimAdet();
+			doInitcolCepTeslimVergi();
+			doInitebCepTeslimVergiToplam();
+			doInitlblCepVergiToplam();
+			doInitebTeslimVergiToplam();
+			doInitlblVergiToplam();
+			doInitebTeslimToplamOTV();
+			doInitlblToplamOTV();
+			doInitTabPage3();
+			doInitPanel3();
+			doInitpnlIstisnalar();
+			doInitlblIstisnalarBaslik();
+			doInitlblMal();
+			doInitlblIstisnaMalAdi();
+			doInitspIstisnalar();
+			doInittblIstisnalar();
+			doInitcolIstisnaKodu();
+			doInitcolIstisnaGtip();
+			doInitcolIstisnaTarih();
+			doInitcolIstisnaBedel();
+			doInitcolIstisnaAdet();
+			doInitlblIstisnaToplam1();
+			doInitebIstisnaTeslimTop();
+			doInitpnlIndirimler();
+			doInitlblIndirimler();
+			doInitspIndirimler();
+			doInittblIndirimler();
+			doInitcolTur();
+			doInitcolIndirimGtip();
+			doInitcolIndirimTeslimTarihi();
+			doInitcolIndirimFaturaTarih();
+			doInitcolIndirimFaturaNo();
+			doInitcolIndirimIade();
+			doInitcolIndirimBelgeNo();
+			doInitcolIndirilecek();
+			doInitlblIndirimToplam();
+			doInitlblMal2();
+			doInitlblIndirimMalAdi();
+			doInitebIndirimTop();
+			doInitLabel1();
+			doInitTabPage4();
+			doInitPanel4();
+			doInitpnlIhracTecil();
+			doInitlblIhracTecilBaslik();
+			doInitspIhracTecil();
+			doInittblIhracTecil();
+			doInitcolIhracTecilGTip();
+			doInitcolIhracFaturaTarih();
+			doInitcolIhracFaturaNo();
+			doInitcolIhracTeslimTarih();
+			doInitcolIhracTeslimBedel();
+			doInitcolIhracOran();
+			doInitcolIhracTecil();
+			doInitlblMal3();
+			doInitlblIhracTecilMalAdi();
+			doInitpnlIhracCepTecil();
+			doInitlblIhracCepTecilBaslik();
+			doInitspIhracCepTecil();
+			doInittblIhracCepTecil();
+			doInitcolIhracCepTecilVergiHesapTur();
+			doInitcolIhracCepTecilGTip();
+			doInitcolIhracCepFaturaTarih();
+			doInitcolIhracCepFaturaNo();
+			doInitcolIhracCepTeslimTarih();
+			doInitcolIhracCepTeslimBedel();
+			doInitcolIhracCepOran();
+			doInitcolIhracCepTecilAsgariOTV();
+			doInitcolIhracCepTecilAdet();
+			doInitcolIhracCepTecil();
+			doInitebTecilOTV1();
+			doInitebTecilOTV2();
+			doInitebTecilOTV3();
+			doInitlblMal4();
+			doInitlblMal5();
+			doInitlblMal6();
+			doInitTabPage5();
+			doInitPanel5();
+			doInitlblHesaplananOTV();
+			doInitebHesaplananOTV();
+			doInitlblIndirilecekOTV();
+			doInitebIndirilecekOTV();
+			doInitlblTecilOTV();
+			doInitebTecilOTV();
+			doInitlblOdenecekOTV();
+			doInitebOdenecekOTV();
+			doInitlblOdeGerekOTV();
+			doInitebOdeGerekOTV();
+			doInitTabPage6();
+			doInitPanel6();
+			doInitbeanDuzenleyenBilgileri();
+			doInitPanelHSV();
+			doInitrgSifat();
+			doInitrdMirasci();
+			doInitrdMukellef();
+			doInitrdTemsilci();
+			doInitrdVergiSorumlusu();
+			doInitbeanHSVBilgileri();
+			doInitTabPage7();
+			doInitPanel7();
+			doInitTabPanel2();
+			doInitTabPage8();
+			doInitPanel8();
+			doInitpnlIlgiliBelgeler();
+			doInitlblBelgeler();
+			doInitspGCB();
+			doInittblGCB();
+			doInitcolTescilNo();
+			doInitcolIhracatFaturaTarih();
+			doInitcolIhracatFaturaNo();
+			doInitcolIhracatAlici();
+			doInitcolIhracatUlke();
+			doInitcolIhracatCins();
+			doInitcolIhracatDoviz();
+			doInitTabPage9();
+			doInitPanel12();
+			doInitpnlIlgiliBelgeler9();
+			doInitlblBelgeler2();
+			doInitspGSMIstisna();
+			doInittblGSMIstisna();
+			doInitcolGSMTescilNo();
+			doInitcolGSMOnayTarih();
+			doInitcolGSMFaturaTarih();
+			doInitcolGSMFaturaNo();
+			doInitcolGSMAlici();
+			doInitcolGSMCins();
+			doInitcolGSMGtip();
+			doInitTabPage10();
+			doInitPanel9();
+			doInitspUlusIstisna();
+			doInittblUlusIstisna();
+			doInitcolUlusTarih();
+			doInitcolUlusSayi();
+			doInitpnlIlgiliBelgeler6();
+			doInitlblFaturalar1();
+			doInitspUlusIstisnaFatura();
+			doInittblUlusIstisnaFatura();
+			doInitcolUlusIstisnaFaturaTarih();
+			doInitcolUlusIstisnaFaturaNo();
+			doInitcolUlusIstisnaAlici();
+			doInitpnlIlgiliBelgeler3();
+			doInitlblBelgeler4();
+			doInitTabPage11();
+			doInitPanel11();
+			doInitpnlIlgiliBelgeler12();
+			doInitlblBelgeler3();
+			doInitspGuvenlikIstisna();
+			doInittblGuvenlikIstisna();
+			doInitcolGuvenlikTarih();
+			doInitcolGuvenlikSayi();
+			doInitpnlDuzenlenenFaturalar12();
+			doInitlblFaturalar2();
+			doInitspGuvenlikIstisnaFatura();
+			doInittblGuvenlikIstisnaFatura();
+			doInitcolGuvenlikIstisnaFaturaTarih();
+			doInitcolGuvenlikIstisnaFaturaNo();
+			doInitcolGuvenlikIstisnaAlici();
+			doInitTabPage12();
+			doInitPanel13();
+			doInitpnlDuzenlenenFaturalar13();
+			doInitlblFaturalar3();
+			doInitspKamuIstisnaFatura();
+			doInittblKamuIstisnaFatura();
+			doInitcolKamuIstisnaFaturaTarih();
+			doInitcolKamuIstisnaFaturaNo();
+			doInitcolKamuIstisnaAlici();
+			doInitcolKamuKurumuYazisiTarih();
+			doInitcolKamuKurumuYazisiNo();
+			makeTabOrder();
+			setInited();
+			compileScript();
+			initScript();
+			executeScriptFunction("this_init", new Object[] { new InitEvent(this)});
+		}
+		finally {
+			ScriptRunTime.popSE();
+		}
+	}
+
+	static void compileScript() throws Exception
+	{
+		if (null == staticUIScript) {
+			staticUIScript = ScriptRunTime.compileScript(scriptCode, "otv4_10");
+		}
+	}
+
+	void initScript() throws Exception
+	{
+		if (null != staticUIScript) {
+			ScriptRunTime.initScript(this, scope, staticUIScript);
+		}
+	}
+
+	// main
+	public static void main(String[] args) throws Exception
+	{
+		UIRunTime.runAsStandAlone(otv4_10.class, args);
+	}
+
+	void makeTabOrder()
+	{
+		FocusControlPolicy fcp = getFocusControlPolicy();
+
+		if (rdMirasci.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) rdMirasci.getComponent());
+		}
+
+		if (rdMukellef.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) rdMukellef.getComponent());
+		}
+
+		if (rdTemsilci.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) rdTemsilci.getComponent());
+		}
+
+		if (cbBosByn.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) cbBosByn.getComponent());
+		}
+
+		if (tblGCB.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) tblGCB.getComponent());
+		}
+	}
+}

@@ -1,0 +1,450 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+public class otv4_4 extends BeanWrapper {
+	public ComponentWrapper TabPanel1 = null;
+	public ComponentWrapper TabPage1 = null;
+	public ComponentWrapper Panel1 = null;
+	public ComponentWrapper lblBynBaslik = null;
+	public ComponentWrapper pnlKod = null;
+	public ComponentWrapper lblBynKod = null;
+	public ComponentWrapper beanIdariBilgiler = null;
+	public ComponentWrapper beanKimlikBilgileri = null;
+	public ComponentWrapper cbBosByn = null;
+	public ComponentWrapper lblBynAltBaslik1 = null;
+	public ComponentWrapper Label2 = null;
+	public ComponentWrapper TabPage2 = null;
+	public ComponentWrapper Panel2 = null;
+	public ComponentWrapper pnlTeslimveHizmet = null;
+	public ComponentWrapper lblIstisnalarBaslik2 = null;
+	public ComponentWrapper spTeslimler = null;
+	public ComponentWrapper tblTeslimler = null;
+	public ComponentWrapper colTeslimGtipNo = null;
+	public ComponentWrapper colTeslimBedel = null;
+	public ComponentWrapper colTeslimOran = null;
+	public ComponentWrapper colTeslimVergi = null;
+	public ComponentWrapper lblToplamMatrah = null;
+	public ComponentWrapper ebTeslimMatrahTop = null;
+	public ComponentWrapper lblMal1 = null;
+	public ComponentWrapper lblTeslimMalAdi = null;
+	public ComponentWrapper lblFazlaOTV = null;
+	public ComponentWrapper lblTeslimVergiTop = null;
+	public ComponentWrapper ebTeslimVergiTop = null;
+	public ComponentWrapper ebFazlaOTV = null;
+	public ComponentWrapper TabPage3 = null;
+	public ComponentWrapper Panel3 = null;
+	public ComponentWrapper pnlIstisnalar = null;
+	public ComponentWrapper lblIstisnalarBaslik = null;
+	public ComponentWrapper lblMal = null;
+	public ComponentWrapper lblIstisnaMalAdi = null;
+	public ComponentWrapper spIstisnalar = null;
+
+	/**
+	 * Runs first. Every other doInit method hangs its component off a field set here or in an
+	 * earlier doInit method, and all those fields start as null. A parent's doInit method must
+	 * therefore run before any of its children's, or addChild throws a NullPointerException.
+	 */
+	public void doInitthis() throws Exception {
+		setPropertyAsText("background", "248,239,234");
+		setPropertyAsText("size", "700,650");
+		// The handler is bound by the string "this_init", so renaming that method breaks the
+		// binding silently, with no compile error. The same holds for every UIRunTime.newEA name
+		// in this class.
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,648");
+		// The index is set before any TabPage is added, so it refers to a page that does not exist
+		// yet when this line runs.
+		TabPanel1.setPropertyAsText("selectedIndex", "1");
+		TabPanel1.prepared();
+		// Each component follows the same steps: create it, set its properties, call prepared(),
+		// then add it to its parent. New components should keep the properties before prepared().
+		this.addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background", "248,239,234");
+		// Bounds are relative to the parent. This panel fills the 648-pixel-high TabPanel1, which
+		// is 2 pixels shorter than the 650 set on the form.
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBynBaslik() throws Exception {
+		lblBynBaslik = ComponentWrapper.create("Label");
+		lblBynBaslik.setName("lblBynBaslik");
+		lblBynBaslik.setPropertyAsText("alignment", "center");
+		lblBynBaslik.setPropertyAsText("bounds", "206,12,290,24");
+		lblBynBaslik.setPropertyAsText("font", "Arial,bold,14");
+		lblBynBaslik.setPropertyAsText("foreground", "255,167,119");
+		lblBynBaslik.setPropertyAsText("text", "ÖZEL TÜKETİM VERGİSİ BEYANNAMESİ");
+		lblBynBaslik.prepared();
+		Panel1.addChild(lblBynBaslik);
+	}
+
+	public void doInitpnlKod() throws Exception {
+		pnlKod = ComponentWrapper.create("Panel");
+		pnlKod.setName("pnlKod");
+		pnlKod.setPropertyAsText("background", "248,239,234");
+		// This box sits at the top right of Panel1. lblBynKod is placed inside it at 13,7,
+		// relative to this box rather than to Panel1.
+		pnlKod.setPropertyAsText("bounds", "565,10,100,60");
+		pnlKod.setPropertyAsText("title", "?");
+		pnlKod.prepared();
+		Panel1.addChild(pnlKod);
+	}
+
+	public void doInitlblBynKod() throws Exception {
+		lblBynKod = ComponentWrapper.create("Label");
+		lblBynKod.setName("lblBynKod");
+		lblBynKod.setPropertyAsText("alignment", "center");
+		lblBynKod.setPropertyAsText("bounds", "13,7,75,46");
+		lblBynKod.setPropertyAsText("font", "Arial,bold,24");
+		lblBynKod.setPropertyAsText("foreground", "255,162,98");
+		lblBynKod.setPropertyAsText("text", "4");
+		lblBynKod.prepared();
+		pnlKod.addChild(lblBynKod);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+		// The "bean:file:" prefix builds the component from the named XML description. That file
+		// must stay alongside this form under this exact name.
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		// The height in bounds matches the "size" set below (664,131). Change both together.
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background", "248,239,234");
+		beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler");
+		beanIdariBilgiler.setPropertyAsText("size", "664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception {
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		// This starts at y 248, just under beanIdariBilgiler (116 + 131 = 247). Growing the upper
+		// bean means moving this one down.
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background", "248,239,234");
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+		// The "yukleBasildi" event comes from the kimlikBilgileri bean. Its name must match what
+		// that bean fires.
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,
+				"beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitcbBosByn() throws Exception {
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		// This sits at y 425, below the identity bean, which ends at 248 + 165 = 413.
+		cbBosByn.setPropertyAsText("bounds", "10,425,664,18");
+		cbBosByn.setPropertyAsText("tabOrder", "8");
+		cbBosByn.setPropertyAsText("text",
+				"Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitlblBynAltBaslik1() throws Exception {
+		lblBynAltBaslik1 = ComponentWrapper.create("Label");
+		lblBynAltBaslik1.setName("lblBynAltBaslik1");
+		lblBynAltBaslik1.setPropertyAsText("alignment", "center");
+		lblBynAltBaslik1.setPropertyAsText("bounds", "152,41,410,17");
+		lblBynAltBaslik1.setPropertyAsText("font", "Arial,plain,10");
+		lblBynAltBaslik1.setPropertyAsText("foreground", "255,167,119");
+		lblBynAltBaslik1
+				.setPropertyAsText(
+						"text",
+						"(IV SAYILI LİSTE: DAYANIKLI TÜKETİM VE DİĞER MALLARIN TESLİMLERİ İÇİN)");
+		lblBynAltBaslik1.prepared();
+		Panel1.addChild(lblBynAltBaslik1);
+	}
+
+	public void doInitLabel2() throws Exception {
+		Label2 = ComponentWrapper.create("Label");
+		Label2.setName("Label2");
+		Label2.setPropertyAsText("bounds", "10,10,145,58");
+		Label2.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label2.prepared();
+		Panel1.addChild(Label2);
+	}
+
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header", "Matrah ve Vergi Bildirimi");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background", "248,239,234");
+		Panel2.setPropertyAsText("bounds", "0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitpnlTeslimveHizmet() throws Exception {
+		pnlTeslimveHizmet = ComponentWrapper.create("Panel");
+		pnlTeslimveHizmet.setName("pnlTeslimveHizmet");
+		pnlTeslimveHizmet.setPropertyAsText("background", "248,239,234");
+		pnlTeslimveHizmet.setPropertyAsText("bounds", "10,10,665,18");
+		pnlTeslimveHizmet.prepared();
+		Panel2.addChild(pnlTeslimveHizmet);
+	}
+
+	public void doInitlblIstisnalarBaslik2() throws Exception {
+		lblIstisnalarBaslik2 = ComponentWrapper.create("Label");
+		lblIstisnalarBaslik2.setName("lblIstisnalarBaslik2");
+		lblIstisnalarBaslik2.setPropertyAsText("alignment", "center");
+		lblIstisnalarBaslik2.setPropertyAsText("bounds", "125,0,458,18");
+		lblIstisnalarBaslik2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIstisnalarBaslik2.setPropertyAsText("text", "T E S L İ M L E R   ");
+		lblIstisnalarBaslik2.prepared();
+		pnlTeslimveHizmet.addChild(lblIstisnalarBaslik2);
+	}
+
+	public void doInitspTeslimler() throws Exception {
+		spTeslimler = ComponentWrapper.create("ScrollPane");
+		spTeslimler.setName("spTeslimler");
+		spTeslimler.setPropertyAsText("bounds", "11,27,665,200");
+		spTeslimler.prepared();
+		Panel2.addChild(spTeslimler);
+	}
+
+	public void doInittblTeslimler() throws Exception {
+		tblTeslimler = ComponentWrapper.create("Table");
+		tblTeslimler.setName("tblTeslimler");
+		// With autoInsert and autoDelete on, the user adds and removes delivery rows directly. The
+		// dataChanged handler therefore has to cope with rows appearing and disappearing,
+		// including an empty table.
+		tblTeslimler.setPropertyAsText("autoDelete", "true");
+		tblTeslimler.setPropertyAsText("autoInsert", "true");
+		tblTeslimler.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+				"tblTeslimler_dataChanged"));
+		// The selection handler is shared by name with the goods-name display. It fills
+		// lblTeslimMalAdi for the selected row.
+		tblTeslimler.addUIEventListener("selChanged", UIRunTime.newEA(this,
+				"gtipMalAdiGostermeMetodu_selChanged"));
+		tblTeslimler.prepared();
+		// The table goes into the scroll pane, not into Panel2, so long row lists scroll within
+		// the 200-pixel height.
+		spTeslimler.addChild(tblTeslimler);
+	}
+
+	public void doInitcolTeslimGtipNo() throws Exception {
+		colTeslimGtipNo = ComponentWrapper.create("TableColumn");
+		colTeslimGtipNo.setName("colTeslimGtipNo");
+		colTeslimGtipNo.setPropertyAsText("headerText", "G.T.İ.P.");
+		colTeslimGtipNo
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV4_4_Kodlar.xml,GTIPKodlari,kod,kod");
+		colTeslimGtipNo.setPropertyAsText("width", "200");
+		colTeslimGtipNo.prepared();
+		tblTeslimler.addChild(colTeslimGtipNo);
+	}
+
+	public void doInitcolTeslimBedel() throws Exception {
+		colTeslimBedel = ComponentWrapper.create("TableColumn");
+		colTeslimBedel.setName("colTeslimBedel");
+		colTeslimBedel.setPropertyAsText("headerText", "Matrah");
+		// A row amount allows 12 digits with 2 decimals. The totals below use 14, leaving two more
+		// digits so a sum of many rows still fits.
+		colTeslimBedel.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTeslimBedel.setPropertyAsText("width", "200");
+		colTeslimBedel.prepared();
+		tblTeslimler.addChild(colTeslimBedel);
+	}
+
+	public void doInitcolTeslimOran() throws Exception {
+		colTeslimOran = ComponentWrapper.create("TableColumn");
+		colTeslimOran.setName("colTeslimOran");
+		colTeslimOran.setPropertyAsText("headerText", "Oran");
+		// The rate allows only 3 digits with 2 decimals, so the column holds values up to 999.99.
+		colTeslimOran.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colTeslimOran.setPropertyAsText("width", "62");
+		colTeslimOran.prepared();
+		tblTeslimler.addChild(colTeslimOran);
+	}
+
+	public void doInitcolTeslimVergi() throws Exception {
+		colTeslimVergi = ComponentWrapper.create("TableColumn");
+		colTeslimVergi.setName("colTeslimVergi");
+		colTeslimVergi.setPropertyAsText("headerText", "Hesaplanan ÖTV");
+		// The computed tax is read-only, so users cannot type it. Its value comes only from code.
+		colTeslimVergi.setPropertyAsText("readOnly", "true");
+		colTeslimVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTeslimVergi.setPropertyAsText("width", "200");
+		colTeslimVergi.prepared();
+		tblTeslimler.addChild(colTeslimVergi);
+	}
+
+	public void doInitlblToplamMatrah() throws Exception {
+		lblToplamMatrah = ComponentWrapper.create("Label");
+		lblToplamMatrah.setName("lblToplamMatrah");
+		lblToplamMatrah.setPropertyAsText("bounds", "10,291,136,18");
+		lblToplamMatrah.setPropertyAsText("text", "Toplam Matrah");
+		lblToplamMatrah.prepared();
+		Panel2.addChild(lblToplamMatrah);
+	}
+
+	public void doInitebTeslimMatrahTop() throws Exception {
+		ebTeslimMatrahTop = ComponentWrapper.create("Edit");
+		ebTeslimMatrahTop.setName("ebTeslimMatrahTop");
+		// The grey background together with readOnly marks these totals as computed fields.
+		ebTeslimMatrahTop.setPropertyAsText("background", "224,224,224");
+		ebTeslimMatrahTop.setPropertyAsText("bounds", "474,291,201,18");
+		// This is 14,2, two digits wider than the per-row 12,2 columns it sums.
+		ebTeslimMatrahTop.setPropertyAsText("format", "MONEY,14,2");
+		ebTeslimMatrahTop.setPropertyAsText("readOnly", "true");
+		ebTeslimMatrahTop.prepared();
+		Panel2.addChild(ebTeslimMatrahTop);
+	}
+
+	public void doInitlblMal1() throws Exception {
+		lblMal1 = ComponentWrapper.create("Label");
+		lblMal1.setName("lblMal1");
+		lblMal1.setPropertyAsText("bounds", "10,239,41,18");
+		lblMal1.setPropertyAsText("text", "Mal Adı");
+		lblMal1.prepared();
+		Panel2.addChild(lblMal1);
+	}
+
+	public void doInitlblTeslimMalAdi() throws Exception {
+		lblTeslimMalAdi = ComponentWrapper.create("Label");
+		lblTeslimMalAdi.setName("lblTeslimMalAdi");
+		// It starts at x 57, right after the 41-pixel "Mal Adı" label at x 10. Its text is left
+		// empty here and set at run time.
+		lblTeslimMalAdi.setPropertyAsText("bounds", "57,239,618,18");
+		lblTeslimMalAdi.prepared();
+		Panel2.addChild(lblTeslimMalAdi);
+	}
+
+	public void doInitlblFazlaOTV() throws Exception {
+		lblFazlaOTV = ComponentWrapper.create("Label");
+		lblFazlaOTV.setName("lblFazlaOTV");
+		lblFazlaOTV.setPropertyAsText("bounds", "10,331,168,18");
+		lblFazlaOTV.setPropertyAsText("text", "Fazla ve Yersiz Hesaplanan ÖTV");
+		lblFazlaOTV.prepared();
+		Panel2.addChild(lblFazlaOTV);
+	}
+
+	public void doInitlblTeslimVergiTop() throws Exception {
+		lblTeslimVergiTop = ComponentWrapper.create("Label");
+		lblTeslimVergiTop.setName("lblTeslimVergiTop");
+		lblTeslimVergiTop.setPropertyAsText("bounds", "10,311,136,18");
+		lblTeslimVergiTop.setPropertyAsText("text", "Toplam Hesaplanan ÖTV");
+		lblTeslimVergiTop.prepared();
+		Panel2.addChild(lblTeslimVergiTop);
+	}
+
+	public void doInitebTeslimVergiTop() throws Exception {
+		ebTeslimVergiTop = ComponentWrapper.create("Edit");
+		ebTeslimVergiTop.setName("ebTeslimVergiTop");
+		ebTeslimVergiTop.setPropertyAsText("background", "224,224,224");
+		ebTeslimVergiTop.setPropertyAsText("bounds", "474,311,201,18");
+		ebTeslimVergiTop.setPropertyAsText("format", "MONEY,14,2");
+		ebTeslimVergiTop.setPropertyAsText("readOnly", "true");
+		ebTeslimVergiTop.prepared();
+		Panel2.addChild(ebTeslimVergiTop);
+	}
+
+	public void doInitebFazlaOTV() throws Exception {
+		// Unlike the two totals above, this field is editable and keeps the default background. It
+		// also uses 12,2 rather than 14,2.
+		ebFazlaOTV = ComponentWrapper.create("Edit");
+		ebFazlaOTV.setName("ebFazlaOTV");
+		ebFazlaOTV.setPropertyAsText("bounds", "474,331,201,18");
+		ebFazlaOTV.setPropertyAsText("format", "MONEY,12,2");
+		ebFazlaOTV.prepared();
+		Panel2.addChild(ebFazlaOTV);
+	}
+
+	public void doInitTabPage3() throws Exception {
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header", "İstisnalar ve İndirimler");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+	}
+
+	public void doInitPanel3() throws Exception {
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "248,239,234");
+		// This panel is inset to 2,2 with a smaller size, unlike Panel1 and Panel2, which start at
+		// 0,0.
+		Panel3.setPropertyAsText("bounds", "2,2,691,618");
+		Panel3.prepared();
+		TabPage3.addChild(Panel3);
+	}
+
+	public void doInitpnlIstisnalar() throws Exception {
+		pnlIstisnalar = ComponentWrapper.create("Panel");
+		pnlIstisnalar.setName("pnlIstisnalar");
+		pnlIstisnalar.setPropertyAsText("background", "248,239,234");
+		pnlIstisnalar.setPropertyAsText("bounds", "10,10,665,18");
+		pnlIstisnalar.prepared();
+		Panel3.addChild(pnlIstisnalar);
+	}
+
+	public void doInitlblIstisnalarBaslik() throws Exception {
+		lblIstisnalarBaslik = ComponentWrapper.create("Label");
+		lblIstisnalarBaslik.setName("lblIstisnalarBaslik");
+		lblIstisnalarBaslik.setPropertyAsText("alignment", "center");
+		lblIstisnalarBaslik.setPropertyAsText("bounds", "125,0,400,18");
+		lblIstisnalarBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIstisnalarBaslik.setPropertyAsText("text", "İ S T İ S N A L A R");
+		lblIstisnalarBaslik.prepared();
+		pnlIstisnalar.addChild(lblIstisnalarBaslik);
+	}
+
+	public void doInitlblMal() throws Exception {
+		lblMal = ComponentWrapper.create("Label");
+		lblMal.setName("lblMal");
+		// It sits at y 256, below spIstisnalar, which ends at 27 + 200 = 227.
+		lblMal.setPropertyAsText("bounds", "10,256,41,18");
+		lblMal.setPropertyAsText("text", "Mal Adı");
+		lblMal.prepared();
+		Panel3.addChild(lblMal);
+	}
+
+	public void doInitlblIstisnaMalAdi() throws Exception {
+		lblIstisnaMalAdi = ComponentWrapper.create("Label");
+		lblIstisnaMalAdi.setName("lblIstisnaMalAdi");
+		lblIstisnaMalAdi.setPropertyAsText("bounds", "57,256,618,18");
+		lblIstisnaMalAdi.prepared();
+		Panel3.addChild(lblIstisnaMalAdi);
+	}
+
+	public void doInitspIstisnalar() throws Exception {
+		spIstisnalar = ComponentWrapper.create("ScrollPane");
+		spIstisnalar.setName("spIstisnalar");
+		spIstisnalar.setPropertyAsText("bounds", "10,27,665,200");
+		spIstisnalar.prepared();
+		Panel3.addChild(spIstisnalar);
+	}
+
+}

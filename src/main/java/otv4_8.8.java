@@ -1,0 +1,517 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+import javax.swing.JComponent;
+
+import org.mozilla.javascript.Script;
+
+/*
+ * Builds the security and public-institution exemption invoice tabs and their
+ * table columns, and holds the startup sequence that creates every component,
+ * sets the tab order and runs the script.
+ */
+public class otv4_8 extends BeanWrapper {
+	static Script staticUIScript = null;
+	public static String scriptCode;
+
+	public  ComponentWrapper cbBosByn = null;
+
+	public  ComponentWrapper rdMirasci = null, rdMukellef = null, rdTemsilci = null;
+
+
+	public  ComponentWrapper TabPanel2 = null;
+
+
+	public  ComponentWrapper tblGCB = null;
+
+	public  ComponentWrapper Panel11 = null;
+
+	public  ComponentWrapper spGuvenlikIstisnaFatura = null;
+
+	public  ComponentWrapper tblGuvenlikIstisnaFatura = null;
+
+	public  ComponentWrapper colGuvenlikIstisnaFaturaTarih = null;
+
+	public  ComponentWrapper colGuvenlikIstisnaFaturaNo = null;
+
+	public  ComponentWrapper colGuvenlikIstisnaAlici = null;
+
+	public  ComponentWrapper TabPage11 = null;
+
+	public  ComponentWrapper Panel12 = null;
+
+	public  ComponentWrapper pnlDuzenlenenFaturalar13 = null;
+
+	public  ComponentWrapper lblFaturalar3 = null;
+
+	public  ComponentWrapper spKamuIstisnaFatura = null;
+
+	public  ComponentWrapper tblKamuIstisnaFatura = null;
+
+	public  ComponentWrapper colKamuIstisnaFaturaTarih = null;
+
+	public  ComponentWrapper colKamuIstisnaFaturaNo = null;
+
+	public  ComponentWrapper colKamuIstisnaAlici = null;
+
+	public  ComponentWrapper colKamuKurumuYazisiTarih = null;
+
+	public  ComponentWrapper colKamuKurumuYazisiNo = null;
+
+	/**
+	 * Adds to Panel11, so doInitPanel11 must run first. Otherwise this.Panel11 is still null and
+	 * addChild throws.
+	 */
+	public void doInitspGuvenlikIstisnaFatura() throws Exception {
+		spGuvenlikIstisnaFatura = ComponentWrapper.create("ScrollPane");
+		spGuvenlikIstisnaFatura.setName("spGuvenlikIstisnaFatura");
+		spGuvenlikIstisnaFatura.setPropertyAsText("bounds", "9,319,662,250");
+		spGuvenlikIstisnaFatura.prepared();
+		this.Panel11.addChild(this.spGuvenlikIstisnaFatura);
+	}
+
+	/**
+	 * The table is added to spGuvenlikIstisnaFatura, so the scroll pane must be built first.
+	 * Columns are added to this table afterwards and appear in the order their doInit methods run.
+	 */
+	public void doInittblGuvenlikIstisnaFatura() throws Exception {
+		tblGuvenlikIstisnaFatura = ComponentWrapper.create("Table");
+		tblGuvenlikIstisnaFatura.setName("tblGuvenlikIstisnaFatura");
+		tblGuvenlikIstisnaFatura.setPropertyAsText("autoDelete", "true");
+		tblGuvenlikIstisnaFatura.setPropertyAsText("autoInsert", "true");
+		tblGuvenlikIstisnaFatura.setPropertyAsText("tabOrder", "10");
+		// Both invoice tables bind dataChanged and selChanged to the same two script handlers. A
+		// handler that has to tell them apart must check which table raised the event.
+		tblGuvenlikIstisnaFatura.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+		tblGuvenlikIstisnaFatura.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+		tblGuvenlikIstisnaFatura.prepared();
+		this.spGuvenlikIstisnaFatura.addChild(this.tblGuvenlikIstisnaFatura);
+	}
+
+	public void doInitcolGuvenlikIstisnaFaturaTarih() throws Exception {
+		colGuvenlikIstisnaFaturaTarih = ComponentWrapper.create("TableColumn");
+		colGuvenlikIstisnaFaturaTarih.setName("colGuvenlikIstisnaFaturaTarih");
+		colGuvenlikIstisnaFaturaTarih.setPropertyAsText("headerText", "Tarihi");
+		colGuvenlikIstisnaFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		// The three column widths add up to 200 + 200 + 259 = 659, which is 3 less than the 662
+		// width of spGuvenlikIstisnaFatura.
+		colGuvenlikIstisnaFaturaTarih.setPropertyAsText("width", "200");
+		colGuvenlikIstisnaFaturaTarih.prepared();
+		this.tblGuvenlikIstisnaFatura.addChild(this.colGuvenlikIstisnaFaturaTarih);
+	}
+
+	public void doInitcolGuvenlikIstisnaFaturaNo() throws Exception {
+		colGuvenlikIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+		colGuvenlikIstisnaFaturaNo.setName("colGuvenlikIstisnaFaturaNo");
+		colGuvenlikIstisnaFaturaNo.setPropertyAsText("headerText", "Numarası");
+		colGuvenlikIstisnaFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colGuvenlikIstisnaFaturaNo.setPropertyAsText("width", "200");
+		colGuvenlikIstisnaFaturaNo.prepared();
+		this.tblGuvenlikIstisnaFatura.addChild(this.colGuvenlikIstisnaFaturaNo);
+	}
+
+	public void doInitcolGuvenlikIstisnaAlici() throws Exception {
+		colGuvenlikIstisnaAlici = ComponentWrapper.create("TableColumn");
+		colGuvenlikIstisnaAlici.setName("colGuvenlikIstisnaAlici");
+		colGuvenlikIstisnaAlici.setPropertyAsText("headerText", "Alıcının Adı Soyadı (Unvanı)");
+		colGuvenlikIstisnaAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colGuvenlikIstisnaAlici.setPropertyAsText("width", "259");
+		colGuvenlikIstisnaAlici.prepared();
+		this.tblGuvenlikIstisnaFatura.addChild(this.colGuvenlikIstisnaAlici);
+	}
+
+	/**
+	 * Adds to TabPanel2, so doInitTabPanel2 must already have run. In init it runs much earlier,
+	 * before TabPage8.
+	 */
+	public void doInitTabPage11() throws Exception {
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Kamu Kurumlarına Yapılan Bedelsiz Teslimlerde İstisna");
+		TabPage11.prepared();
+		this.TabPanel2.addChild(this.TabPage11);
+	}
+
+	public void doInitPanel12() throws Exception {
+		Panel12 = ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+		Panel12.setPropertyAsText("background", "248,239,234");
+		Panel12.setPropertyAsText("bounds", "2,2,689,603");
+		Panel12.prepared();
+		this.TabPage11.addChild(this.Panel12);
+	}
+
+	/**
+	 * This header strip sits at y 10 with height 18. The scroll pane below it starts at y 27.
+	 */
+	public void doInitpnlDuzenlenenFaturalar13() throws Exception {
+		pnlDuzenlenenFaturalar13 = ComponentWrapper.create("Panel");
+		pnlDuzenlenenFaturalar13.setName("pnlDuzenlenenFaturalar13");
+		pnlDuzenlenenFaturalar13.setPropertyAsText("background", "248,239,234");
+		pnlDuzenlenenFaturalar13.setPropertyAsText("bounds", "10,10,662,18");
+		pnlDuzenlenenFaturalar13.prepared();
+		this.Panel12.addChild(this.pnlDuzenlenenFaturalar13);
+	}
+
+	/**
+	 * The label is centered in the 662-wide strip: 215 + 232 / 2 = 331, which is 662 / 2.
+	 */
+	public void doInitlblFaturalar3() throws Exception {
+		lblFaturalar3 = ComponentWrapper.create("Label");
+		lblFaturalar3.setName("lblFaturalar3");
+		lblFaturalar3.setPropertyAsText("alignment", "center");
+		lblFaturalar3.setPropertyAsText("bounds", "215,0,232,18");
+		lblFaturalar3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblFaturalar3.setPropertyAsText("text", "D Ü Z E N L E N E N   F A T U R A L A R I N");
+		lblFaturalar3.prepared();
+		this.pnlDuzenlenenFaturalar13.addChild(this.lblFaturalar3);
+	}
+
+	public void doInitspKamuIstisnaFatura() throws Exception {
+		spKamuIstisnaFatura = ComponentWrapper.create("ScrollPane");
+		spKamuIstisnaFatura.setName("spKamuIstisnaFatura");
+		spKamuIstisnaFatura.setPropertyAsText("bounds", "10,27,662,500");
+		spKamuIstisnaFatura.prepared();
+		this.Panel12.addChild(this.spKamuIstisnaFatura);
+	}
+
+	/**
+	 * Both invoice tables set tabOrder to 10.
+	 */
+	public void doInittblKamuIstisnaFatura() throws Exception {
+		tblKamuIstisnaFatura = ComponentWrapper.create("Table");
+		tblKamuIstisnaFatura.setName("tblKamuIstisnaFatura");
+		tblKamuIstisnaFatura.setPropertyAsText("autoDelete", "true");
+		tblKamuIstisnaFatura.setPropertyAsText("autoInsert", "true");
+		tblKamuIstisnaFatura.setPropertyAsText("tabOrder", "10");
+		tblKamuIstisnaFatura.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+		tblKamuIstisnaFatura.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+		tblKamuIstisnaFatura.prepared();
+		this.spKamuIstisnaFatura.addChild(this.tblKamuIstisnaFatura);
+	}
+
+	public void doInitcolKamuIstisnaFaturaTarih() throws Exception {
+		colKamuIstisnaFaturaTarih = ComponentWrapper.create("TableColumn");
+		colKamuIstisnaFaturaTarih.setName("colKamuIstisnaFaturaTarih");
+		colKamuIstisnaFaturaTarih.setPropertyAsText("headerText", "Tarihi");
+		colKamuIstisnaFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		// The five Kamu column widths add up to 150 * 3 + 200 * 2 = 850, which is wider than the
+		// 662 of spKamuIstisnaFatura.
+		colKamuIstisnaFaturaTarih.setPropertyAsText("width", "150");
+		colKamuIstisnaFaturaTarih.prepared();
+		this.tblKamuIstisnaFatura.addChild(this.colKamuIstisnaFaturaTarih);
+	}
+
+	public void doInitcolKamuIstisnaFaturaNo() throws Exception {
+		colKamuIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+		colKamuIstisnaFaturaNo.setName("colKamuIstisnaFaturaNo");
+		colKamuIstisnaFaturaNo.setPropertyAsText("headerText", "Numarası");
+		colKamuIstisnaFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colKamuIstisnaFaturaNo.setPropertyAsText("width", "150");
+		colKamuIstisnaFaturaNo.prepared();
+		this.tblKamuIstisnaFatura.addChild(this.colKamuIstisnaFaturaNo);
+	}
+
+	public void doInitcolKamuIstisnaAlici() throws Exception {
+		colKamuIstisnaAlici = ComponentWrapper.create("TableColumn");
+		colKamuIstisnaAlici.setName("colKamuIstisnaAlici");
+		colKamuIstisnaAlici.setPropertyAsText("headerText", "Alıcının Adı Soyadı (Unvanı)");
+		colKamuIstisnaAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colKamuIstisnaAlici.setPropertyAsText("width", "150");
+		colKamuIstisnaAlici.prepared();
+		this.tblKamuIstisnaFatura.addChild(this.colKamuIstisnaAlici);
+	}
+
+	public void doInitcolKamuKurumuYazisiTarih() throws Exception {
+		colKamuKurumuYazisiTarih = ComponentWrapper.create("TableColumn");
+		colKamuKurumuYazisiTarih.setName("colKamuKurumuYazisiTarih");
+		colKamuKurumuYazisiTarih.setPropertyAsText("headerText", "Kamu Kurumunun&Yazısının Tarihi");
+		colKamuKurumuYazisiTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colKamuKurumuYazisiTarih.setPropertyAsText("width", "200");
+		colKamuKurumuYazisiTarih.prepared();
+		this.tblKamuIstisnaFatura.addChild(this.colKamuKurumuYazisiTarih);
+	}
+
+	public void doInitcolKamuKurumuYazisiNo() throws Exception {
+		colKamuKurumuYazisiNo = ComponentWrapper.create("TableColumn");
+		colKamuKurumuYazisiNo.setName("colKamuKurumuYazisiNo");
+		colKamuKurumuYazisiNo.setPropertyAsText("headerText", "Kamu Kurumunun Yazısının&Numarası / Sayısı");
+		colKamuKurumuYazisiNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colKamuKurumuYazisiNo.setPropertyAsText("width", "200");
+		colKamuKurumuYazisiNo.prepared();
+		this.tblKamuIstisnaFatura.addChild(this.colKamuKurumuYazisiNo);
+	}
+
+	/**
+	 * Builds every component parent first, then sets the tab order, marks the bean inited and runs
+	 * the script. The order of the doInit calls is fixed. Each one adds its component to a parent
+	 * field that an earlier call must have filled, so moving a call above its parent's call fails
+	 * with a null parent.
+	 */
+	public void init() throws Exception {
+		super.init();
+		this.setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		// The script environment pushed here is popped in the finally block. This keeps the push
+		// and pop balanced even when a doInit call or the script throws partway through.
+		ScriptRunTime.pushSE(this);
+		try {
+			doInitthis();
+			doInitTabPanel1();
+			doInitTabPage1();
+			doInitPanel1();
+			doInitlblBynBaslik();
+			doInitpnlKod();
+			doInitlblBynKod();
+			doInitbeanIdariBilgiler();
+			doInitbeanKimlikBilgileri();
+			doInitcbBosByn();
+			doInitlblBynAltBaslik1();
+			doInitLabel2();
+			doInitTabPage2();
+			doInitPanel2();
+			doInitpnlTeslimveHizmet();
+			doInitlblIstisnalarBaslik2();
+			doInitspTeslimler();
+			doInittblTeslimler();
+			doInitcolTeslimGtipNo();
+			doInitcolTeslimBedel();
+			doInitcolTeslimOran();
+			doInitcolTeslimVergi();
+			doInitlblToplamMatrah();
+			doInitebTeslimMatrahTop();
+			doInitlblMal1();
+			doInitlblTeslimMalAdi();
+			doInitlblFazlaOTV();
+			doInitlblTeslimVergiTop();
+			doInitebTeslimVergiTop();
+			doInitebFazlaOTV();
+			doInitpnlCepTeslimveHizmet();
+			doInitlblIstisnalarBaslik3();
+			doInitspCepTeslimler();
+			doInittblCepTeslimler();
+			doInitcolCepTeslimVergiHesapTuru();
+			doInitcolCepTeslimGtipNo();
+			doInitcolCepTeslimBedel();
+			doInitcolCepTeslimOran();
+			doInitcolCepTeslimAsgariOTV();
+			doInitcolCepTeslimAdet();
+			doInitcolCepTeslimVergi();
+			doInitebCepTeslimVergiToplam();
+			doInitlblCepVergiToplam();
+			doInitebTeslimVergiToplam();
+			doInitlblVergiToplam();
+			doInitebTeslimToplamOTV();
+			doInitlblToplamOTV();
+			doInitTabPage3();
+			doInitPanel3();
+			doInitpnlIstisnalar();
+			doInitlblIstisnalarBaslik();
+			doInitlblMal();
+			doInitlblIstisnaMalAdi();
+			doInitspIstisnalar();
+			doInittblIstisnalar();
+			doInitcolIstisnaKodu();
+			doInitcolIstisnaGtip();
+			doInitcolIstisnaTarih();
+			doInitcolIstisnaBedel();
+			doInitcolIstisnaAdet();
+			doInitlblIstisnaToplam1();
+			doInitebIstisnaTeslimTop();
+			doInitpnlIndirimler();
+			doInitlblIndirimler();
+			doInitspIndirimler();
+			doInittblIndirimler();
+			doInitcolTur();
+			doInitcolIndirimGtip();
+			doInitcolIndirimTeslimTarihi();
+			doInitcolIndirimFaturaTarih();
+			doInitcolIndirimFaturaNo();
+			doInitcolIndirimIade();
+			doInitcolIndirimBelgeNo();
+			doInitcolIndirilecek();
+			doInitlblIndirimToplam();
+			doInitlblMal2();
+			doInitlblIndirimMalAdi();
+			doInitebIndirimTop();
+			doInitLabel1();
+			doInitTabPage4();
+			doInitPanel4();
+			doInitpnlIhracTecil();
+			doInitlblIhracTecilBaslik();
+			doInitspIhracTecil();
+			doInittblIhracTecil();
+			doInitcolIhracTecilGTip();
+			doInitcolIhracFaturaTarih();
+			doInitcolIhracFaturaNo();
+			doInitcolIhracTeslimTarih();
+			doInitcolIhracTeslimBedel();
+			doInitcolIhracOran();
+			doInitcolIhracTecil();
+			doInitlblMal3();
+			doInitlblIhracTecilMalAdi();
+			doInitpnlIhracCepTecil();
+			doInitlblIhracCepTecilBaslik();
+			doInitspIhracCepTecil();
+			doInittblIhracCepTecil();
+			doInitcolIhracCepTecilVergiHesapTur();
+			doInitcolIhracCepTecilGTip();
+			doInitcolIhracCepFaturaTarih();
+			doInitcolIhracCepFaturaNo();
+			doInitcolIhracCepTeslimTarih();
+			doInitcolIhracCepTeslimBedel();
+			doInitcolIhracCepOran();
+			doInitcolIhracCepTecilAsgariOTV();
+			doInitcolIhracCepTecilAdet();
+			doInitcolIhracCepTecil();
+			doInitebTecilOTV1();
+			doInitebTecilOTV2();
+			doInitebTecilOTV3();
+			doInitlblMal4();
+			doInitlblMal5();
+			doInitlblMal6();
+			doInitTabPage5();
+			doInitPanel5();
+			doInitlblHesaplananOTV();
+			doInitebHesaplananOTV();
+			doInitlblIndirilecekOTV();
+			doInitebIndirilecekOTV();
+			doInitlblTecilOTV();
+			doInitebTecilOTV();
+			doInitlblOdenecekOTV();
+			doInitebOdenecekOTV();
+			doInitlblOdeGerekOTV();
+			doInitebOdeGerekOTV();
+			doInitTabPage6();
+			doInitPanel6();
+			doInitbeanDuzenleyenBilgileri();
+			doInitPanelHSV();
+			doInitrgSifat();
+			doInitrdMirasci();
+			doInitrdMukellef();
+			doInitrdTemsilci();
+			doInitrdVergiSorumlusu();
+			doInitbeanHSVBilgileri();
+			doInitTabPage7();
+			doInitPanel7();
+			doInitTabPanel2();
+			doInitTabPage8();
+			doInitPanel8();
+			doInitpnlIlgiliBelgeler();
+			doInitlblBelgeler();
+			doInitspGCB();
+			doInittblGCB();
+			doInitcolTescilNo();
+			doInitcolIhracatFaturaTarih();
+			doInitcolIhracatFaturaNo();
+			doInitcolIhracatAlici();
+			doInitcolIhracatUlke();
+			doInitcolIhracatCins();
+			doInitcolIhracatDoviz();
+			doInitTabPage9();
+			doInitPanel9();
+			doInitspUlusIstisna();
+			doInittblUlusIstisna();
+			doInitcolUlusTarih();
+			doInitcolUlusSayi();
+			doInitpnlIlgiliBelgeler6();
+			doInitlblFaturalar1();
+			doInitspUlusIstisnaFatura();
+			doInittblUlusIstisnaFatura();
+			doInitcolUlusIstisnaFaturaTarih();
+			doInitcolUlusIstisnaFaturaNo();
+			doInitcolUlusIstisnaAlici();
+			doInitpnlIlgiliBelgeler3();
+			doInitlblBelgeler4();
+			doInitTabPage10();
+			doInitPanel11();
+			doInitpnlIlgiliBelgeler12();
+			doInitlblBelgeler3();
+			doInitspGuvenlikIstisna();
+			doInittblGuvenlikIstisna();
+			doInitcolGuvenlikTarih();
+			doInitcolGuvenlikSayi();
+			doInitpnlDuzenlenenFaturalar12();
+			doInitlblFaturalar2();
+			doInitspGuvenlikIstisnaFatura();
+			doInittblGuvenlikIstisnaFatura();
+			doInitcolGuvenlikIstisnaFaturaTarih();
+			doInitcolGuvenlikIstisnaFaturaNo();
+			doInitcolGuvenlikIstisnaAlici();
+			doInitTabPage11();
+			doInitPanel12();
+			doInitpnlDuzenlenenFaturalar13();
+			doInitlblFaturalar3();
+			doInitspKamuIstisnaFatura();
+			doInittblKamuIstisnaFatura();
+			doInitcolKamuIstisnaFaturaTarih();
+			doInitcolKamuIstisnaFaturaNo();
+			doInitcolKamuIstisnaAlici();
+			doInitcolKamuKurumuYazisiTarih();
+			doInitcolKamuKurumuYazisiNo();
+			// Runs only after all components exist, because it reads rdMirasci, rdMukellef,
+			// rdTemsilci, cbBosByn and tblGCB.
+			makeTabOrder();
+			// The bean is marked inited before the script is compiled and run. As a result,
+			// this_init already sees a complete component tree.
+			setInited();
+			compileScript();
+			initScript();
+			// this_init is called last and receives an InitEvent for this bean. Any exception from
+			// it still reaches the finally block.
+			executeScriptFunction("this_init", new Object[] {new InitEvent(this)});
+		} finally {
+			ScriptRunTime.popSE();
+		}
+	}
+
+	/**
+	 * Compiles scriptCode once per class, and every instance shares the result. scriptCode must be
+	 * set before the first init. If compiling throws, staticUIScript stays null and the next init
+	 * tries again. Once a script is stored, later changes to scriptCode have no effect.
+	 */
+	static void compileScript() throws Exception {
+		if(staticUIScript == null) {
+			staticUIScript = ScriptRunTime.compileScript(scriptCode, "otv4_8");
+		}
+	}
+
+	/**
+	 * If no compiled script exists, this does nothing. It binds the shared compiled script to this
+	 * instance's scope.
+	 */
+	void initScript() throws Exception {
+		if(staticUIScript != null)
+			ScriptRunTime.initScript(this, this.scope, staticUIScript);
+	}
+
+	/**
+	 * Starts this bean on its own through UIRunTime and passes the command-line arguments on.
+	 */
+	public static void main(String[] args) throws Exception {
+		UIRunTime.runAsStandAlone(otv4_8.class, args);
+	}
+
+	/**
+	 * Registers components with the focus policy in a fixed order: the three radio buttons, then
+	 * cbBosByn, then tblGCB. A component whose getComponent result is not a JComponent is skipped
+	 * without error. Each wrapper field must be non-null here, or the call throws.
+	 */
+	void makeTabOrder() {
+		FocusControlPolicy fcp = getFocusControlPolicy();
+		if(this.rdMirasci.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)this.rdMirasci.getComponent());
+		if(this.rdMukellef.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)this.rdMukellef.getComponent());
+		if(this.rdTemsilci.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)this.rdTemsilci.getComponent());
+		if(this.cbBosByn.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)this.cbBosByn.getComponent());
+		if(this.tblGCB.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)this.tblGCB.getComponent());
+	}
+
+}
